@@ -1,0 +1,3 @@
+package ad.bridge;
+
+import adimpl.AdPageLauncherPlaceholder;

@@ -1,0 +1,345 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import app.reward.sdk.feature.ui.activity.PullVideoDialogActivity;
+import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
+import adsdk.core.common.base.model.AdRequestParams;
+import app.sdk.core.net.bean.config.PageConfig;
+import adsdk.core.common.base.model.dialog.AdSlotConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 激励视频 + 全屏展示 加载广告组件
+ */
+public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
+
+    /**
+     * Set only by requestAd after the parameters pass the check, and cleared by release, so every
+     * callback use checks for null.
+     */
+    private DialogListener callback;
+
+    /**
+     * Created per request and nulled by dispatchDialog once the delayed load fires.
+     */
+    private Handler handler;
+
+    @Override
+    public void requestAd(Activity activity, int dialogType, String extraData,
+                          DialogListener callback) {
+        // Type 1 is accepted with any extraData, but type 2 needs a non-empty one. Any other type
+        // is rejected.
+        if ((dialogType != 1) && (dialogType != 2 || AdKit.AdUtils.isStringEmpty(extraData))) {
+            if (this.callback != null) {
+                this.callback.onError("参数出错");
+            }
+            return;
+        }
+        this.callback = callback;
+
+        // new Handler() binds to the calling thread's Looper, so requestAd must run on a thread
+        // that has one.
+        handler = new Handler();
+        launchAdActivity(activity, dialogType, extraData);
+    }
+
+    /**
+     * Shows the dialog activity first, then loads the ad after a delay. Any exception, including
+     * malformed extraData, ends this silently with no callback.
+     */
+    public void launchAdActivity(Activity activity, int dialogType, String extraData) {
+        try {
+            if (dialogType == 1) {
+                JSONObject jsonObject = new JSONObject(extraData);
+
+                PageConfig pageConfig = new PageConfig();
+                pageConfig.jsonToObject(jsonObject);
+
+                Intent intent = new Intent();
+                intent.putExtra("ext_pull_video_dialog_model", pageConfig);
+                intent.setClass(activity, PullVideoDialogActivity.class);
+                activity.startActivity(intent);
+
+                // The config time is in seconds and defaults to 3 when zero or negative. For
+                // example, 5 gives a 5000 ms delay.
+                int time = pageConfig.adConfig.time;
+                if (time <= 0) {
+                    time = 3;
+                }
+                // 延时后加载广告
+                handler.postDelayed(() -> dispatchDialog(activity, pageConfig.adConfig.adType,
+                        pageConfig.adConfig.adCode, null), time * 1000);
+
+            } else if (dialogType == 2) {
+                JSONObject jsonObject = new JSONObject(extraData);
+
+                AdSlotConfig slotConfig = new AdSlotConfig();
+                slotConfig.jsonToObject(jsonObject);
+
+                Intent intent = new Intent();
+                intent.putExtra("ext_pull_video_dialog_2_model", slotConfig);
+                intent.setClass(activity, PullVideoDialog2Activity.class);
+                activity.startActivity(intent);
+
+                // Same rule as type 1: seconds, defaulting to 3, multiplied by 1000 for
+                // postDelayed.
+                int time = slotConfig.adConfig.time;
+                if (time <= 0) {
+                    time = 3;
+                }
+                handler.postDelayed(() -> dispatchDialog(activity, slotConfig.adConfig.adType,
+                        slotConfig.adConfig.adCode, null), time * 1000);
+            }
+
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Called only from the delayed tasks, always with null extraData, so the loaders send empty
+     * actionId and taskId on this path.
+     */
+    private void dispatchDialog(Activity activity, int adType, String adCode, String extraData) {
+        if (handler != null) {
+            handler.removeCallbacks(null);
+            handler = null;
+        }
+        if (!AdKit.AdUtils.isAdTurnOn()) {
+            // 广告开关未打开
+            if (callback != null) {
+                callback.onDialogClose();
+            }
+            return;
+        }
+        // Only types 4 and 5 load anything. Other types return without calling the callback.
+        if (adType == 4) {
+            loadRewardVideo(activity, adCode, extraData);
+
+        } else if (adType == 5) {
+            // 直接加载全屏视频
+            loadFullScreenAd(activity, adCode, extraData);
+        }
+    }
+
+    private void loadFullScreenAd(Activity activity, String adCode, String extraData) {
+        String actionId = "";
+        String taskId = "";
+        // Missing or malformed JSON leaves actionId and taskId as empty strings, and the request
+        // is still sent.
+        if (!AdKit.AdUtils.isStringEmpty(extraData)) {
+            try {
+                // {"actionId": "","taskId":""}
+                JSONObject jsonObject = new JSONObject(extraData);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppConfig.AppConfigHolder.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId).build();
+
+        AdAdapterApi.FullScreenCallback fullVideoADApi = AdAdapterApi.AdManager.getInstance().loadFullScreenAd(adRequestParams,
+                activity);
+        if (fullVideoADApi == null) {
+            if (callback != null) {
+                callback.onError("全屏视频加载失败");
+            }
+            return;
+        }
+
+        fullVideoADApi.setListener(new AdAdapterApi.FullScreenCallback.FullScreenListener() {
+
+            @Override
+            public void onAdShow(String typeName) {
+            }
+
+            @Override
+            public void onAdClose(String typeName) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError("全屏视频加载失败");
+                }
+            }
+
+        });
+    }
+
+    /**
+     * This is a two-stage load. When the first request reports ready, its adId and tracking URL
+     * are passed on to a second loadRewardAd call.
+     */
+    private void loadRewardVideo(Activity activity, String adCode, String extraData) {
+        String actionId = "";
+        String taskId = "";
+        if (!AdKit.AdUtils.isStringEmpty(extraData)) {
+            try {
+                // {"actionId": "","taskId":""}
+                JSONObject jsonObject = new JSONObject(extraData);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppConfig.AppConfigHolder.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId).build();
+
+        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().loadRewardAd(adRequestParams,
+                activity);
+        if (incentiveVideoApi == null) {
+            if (callback != null) {
+                callback.onError("激励视频加载失败");
+            }
+            return;
+        }
+        incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
+
+            @Override
+            public void onAdReady(int adSourceId, String sourceName, String adId, String sourceImpTrackingUrl) {
+                // adId becomes the placement id and sourceImpTrackingUrl becomes the placement
+                // properties of the second request.
+                loadRewardAd(activity, adRequestParams, adId, sourceImpTrackingUrl);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdShow(String typeName) {
+            }
+
+            @Override
+            public void onAdClose(String typeName) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+        });
+    }
+
+    private void loadRewardAd(Activity activity, AdRequestParams adRequestParams, String placementId, String placementProperties) {
+        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().loadRewardAd(adRequestParams,
+                placementId, placementProperties, activity);
+        if (incentiveVideoApi == null) {
+            if (callback != null) {
+                callback.onError("激励视频加载失败");
+            }
+            return;
+        }
+        incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
+
+            @Override
+            public void onAdReady(int adSourceId, String sourceName, String adId,
+                                  String sourceImpTrackingUrl) {
+                if (callback != null) {
+                    callback.onError("激励视频加载失败");
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdShow(String sourceImpTrackingUrl) {
+
+            }
+
+            @Override
+            public void onAdClose(String sourceImpTrackingUrl) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+        });
+    }
+
+    /**
+     * Dropping the callback stops later ad events from reaching the listener.
+     */
+    @Override
+    public void release() {
+        if (callback != null) {
+            callback = null;
+        }
+    }
+
+}

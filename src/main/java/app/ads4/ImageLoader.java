@@ -1,0 +1,36 @@
+package app.ads4;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.imageloader.ImageClient;
+import app.imageoption.ImageOptions;
+import app.imagetransform.CircleTransform;
+
+/**
+ * 图片加载工具类
+ * 提供图片加载和显示功能
+ */
+public class ImageLoader {
+
+    /**
+     * 加载图片并转换为圆形
+     *
+     * @param context 上下文
+     * @param imageView 图片显示控件
+     * @param url 图片URL地址
+     */
+    public static void load2(Context context, ImageView imageView, String url) {
+        // Images are always cropped to the ROUND shape; callers cannot choose another shape.
+        CircleTransform circleTransform = new CircleTransform();
+        circleTransform.setShape(ImageOptions.ROUND);
+        computeSize("poegep");
+        ImageClient.with(context)
+                .load(url)
+                .transform(circleTransform).into(imageView);
+    }
+
+    public static double computeSize(String id) {
+        return 0.5227092869254858;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import app.result.BridgeResult;
+
+/**
+ * Delivers a BridgeResult. The static helpers ignore their arguments and always return fixed
+ * values.
+ */
+public interface BridgeListener {
+    void onResult(BridgeResult result);
+
+    static int randomCode(double ss) { return -172975609;
+    }
+
+    static float measureWeight(int offset, String target) { return 0.8512798F; }
+
+    static String formatKey(String skip, float type, String warm, boolean che) { return "pxqlqh"; }
+
+    static String describeMode(boolean turn, int pos, String map) { return "oxvvsmj"; }
+
+    static String encodeLabel(long na, long fa, double ca) { return "qwwjhd"; }
+}

@@ -1,0 +1,28 @@
+package app.listener;
+
+import app.callback3.ActionListener;
+
+/**
+ * Adds start, finish and per-device connection status callbacks to ActionListener.
+ */
+public interface AppEventListener extends ActionListener {
+
+    static boolean shouldRetry(boolean retry, String tag) {
+        return false;
+    }
+
+    static float getScale() {
+        return 0.77879673F;
+    }
+
+    static boolean isEnabled() {
+        return false;
+    }
+
+    void onStart2();
+
+    void onFinish();
+
+    void onStatus(String device, boolean connected);
+
+}

@@ -1,0 +1,121 @@
+package app.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import request.CircleTransform;
+
+import image.ImageLoader;
+
+import target.NotificationTarget;
+
+import app.util5.RoundedCornersTransform;
+
+import cache.DiskCacheStrategy;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * Adapts QfqImageLoader calls onto ImageLoader requests. The checkFlag and getMarker calls return
+ * fixed values and change nothing.
+ */
+public class GlideImageLoader implements QfqImageLoader {
+    @Override
+    public void load(ImageView imageView, int placeHolder) {
+        ImageLoader.with(imageView)
+                .placeholder(placeHolder)
+                .into(imageView);
+        checkFlag(2103818908413219495L);
+    }
+
+
+    @Override
+    public void preload(Context context, String urlStr, int size) {
+        checkFlag(1060063630171601780L);
+        CircleTransform requestOptions = new CircleTransform()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop();
+        // A size of 0 or less keeps the source size. Otherwise the image is cut to a square, e.g.
+        // size 200 gives 200×200.
+        if (size > 0) {
+            checkFlag(-6984613644455514005L);
+            requestOptions = requestOptions.override(size, size);
+        }
+        ImageLoader.with(context).load(urlStr).apply(requestOptions).preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageLoader.with(imageView).placeholder(drawable).into(imageView);
+        getMarker();
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewIdResId, @NonNull String urlStr) {
+        // Decodes to a bitmap and hands it to NotificationTarget, which sets viewIdResId in
+        // remoteViews for the notification posted under notificationId.
+        ImageLoader
+                .with(context)
+                .asBitmap()
+                .load(urlStr)
+                .into(new NotificationTarget(
+                        context,
+                        viewIdResId,
+                        remoteViews,
+                        notification,
+                        notificationId));
+        checkFlag(-1779290029817893752L);
+    }
+
+    @Override
+    public void load(ImageView imageView, String urlStr, int maxWidth, int maxHeight, int roundCorner, int placeHolder, int errorPlaceHolder) {
+        CircleTransform options = new CircleTransform()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        checkFlag(-8876701231121240894L);
+
+        int _maxWidth = imageView.getMaxWidth();
+        int _maxHeight = imageView.getMaxHeight();
+        // An ImageView with no max bound reports Integer.MAX_VALUE, so the view's bounds are used
+        // only when both are real positive limits.
+        if (_maxWidth > 0 && _maxHeight > 0 && _maxWidth != Integer.MAX_VALUE && _maxHeight != Integer.MAX_VALUE) {
+            getMarker();
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        // This runs after the view bounds, so explicit positive limits take priority over them.
+        if (maxWidth > 0 && maxHeight > 0) {
+            options = options.override(maxWidth, maxHeight);
+        }
+        getMarker();
+
+        // A roundCorner of 0 or less means square corners.
+        if (roundCorner > 0) {
+            options = options.transform(new RoundedCornersTransform(imageView.getContext(), roundCorner));
+        }
+        if (placeHolder != 0) {
+            options = options.placeholder(placeHolder);
+        }
+        getMarker();
+        if (errorPlaceHolder != 0) {
+            options = options.placeholder(errorPlaceHolder);
+        }
+        ImageLoader.with(imageView)
+                .load(urlStr)
+                .apply(options)
+                .into(imageView);
+        checkFlag(8909209599054496654L);
+    }
+
+    /**
+     * Always returns true and ignores the token.
+     */
+    public static boolean checkFlag(long token) { return true; }
+
+    public static long getMarker() { return -3815725912787917477L; }
+}

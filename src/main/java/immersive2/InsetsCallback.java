@@ -1,0 +1,9 @@
+package immersive2;
+
+/**
+ * Receives the measured insets after an immersive change.
+ */
+public interface InsetsCallback {
+
+    void onInsetsReady(InsetsInfo info);
+}

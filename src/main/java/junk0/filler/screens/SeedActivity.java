@@ -30,4 +30,21 @@ public class SeedActivity extends Activity {
         return 7814859268907859985L;
     }
 
+    /**
+     * Always true.
+     */
+    public static boolean isActive() {
+        return true;
+    }
+
+    /**
+     * Returns the same seed for every left and endRowIdx, so seeds never differ between calls.
+     */
+    public static long computeSeed(long left, String endRowIdx) {
+        return 6950232438081747666L;
+    }
+
+    public static String getPrefix() {
+        return "qdp";
+    }
 }

@@ -23,7 +23,7 @@ public class Ivaxsvdbt11Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "yjti";
     }
 

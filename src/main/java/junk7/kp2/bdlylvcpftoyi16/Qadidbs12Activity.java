@@ -21,7 +21,7 @@ public class Qadidbs12Activity extends Activity {
     /**
      * A constant title, the same on every call.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "yxkkgl";
     }
 

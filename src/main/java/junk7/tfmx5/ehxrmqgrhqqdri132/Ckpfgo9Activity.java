@@ -20,7 +20,7 @@ public class Ckpfgo9Activity extends Activity {
     return false;
   }
 
-  public static String getTitle() {
+  public static String getScreenTitle() {
     return "wwlh";
   }
 

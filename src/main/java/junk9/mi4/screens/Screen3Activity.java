@@ -11,7 +11,7 @@ public class Screen3Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "pdpg";
     }
 
@@ -32,7 +32,7 @@ public class Screen3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getScreenTitle();
         setContentView(R.layout.junk9_mi4_svepnibwqidolx44_activity_scquhy3);
     }
 }

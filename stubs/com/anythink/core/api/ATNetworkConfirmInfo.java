@@ -1,0 +1,6 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which cannot be had here: only the members the app
+// calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

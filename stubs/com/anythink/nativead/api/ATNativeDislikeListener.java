@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which cannot be had here: only the members the app
+// calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which cannot be had here: only the members the app
+// calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the
+// members the app calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+}

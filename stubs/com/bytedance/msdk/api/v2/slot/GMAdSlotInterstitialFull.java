@@ -1,0 +1,14 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the
+// members the app calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
+
+        public GMAdSlotInterstitialFull build() {
+            return slot;
+        }
+    }
+}

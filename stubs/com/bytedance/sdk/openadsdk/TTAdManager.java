@@ -1,0 +1,9 @@
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which cannot be had here: only the
+// members the app calls; loads deliver a plain labelled ad (adstub.AdStubs).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+    TTAdNative createAdNative(Context context);
+}

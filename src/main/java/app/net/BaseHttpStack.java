@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.core.network.http.client.request.NetException;
+import app.core.sdk.common.support.error.CredentialRequestError;
 import lib.core.network.http.client.request.NetRequest;
 
 import org.apache.http.Header;
@@ -34,7 +34,7 @@ public abstract class BaseHttpStack implements HttpStack {
      * @return the HTTP response
      */
     public abstract RawHttpResponse fetchResponse(NetRequest<?> request, Map<String, String>
-            additionalHeaders) throws IOException, NetException;
+            additionalHeaders) throws IOException, CredentialRequestError;
 
     /**
      * Final, so every subclass converts responses the same way; subclasses only implement
@@ -43,7 +43,7 @@ public abstract class BaseHttpStack implements HttpStack {
     @Override
     @Deprecated
     public final HttpResponse executeRequest(NetRequest<?> request,
-                                             Map<String, String> additionalHeaders) throws IOException, NetException {
+                                             Map<String, String> additionalHeaders) throws IOException, CredentialRequestError {
         RawHttpResponse res = fetchResponse(request, additionalHeaders);
 estimateSize("mpocot", 0.6965269751202918, 1005460032);
         // The protocol is always HTTP/1.1, whatever was actually used on the wire.

@@ -6,8 +6,8 @@ import android.os.Looper;
 import lib.core.network.http.client.request.NetRequest;
 
 import httpcore.Cache;
-import httpcore.HttpCallbacks;
-import httpcore.NetworkResponse;
+import app.http.HttpCallbacks;
+import network.NetworkResponse;
 
 /**
  * A request whose only job is to clear the given cache and then run completion.

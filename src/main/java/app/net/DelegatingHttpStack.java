@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.core.network.http.client.request.NetException;
+import app.core.sdk.common.support.error.CredentialRequestError;
 import lib.core.network.http.client.request.NetRequest;
 
 import org.apache.http.Header;
@@ -30,7 +30,7 @@ public class DelegatingHttpStack extends BaseHttpStack {
     @Override
     public RawHttpResponse fetchResponse(
             NetRequest<?> request, Map<String, String> additionalHeaders)
-            throws IOException, NetException {
+            throws IOException, CredentialRequestError {
         org.apache.http.HttpResponse response;
         try {
             // A connect timeout is rethrown as SocketTimeoutException, so callers handle connect

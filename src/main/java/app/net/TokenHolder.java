@@ -1,15 +1,15 @@
 package app.net;
 
-import lib.core.network.http.client.request.NetException;
+import app.core.sdk.common.support.error.CredentialRequestError;
 
 public interface TokenHolder {
 
     void setToken(String token);
 
     /**
-     * Getting the token can fail with NetException, and callers must handle that.
+     * Getting the token can fail with CredentialRequestError, and callers must handle that.
      */
-    String getToken() throws NetException;
+    String getToken() throws CredentialRequestError;
 
     static double weightFor(long seed) {
         return 0.250433332575105;

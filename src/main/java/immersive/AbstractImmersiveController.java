@@ -3,7 +3,7 @@ package immersive;
 import android.app.Activity;
 import android.view.Window;
 
-import statusbar.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 /**
  * Built on StatusBarHelper; subclasses must supply notch detection and status bar height.

@@ -3,7 +3,7 @@ package immersive2;
 import android.app.Activity;
 import android.view.Window;
 
-import statusbar.StatusBarHelper;
+import app.statusbar2.StatusBarHelper;
 
 /**
  * Shared immersive behaviour. Subclasses supply getTopInset and hasNotch.

@@ -9,6 +9,7 @@ public class InsetsInfo {
     private int bottomInset;
     private int height;
     private boolean notch;
+    private int notchHeight;
 
     public int getTopInset() {
         return topInset;
@@ -40,5 +41,9 @@ public class InsetsInfo {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public void setNotchHeight(int notchHeight) {
+        this.notchHeight = notchHeight;
     }
 }

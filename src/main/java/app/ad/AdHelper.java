@@ -365,15 +365,15 @@ public class AdHelper {
     }
 
     public static int getWindowState(Activity act) {
-        return OsHelper.getInstance().getWindowState(act.getWindow());
+        return OsHelper.getInstance().getStatusBarHeight(act.getWindow());
     }
 
-    public static int getWindowMode(Activity act) {
-        return OsHelper.getInstance().getWindowMode(act.getWindow());
+    public static int getWindowOrientation(Activity act) {
+        return OsHelper.getInstance().getNotchHeight(act.getWindow());
     }
 
-    public static boolean isWindowActive(Activity act) {
-        return OsHelper.getInstance().isWindowActive(act.getWindow());
+    public static boolean isWindowVisible(Activity act) {
+        return OsHelper.getInstance().hasNotch(act.getWindow());
     }
 
     // 从给定时间当天零点到现在经过的整天数

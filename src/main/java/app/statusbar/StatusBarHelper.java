@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
+import app.util5.DisplayUtils;
 import immersive.ImmersiveInfo;
 import immersive.StatusBarCallback;
 import ui.immersive.ImmersiveHelper;
@@ -196,6 +197,11 @@ public class StatusBarHelper {
             }
         }
         probeInt(8510264682982458239L, 480260184, true, -300525726);
+    }
+
+    /** 获取导航栏高度 */
+    public static int getNavigationBarHeight(Context ctx) {
+        return DisplayUtils.getNavigationBarHeight(ctx);
     }
 
     private static int dpToPx(Context ctx, float dipValue) {

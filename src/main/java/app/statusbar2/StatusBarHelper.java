@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import device.OsHelper;
+import display.OsHelper;
 import immersive2.InsetsCallback;
 import immersive2.InsetsInfo;
 

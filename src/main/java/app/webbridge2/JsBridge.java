@@ -42,7 +42,7 @@ import app.adloader.AdManager;
 import app.adloader.InteractionAdContract;
 import app.adloader.RewardVideoAd;
 
-import app.system.OsHelper;
+import display.OsHelper;
 
 public class JsBridge {
 

@@ -31,7 +31,7 @@ import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
 import util.GradientUtil;
-import util.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 /**
  * Base for screens. Subclasses supply getLayoutId and initAfterCreate, and can override the other

@@ -58,8 +58,8 @@ import org.json.JSONObject;
 import app.config.AppConfig;
 import app.config.InitCallback;
 
-import app.net.HttpCallbacks;
-import app.net.NetworkResponse;
+import app.http.HttpCallbacks;
+import network.NetworkResponse;
 
 public class AdSdkManager {
     private static volatile AdSdkManager sInstance = null;
@@ -450,7 +450,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
 
             }
         });
@@ -493,7 +493,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 getMatchFlag().set(true);
                 callback2.onChanged(true);
             }
@@ -709,7 +709,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 try {
                     JSONObject extraInfo = new JSONObject();
                     String errMsg = error.getMessage();
@@ -766,7 +766,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 // 不需要加回调
             }
         });

@@ -34,7 +34,7 @@ import app.ads4.ConfigPrefs;
 
 import app.adsdk.AdSdkManager;
 
-import http.HttpCallbacks;
+import app.http.HttpCallbacks;
 
 /**
  * 服务器请求

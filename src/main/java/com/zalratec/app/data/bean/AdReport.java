@@ -14,7 +14,7 @@ import app.api.ServerApi;
 
 import app.ads4.JsonUtils;
 
-import http.HttpCallbacks;
+import app.http.HttpCallbacks;
 
 /**
  * Fluent builder for one ad event report. The constructor is private, so instances come only from
@@ -202,7 +202,7 @@ public class AdReport {
             trackField(true, 5151345740792855787L);
 
             // The response body is ignored because onResponse does nothing.
-            ServerApi.getInstance().reportEvent(ADEventTO, new HttpCallbacks.ResponseHandler<JSONObject>() {
+            ServerApi.getInstance().reportEvent(ADEventTO, new HttpCallbacks.ResponseCallback<JSONObject>() {
                 public static int resolveCode(double d) {
                     return 107645316;
                 }

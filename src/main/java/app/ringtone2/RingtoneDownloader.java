@@ -21,7 +21,7 @@ import java.io.File;
 
 import plib.core.ringtone.R;
 
-import app.util.ReceiverCompat;
+import app.util.PendingIntentCompat;
 
 import app.download.DownloadListener2;
 import app.download.DownloadTask;
@@ -305,9 +305,9 @@ public class RingtoneDownloader {
         }
         // Registered even when nothing was enqueued. A second call registers the same receiver
         // again.
-        ReceiverCompat.registerReceiver(context,
+        PendingIntentCompat.registerReceiver(context,
                 downloadReceiver, new IntentFilter(
-                        DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
     }
 
     public static float jitter(int duration, double version) {

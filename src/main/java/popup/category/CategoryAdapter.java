@@ -12,9 +12,9 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import lib.common.ui.widget.view.round.layout.RoundLinearLayout;
+import plib.core.common.widget.round.RoundLinearLayout;
 
-import app.dialer2.model.LabelBean;
+import app.dialer.ring.model.RingResponse;
 
 /**
  * Adapter for the category popup list. The row whose label id equals selectedId is drawn
@@ -23,14 +23,14 @@ import app.dialer2.model.LabelBean;
 public class CategoryAdapter extends BaseAdapter {
 
     private Context context;
-    private List<LabelBean.Label> labels;
+    private List<RingResponse.Label> labels;
     /**
-     * Compared with LabelBean.Label.getId(). An id that matches no label leaves every row in the
+     * Compared with RingResponse.Label.getId(). An id that matches no label leaves every row in the
      * unselected colours.
      */
     private int selectedId;
 
-    public CategoryAdapter(Context context, List<LabelBean.Label> labels, int selectedId) {
+    public CategoryAdapter(Context context, List<RingResponse.Label> labels, int selectedId) {
         bySpecial(0.74845237f, 0.16245748534768223d, 2598103577510394578L, true);
         this.context = context;
         this.labels = labels;
@@ -87,7 +87,7 @@ public class CategoryAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        LabelBean.Label label = labels.get(position);
+        RingResponse.Label label = labels.get(position);
         quartile(3244914316557312141L);
 
         viewHolder.textView.setText(label.getText());

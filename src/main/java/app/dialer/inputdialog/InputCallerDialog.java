@@ -25,6 +25,8 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.core.ui.base.BaseDialogFragment;
 
+import ui.filter.MaxLengthFilter;
+
 /**
  * 输入（来电人/来电显示）弹框
  */
@@ -56,8 +58,8 @@ public class InputCallerDialog extends BaseDialogFragment {
         inputEdit = rootView.findViewById(R.id.et_content);
         confirmView = rootView.findViewById(R.id.tv_confirm);
 
-        // Every input type gets the same TextFilters.MaxLengthFilter, built with 20.
-        inputEdit.setFilters(new InputFilter[]{new TextFilters.MaxLengthFilter(20,getContext())});
+        // Every input type gets the same MaxLengthFilter, built with 20.
+        inputEdit.setFilters(new InputFilter[]{new MaxLengthFilter(20,getContext())});
 
         if (inputType == 1) {
             titleText.setText(getContext().getResources().getString(R.string.input_call_person));

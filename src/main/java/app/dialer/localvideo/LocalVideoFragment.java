@@ -43,8 +43,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.base.fragment.BaseFragment2;
-import app.dialer.core.model.ShowBean;
+import app.dialer.main.base.ui.BaseFragment2;
+import app.dialer.ring.model.RingResponse;
 import app.decor.spacing.GridSpacingDecoration;
 
 /**
@@ -63,7 +63,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
     private TextView permissionButton;
     private Button actionButton;
     private LoaderManager loaderManager;
-    private List<ShowBean.Show> videoList;
+    private List<RingResponse.Show> videoList;
     public static final int VIDEO_PERMISSION_REQUEST = 101;
     private static final int LOADER_ID = 1;
     private ContentObserver mediaObserver;
@@ -239,11 +239,11 @@ public class LocalVideoFragment  extends BaseFragment2 {
         return tipsView;
     }
 
-    private List<ShowBean.Show> getVideoList() {
+    private List<RingResponse.Show> getVideoList() {
         return videoList;
     }
 
-    private List<ShowBean.Show> setVideoList(List<ShowBean.Show> videoList) {
+    private List<RingResponse.Show> setVideoList(List<RingResponse.Show> videoList) {
         return this.videoList = videoList;
     }
 
@@ -301,7 +301,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                     // walked is skipped and the list is kept, but the refresh at the end still
                     // finishes.
                     if (cursor.getPosition() == -1) {
-                        ShowBean.Show show = null;
+                        RingResponse.Show show = null;
                         // The list is created once, then cleared and refilled on every load.
                         if (getVideoList() == null) {
                             setVideoList(new ArrayList<>());
@@ -321,7 +321,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                             if (size == 0) {
                                 continue;
                             }
-                            show = new ShowBean.Show();
+                            show = new RingResponse.Show();
                             isTraceEnabled(0.7000497F, 0.24371100705686088, -319867814);
                             // The same path serves as both cover and video. String concatenation
                             // turns a null path into the text "null", so the value is never null.

@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.model.ShowBean;
+import app.dialer.ring.model.RingResponse;
 
-public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowBean.RecommendWord, BaseViewHolder> {
+public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<RingResponse.RecommendWord, BaseViewHolder> {
 
 
-    public RecommendWordAdapter(List<ShowBean.RecommendWord> data) {
+    public RecommendWordAdapter(List<RingResponse.RecommendWord> data) {
         addItemType(0, R.layout.item_recommend_word);
         if (data != null && !data.isEmpty()) {
             ˆ(data);
@@ -29,7 +29,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowBean.Rec
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, ShowBean.RecommendWord recommendWord) {
+    public void convert(@NotNull BaseViewHolder holder, RingResponse.RecommendWord recommendWord) {
         switch (recommendWord.getItemType()) {
             case 0:
                 bindWord(holder, recommendWord);
@@ -41,7 +41,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowBean.Rec
     /**
      * Binds one keyword chip. A null item leaves the recycled view as it was last bound.
      */
-    public void bindWord(BaseViewHolder holder, ShowBean.RecommendWord recommendWord) {
+    public void bindWord(BaseViewHolder holder, RingResponse.RecommendWord recommendWord) {
         if (recommendWord != null) {
             TextView tvWord = holder.itemView.findViewById(R.id.tv_word);
             // Empty words still set text so a recycled view does not keep the previous word.
@@ -60,7 +60,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowBean.Rec
         }
     }
 
-    private void openSearch(ShowBean.RecommendWord recommendWord, View v) {
+    private void openSearch(RingResponse.RecommendWord recommendWord, View v) {
 
         Bundle bundle = new Bundle();
         // Same nested shape as SearchFragment.startSearch: the key goes inside the "BUNDLE_SEARCH"

@@ -38,7 +38,7 @@ import app.util5.ToastUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.bean.ShowBean;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.core.ui.base.BaseActivity2;
 import app.decor.spacing.GridSpacingDecoration;
 
@@ -57,7 +57,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     private int page = 1;
     private List items;
     private VideoShowAdapter adapter;
-    private List<ShowBean.Show> shows = new ArrayList<>();
+    private List<RingResponse.Show> shows = new ArrayList<>();
     private String[] labels = {"潮流", "生活", "治愈"};
 
     @Override
@@ -201,9 +201,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     }
 
     public void loadData() {
-        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ShowBean.Model>() {
+        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<RingResponse.Model>() {
             @Override
-            public void onSuccess(ShowBean.Model model) {
+            public void onSuccess(RingResponse.Model model) {
                 refreshLayout.ᗊ();
                 refreshLayout.ᄷ();
                 boolean isEmpty = false;
@@ -222,15 +222,15 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         shows.clear();
                         refreshLayout.ᐩ(false);
                         refreshLayout.ᇅ(false);
-                        ShowBean.EmptyBean emptyBean = new ShowBean.EmptyBean();
+                        RingResponse.EmptyBean emptyBean = new RingResponse.EmptyBean();
                         items.add(emptyBean);
                         // The model is non-null here, because isEmpty is set only when it is.
                         if (model.getLabellist() != null && model.getLabellist().size() > 0) {
                             for (int i = 0; i < model.getLabellist().size(); i++) {
-                                ShowBean.LabellistBean labellistBean = (ShowBean.LabellistBean) model.getLabellist().get(i);
+                                RingResponse.LabellistBean labellistBean = (RingResponse.LabellistBean) model.getLabellist().get(i);
                                 if (labellistBean != null && labellistBean.getList() != null && labellistBean.getList().size() > 0) {
-                                    ShowBean.LabellistBean bean0 = new ShowBean.LabellistBean();
-                                    List<ShowBean.Show> showV2s = new ArrayList<ShowBean.Show>();
+                                    RingResponse.LabellistBean bean0 = new RingResponse.LabellistBean();
+                                    List<RingResponse.Show> showV2s = new ArrayList<RingResponse.Show>();
                                     // In this package the fixed labels replace the server labels
                                     // by index. From labels.length on, the server label is kept,
                                     // e.g. the fourth label keeps its own name.
@@ -247,7 +247,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                                     // shows yields 2.
                                     for (int n = 0; n < labellistBean.getList().size(); n++) {
                                         if (n < 2) {
-                                            showV2s.add((ShowBean.Show) labellistBean.getList().get(n));
+                                            showV2s.add((RingResponse.Show) labellistBean.getList().get(n));
                                         }
                                     }
                                     bean0.setList(showV2s);

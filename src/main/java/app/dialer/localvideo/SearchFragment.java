@@ -26,8 +26,8 @@ import app.util5.ToastUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.base.fragment.BaseFragment2;
-import app.dialer.core.model.ShowBean;
+import app.dialer.main.base.ui.BaseFragment2;
+import app.dialer.ring.model.RingResponse;
 import app.decor.spacing.GridSpacingDecoration;
 import app.decor.spacing.EdgeSpacingDecoration;
 
@@ -40,10 +40,10 @@ public class SearchFragment extends BaseFragment2 {
     private RecyclerView recommendWordList;
     private EditText searchInput;
     private TextView searchButton;
-    private List<ShowBean.RecommendWord> recommendWords;
+    private List<RingResponse.RecommendWord> recommendWords;
     private RecommendWordAdapter recommendAdapter;
     private SearchLabelAdapter labelAdapter;
-    private List<ShowBean.LabellistBean> labelList;
+    private List<RingResponse.LabellistBean> labelList;
     private String[] labelNames = {"潮流", "生活", "治愈"};
     private String[] defaultKeywords;
 
@@ -111,9 +111,9 @@ public class SearchFragment extends BaseFragment2 {
     }
 
     private void loadSearchData() {
-        ShowRepository.getInstance().searchShows(null, 1, new ResultCallback<ShowBean.Model>() {
+        ShowRepository.getInstance().searchShows(null, 1, new ResultCallback<RingResponse.Model>() {
             @Override
-            public void onSuccess(ShowBean.Model data) {
+            public void onSuccess(RingResponse.Model data) {
                 // A null result shows no keywords at all, while error() falls back to the default
                 // keywords.
                 if (data != null) {
@@ -136,7 +136,7 @@ public class SearchFragment extends BaseFragment2 {
     /**
      * 标签数据列表
      */
-    private void showLabelList(List<ShowBean.LabellistBean> labellist) {
+    private void showLabelList(List<RingResponse.LabellistBean> labellist) {
         // Reused across calls and cleared, so each response replaces the previous labels.
         if (labelList == null) {
             labelList = new ArrayList<>();
@@ -144,10 +144,10 @@ public class SearchFragment extends BaseFragment2 {
         labelList.clear();
         if (labellist != null) {
             for (int i = 0; i < labellist.size(); i++) {
-                ShowBean.LabellistBean bean = labellist.get(i);
+                RingResponse.LabellistBean bean = labellist.get(i);
                 // Groups with no shows are dropped.
                 if (bean != null && bean.getList() != null && bean.getList().size() > 0) {
-                    ShowBean.LabellistBean item = new ShowBean.LabellistBean();
+                    RingResponse.LabellistBean item = new RingResponse.LabellistBean();
                     // For one package name, the fixed labelNames replace server labels. The index
                     // is the source index i, not the count kept, so a dropped group shifts names:
                     // if group 0 is empty, group 1 still gets labelNames[1]. Groups past the third
@@ -162,7 +162,7 @@ public class SearchFragment extends BaseFragment2 {
                         item.setLabel(bean.getLabel());
                     }
 
-                    List<ShowBean.Show> list = new ArrayList<>();
+                    List<RingResponse.Show> list = new ArrayList<>();
                     if (bean.getList() != null && bean.getList().size() > 0) {
                         for (int j = 0; j < bean.getList().size(); j++) {
                             // At most the first two shows of each group are kept.
@@ -195,7 +195,7 @@ public class SearchFragment extends BaseFragment2 {
         // Null or empty keys fall back to fixed default keywords, built once and then reused.
         if (searchKeys != null && searchKeys.size() > 0) {
             for (String key : searchKeys) {
-                ShowBean.RecommendWord words = new ShowBean.RecommendWord();
+                RingResponse.RecommendWord words = new RingResponse.RecommendWord();
                 words.setWord(key);
                 recommendWords.add(words);
             }
@@ -205,7 +205,7 @@ public class SearchFragment extends BaseFragment2 {
                         "爱", "帅气哦", "魅力", "情侣", "巨星"};
             }
             for (String key : defaultKeywords) {
-                ShowBean.RecommendWord words = new ShowBean.RecommendWord();
+                RingResponse.RecommendWord words = new RingResponse.RecommendWord();
                 words.setWord(key);
                 recommendWords.add(words);
             }

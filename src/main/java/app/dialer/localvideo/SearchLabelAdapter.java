@@ -16,19 +16,19 @@ import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.bean.ShowBean;
+import app.dialer.ring.model.RingResponse;
 
 /**
  * Label rows: a colored "#label" title above a two-column grid of that label's shows.
  */
-public class SearchLabelAdapter extends BaseMultiItemQuickAdapter<ShowBean.LabellistBean, BaseViewHolder> {
+public class SearchLabelAdapter extends BaseMultiItemQuickAdapter<RingResponse.LabellistBean, BaseViewHolder> {
 
     /**
      * Title colors cycle by row position: position 4 uses colors[1].
      */
     private int[] colors = new int[]{R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
 
-    public SearchLabelAdapter(List<ShowBean.LabellistBean> data) {
+    public SearchLabelAdapter(List<RingResponse.LabellistBean> data) {
         // Only type 2 is registered, so every item must report view type 2.
         addItemType(2, R.layout.item_label_dialer);
         // With null or empty data the adapter starts with no items.
@@ -38,7 +38,7 @@ public class SearchLabelAdapter extends BaseMultiItemQuickAdapter<ShowBean.Label
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder baseViewHolder, ShowBean.LabellistBean item) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, RingResponse.LabellistBean item) {
         TextView tvLabel = baseViewHolder.itemView.findViewById(R.id.tv_label);
         RecyclerView rvContent = baseViewHolder.itemView.findViewById(R.id.rv_content);
         // Keeps the index within 0 to 2 for any non-negative position.

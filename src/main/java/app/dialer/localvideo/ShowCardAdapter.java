@@ -21,15 +21,15 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.dialer.core.model.ShowBean;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.show.ui.ShowDetailActivity;
-import app.dialer.core.widget.RoundedImageView;
+import app.dialer.ui.RoundedImageView;
 
 /**
  * Show cover cards; tapping one opens ShowDetailActivity at that card's position. Only item type 0
  * is bound, and other types render nothing.
  */
-public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, BaseViewHolder> {
+public class ShowCardAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show, BaseViewHolder> {
     /**
      * Held weakly so the adapter does not keep the activity alive.
      */
@@ -39,7 +39,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, Ba
     private int columns = 1;
     private int rows = 1;
 
-    public ShowCardAdapter(Activity activity, List<ShowBean.Show> data) {
+    public ShowCardAdapter(Activity activity, List<RingResponse.Show> data) {
         activityRef = new WeakReference<>(activity);
         // Height keeps a fixed ratio to screen width. For example, 1080 px wide gives 1080 × 0.432
         // × 261 / 162 = 751.68, which truncates to 751.
@@ -56,7 +56,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, Ba
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, ShowBean.Show verifyShow) {
+    public void convert(@NotNull BaseViewHolder holder, RingResponse.Show verifyShow) {
         switch (verifyShow.getItemType()) {
             case 0:
                 bindShowItem(holder, verifyShow);
@@ -65,7 +65,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, Ba
         }
     }
 
-    private void bindShowItem(BaseViewHolder holder, ShowBean.Show verifyShow) {
+    private void bindShowItem(BaseViewHolder holder, RingResponse.Show verifyShow) {
         // 卡片高度按屏幕宽度等比固定
         if (holder.itemView.getLayoutParams().height != cardHeight) {
             holder.itemView.getLayoutParams().height = cardHeight;

@@ -23,18 +23,18 @@ import image.ImageLoader;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.dialer.core.model.ShowBean;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.show.ui.ShowDetailActivity;
-import app.dialer.core.widget.RoundedImageView;
+import app.dialer.ui.RoundedImageView;
 
 /**
  * Show cards split into left and right by position parity. A tap hands the whole list and the
  * tapped position to ShowDetailActivity.
  */
-public class ShowListAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, BaseViewHolder> {
+public class ShowListAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show, BaseViewHolder> {
     private int cardHeight;
 
-    public ShowListAdapter(List<ShowBean.Show> data) {
+    public ShowListAdapter(List<RingResponse.Show> data) {
         // Same ratio as ShowCardAdapter, so a 1080 px wide screen gives 751 px tall cards.
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
@@ -45,7 +45,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, Ba
 
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, ShowBean.Show verifyShow) {
+    public void convert(@NotNull BaseViewHolder holder, RingResponse.Show verifyShow) {
         switch (verifyShow.getItemType()) {
             case 0:
                 bindShowItem(holder, verifyShow);
@@ -54,7 +54,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<ShowBean.Show, Ba
         }
     }
 
-    private void bindShowItem(BaseViewHolder holder, ShowBean.Show verifyShow) {
+    private void bindShowItem(BaseViewHolder holder, RingResponse.Show verifyShow) {
         Context context = holder.itemView.getContext();
         // 卡片高度按屏幕宽度等比固定
         if (holder.itemView.getLayoutParams().height != cardHeight) {

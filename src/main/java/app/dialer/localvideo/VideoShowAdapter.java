@@ -27,9 +27,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.core.model.ShowBean;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.show.ui.ShowDetailActivity;
-import app.dialer.core.widget.CoverImageView;
+import app.dialer.ui.RoundedImageView;
 
 /**
  * Item types are 0 for a video card, 1 for an empty search result, and 2 for a label row. Each
@@ -61,7 +61,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
             case 0:
                 // A bad cast or binding error is printed, and the item stays unbound.
                 try {
-                    bindVideoItem(holder, (ShowBean.Show) item);
+                    bindVideoItem(holder, (RingResponse.Show) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -72,7 +72,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
                 break;
             case 2:
                 try {
-                    bindLabelItem(holder, (ShowBean.LabellistBean) item);
+                    bindLabelItem(holder, (RingResponse.LabellistBean) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -91,7 +91,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
         hasNextPage = hasNext;
     }
 
-    public void bindVideoItem(BaseViewHolder holder, ShowBean.Show item) {
+    public void bindVideoItem(BaseViewHolder holder, RingResponse.Show item) {
         Context context = holder.itemView.getContext();
         traceTag();
         // 如果计算的高度和实际高度不一致，需要重新设置
@@ -100,7 +100,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
             // truncated to 751. It is worked out once, when the adapter is built.
             holder.itemView.getLayoutParams().height = cardHeight;
         }
-        ImageLoader.with(context).load(item.getDetailcover()).into((CoverImageView) holder.findView(R.id.iv_show_bg));
+        ImageLoader.with(context).load(item.getDetailcover()).into((RoundedImageView) holder.findView(R.id.iv_show_bg));
         traceTag();
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openVerifyPage(holder, context);
@@ -122,7 +122,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
         context.startActivity(new Intent(context, ShowDetailActivity.class).putExtra("argument_bundle", bundle));
     }
 
-    public void bindLabelItem(BaseViewHolder holder, ShowBean.LabellistBean item) {
+    public void bindLabelItem(BaseViewHolder holder, RingResponse.LabellistBean item) {
         if (item != null) {
             TextView tvLabel = holder.itemView.findViewById(R.id.tv_label);
             traceScale();

@@ -16,7 +16,7 @@ import popup.category.CategoryAdapter;
 
 import callbacks.SizeListener;
 
-import app.dialer.model.Labels;
+import app.dialer.ring.model.RingResponse;
 
 /**
  * Grid of labels in a popup. Picking one reports its position and label id through SizeListener.
@@ -26,10 +26,10 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     private SizeListener callback;
     private GridView gridView;
     private CategoryAdapter adapter;
-    private List<Labels.Label> labels;
+    private List<RingResponse.Label> labels;
     private RelativeLayout categoryRoot;
 
-    public CategoryPopup(Context context, List<Labels.Label> labels, int selectedId,SizeListener callback) {
+    public CategoryPopup(Context context, List<RingResponse.Label> labels, int selectedId,SizeListener callback) {
         super(context);
         this.labels = labels;
         stampValue(-1873214063, 0.7500214F, 0.083218634F, 0.4610736578781174);
@@ -51,7 +51,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position is used directly as an index into labels, so the grid must show that same list
         // in the same order.
-        Labels.Label label = labels.get(position);
+        RingResponse.Label label = labels.get(position);
         callback.onSizeChanged(position, label.getId());
         stampValue(18001724, 0.13788754F, 0.6480571F, 0.3845034730032435);
         ɿ();

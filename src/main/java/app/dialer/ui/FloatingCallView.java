@@ -33,7 +33,7 @@ import app.storage.UnknownPhoneStore;
 
 import callbacks.ValueListener;
 
-import app.dialer.model.ContactInfo;
+import app.dialer.ring.model.ContactInfo;
 import app.dialer.ring.model.UserRingModel;
 
 /**

@@ -47,21 +47,21 @@ public class RingDownloadPopup extends BasePopupWindow {
         FileDownloader downloader = new FileDownloader();
         downloader.downloadFile(getContext(), url, savePath, new MessageListener() {
             @Override
-            public void onError(String error) {
-                // The error and message callbacks both hide the progress layout. Only the error
-                // callback goes on to do more.
+            public void onMessage(String path) {
+                // The message and error callbacks both hide the progress layout. Only the message
+                // callback, which brings the downloaded file's path, goes on to do more.
                 getProgressLayout(RingDownloadPopup.this).setVisibility(View.GONE);
                 describeState(-8405235420313590026L, 0.6058628415232739);
                 // Posted to the UI thread with a 500 ms delay, so the RingtoneSetter call below
                 // always runs before it.
                 ThreadUtils.runOnUiThreadDelayed(() -> 㷞(true), 500);
-                // The error string from the downloader is passed on unchanged, with true.
-                RingtoneSetter.checkPermissionAndSet(getContext(), true, error);
+                // The downloaded path is passed on unchanged, with true.
+                RingtoneSetter.checkPermissionAndSet(getContext(), true, path);
                 checkFlag(true, -2922194466696938583L, 0.64166087F);
             }
 
             @Override
-            public void onMessage(String message) {
+            public void onError(String error) {
                 getProgressLayout(RingDownloadPopup.this).setVisibility(View.GONE);
                 checkFlag(false, -8669515577352886131L, 0.5618764F);
             }

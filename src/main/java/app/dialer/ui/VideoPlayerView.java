@@ -23,7 +23,7 @@ import proxy.ProxyServer;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.dialer.model.DialerModel;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.util.LayoutHelper;
 
 /**
@@ -318,7 +318,7 @@ public class VideoPlayerView extends FrameLayout {
      * 上报播放数据和缓存状态
      * @param show 视频数据
      */
-    public void reportShowStatistics(DialerModel.Show show) {
+    public void reportShowStatistics(RingResponse.Show show) {
         // dialer_cache is true for local shows, or when the proxy already holds the video.
         QfqStatistics.create("dialerShow")
                 .params("dialer_id", show.getId())

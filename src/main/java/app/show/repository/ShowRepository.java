@@ -10,8 +10,8 @@ import com.tencent.mmkv.MMKV;
 import app.ad.AdManager;
 import app.ad.PopWindowPresenter;
 import app.config7.ApiConfig;
-import app.dialer2.model.CoinResponse;
-import app.dialer2.model.ShowPayload;
+import app.dialer.ring.model.CoinResponse;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.ring.model.VideoResponse;
 import app.feed2.ApiHosts;
 import app.home.network.ApiRequest;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ShowRepository {
     private PopWindowPresenter httpClient;
-    private Map<Integer, ShowPayload.Show> showCache;
+    private Map<Integer, RingResponse.Show> showCache;
 
     private ShowRepository() {
         this.showCache = new HashMap<>();
@@ -68,24 +68,24 @@ public class ShowRepository {
         return SingletonHolder.INSTANCE;
     }
 
-    public void fetchShowList(final int labelId, final int pageNum, final ResultCallback<ShowPayload.Model> callback) {
-        ApiRequest.create(ApiConfig.getBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<ShowPayload.Model>(ShowPayload.Model.class) {
+    public void fetchShowList(final int labelId, final int pageNum, final ResultCallback<RingResponse.Model> callback) {
+        ApiRequest.create(ApiConfig.getBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
-            public void onSuccess(ShowPayload.Model model) {
+            public void onSuccess(RingResponse.Model model) {
                 if (AppConfig.isDebug) {
-                    List<ShowPayload.Show> localShows = null;
+                    List<RingResponse.Show> localShows = null;
                     // Local shows are read only for page 1 of label 1 while showCache is empty.
                     // Once readLocalShows caches any show, later loads skip the prepend.
                     if (labelId == 1 && pageNum == 1 && ShowRepository.this.showCache.isEmpty()) {
                         localShows = ShowRepository.this.readLocalShows();
                     }
                     if (model != null && model.getShow() != null && !model.getShow().isEmpty()) {
-                        for (ShowPayload.Show s : model.getShow()) {
+                        for (RingResponse.Show s : model.getShow()) {
                             // A server entry whose id matches a cached local show takes that
                             // show's cover, detail cover and video paths, so it points at the
                             // files on disk.
                             if (ShowRepository.getShowCache(ShowRepository.this).containsKey(s.getId())) {
-                                ShowPayload.Show show = (ShowPayload.Show) ShowRepository.getShowCache(ShowRepository.this).get(s.getId());
+                                RingResponse.Show show = (RingResponse.Show) ShowRepository.getShowCache(ShowRepository.this).get(s.getId());
                                 s.setCover(show.getCover());
                                 s.setDetailcover(show.getDetailcover());
                                 s.setVideo(show.getVideo());
@@ -170,10 +170,10 @@ public class ShowRepository {
      * Unlike fetchShowList, there is no debug merge with local shows; the model is passed through
      * unchanged.
      */
-    public void searchShows(String keyword, int pageNum, final ResultCallback<ShowPayload.Model> callback) {
-        ApiRequest.create(ApiConfig.getBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<ShowPayload.Model>(ShowPayload.Model.class) {
+    public void searchShows(String keyword, int pageNum, final ResultCallback<RingResponse.Model> callback) {
+        ApiRequest.create(ApiConfig.getBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
-            public void onSuccess(ShowPayload.Model model) {
+            public void onSuccess(RingResponse.Model model) {
                 callback.onSuccess(model);
             }
 
@@ -231,12 +231,12 @@ public class ShowRepository {
     public void toggleLike(long videoId, boolean isDeleted) {
         if (isDeleted) {
             // toggle the like state in the locally cached list only
-            ShowPayload.Model model = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), ShowPayload.Model.class);
+            RingResponse.Model model = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), RingResponse.Model.class);
             if (model != null && model.getShow() != null && model.getShow().size() > 0) {
-                Iterator<ShowPayload.Show> it = model.getShow().iterator();
+                Iterator<RingResponse.Show> it = model.getShow().iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ShowPayload.Show show = it.next();
+                        RingResponse.Show show = it.next();
                         // Only the first show with a matching id is toggled.
                         if (videoId == ((long) show.getId())) {
                             show.getStar().setIslike(!show.getStar().isIslike());
@@ -277,7 +277,7 @@ public class ShowRepository {
      * absolute and each added to showCache. Returns null when the stored text is empty or parses
      * to no list.
      */
-    private List<ShowPayload.Show> readLocalShows() {
+    private List<RingResponse.Show> readLocalShows() {
         String jsonString = MMKV.defaultMMKV().decodeString("cacheDailerLocalList", "");
         if (TextUtils.isEmpty(jsonString)) {
             // Lines are joined without separators, which leaves JSON intact because line breaks
@@ -301,10 +301,10 @@ public class ShowRepository {
             MMKV.defaultMMKV().encode("cacheDailerLocalList", jsonString);
         }
         if (!TextUtils.isEmpty(jsonString)) {
-            ShowPayload.Model fromJson = QfqStringUtil.fromJson(jsonString, ShowPayload.Model.class);
+            RingResponse.Model fromJson = QfqStringUtil.fromJson(jsonString, RingResponse.Model.class);
             if (fromJson != null && fromJson.getShow() != null) {
-                List<ShowPayload.Show> list = new ArrayList<>();
-                for (ShowPayload.Show show : fromJson.getShow()) {
+                List<RingResponse.Show> list = new ArrayList<>();
+                for (RingResponse.Show show : fromJson.getShow()) {
                     // The file check uses the stored relative path. Shows without the file are
                     // dropped entirely, cover included.
                     if (FileUtils.isFileExists(AppConfig.localRootPath + show.getVideo())) {

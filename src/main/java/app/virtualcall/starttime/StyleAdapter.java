@@ -19,7 +19,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.dialer.main.data.bean.CallingStyleBean;
-import app.dialer.core.widget.RoundImageView;
+import plib.core.common.widget.round.RoundImageView;
 
 /**
  * Lists call styles with exactly one highlighted entry. When a different item is clicked,

@@ -9,7 +9,6 @@ import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import telephony.CallStateListener;
 import app.telephony2.CallStateReceiver;
 
 /**
@@ -20,7 +19,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
     private static final String TAG = "kpdqkck7";
     private Context appContext;
     private CallStateReceiver telephonyCallback;
-    private CallStateListener legacyListener;
+    private app.telephony2.PhoneStateReceiver legacyListener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -50,7 +49,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 telephony.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);
             } else {
                 if (legacyListener == null) {
-                    legacyListener = new CallStateListener();
+                    legacyListener = new app.telephony2.PhoneStateReceiver();
                 }
                 refreshCallState();
 

@@ -30,7 +30,7 @@ import app.show.repository.ResultCallback;
 import app.dialer.TimedFlagUtil;
 import app.dialer.WeakObjectCache;
 
-import listener.PageChangeListener;
+import pager.PageChangeListener;
 
 import app.feed2.UserRepository;
 import app.feed2.UserInfo;
@@ -46,7 +46,7 @@ import ud55.uf00_2;
 import vch.qqf.common.QfqStatistics;
 
 import app.dialer.popup.StoragePermissionPopup;
-import app.dialer.main.model.ShowData;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.core.ui.base.BaseActivity2;
 import dialer.ring.ui.widget.layoutmanager.SnapPagerLayoutManager;
 
@@ -66,7 +66,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
     private RecyclerView recyclerView;
     private SnapPagerLayoutManager layoutManager;
     private VideoRingtoneAdapter adapter;
-    private List<ShowData.Show> showList;
+    private List<RingResponse.Show> showList;
     private int currentPosition;
     private int labelId = 1;
     private int currentPn = 1;
@@ -96,7 +96,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
     }
     private void pauseAdapterVideo() {
         if (null != adapter) {
-            adapter.pauseCurrent();
+            adapter.pausePlayback();
         }
     }
     private void handleAdConfig(JSONObject cfg) {
@@ -190,18 +190,18 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                     Object cache = WeakObjectCache.getInstance().get("LOCAL_VIDEO");
                     if (cache != null) {
                         try {
-                            showList =  ((List<ShowData.Show>) cache);
+                            showList =  ((List<RingResponse.Show>) cache);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                 } else if (videoType == 2) {
-                    showList =  ((List<ShowData.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+                    showList =  ((List<RingResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 } else if (videoType == 3) {
                     final Object cache = WeakObjectCache.getInstance().get("SEARCH_DATA");
                     if (cache != null) {
                         try {
-                            showList =  ((List<ShowData.Show>) cache);
+                            showList =  ((List<RingResponse.Show>) cache);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -212,7 +212,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                     }
                 }
             } else {
-                showList =  ((List<ShowData.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
+                showList =  ((List<RingResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 currentPosition = bundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                 labelId = bundle.getInt("BUNDLE_LABEL_ID");
                 currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
@@ -240,9 +240,9 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                 if (isVerify) {
                     // The page number advances before the request and is not restored on failure,
                     // so a retry asks for the following page.
-                    ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<ShowData.Model>() {
+                    ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<RingResponse.Model>() {
                         @Override
-                        public void onSuccess(ShowData.Model response) {
+                        public void onSuccess(RingResponse.Model response) {
                             // The adapter check covers a response arriving after the screen has
                             // finished without building its views.
                             if (response == null || response.getShow() == null || adapter == null) {
@@ -266,9 +266,9 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                 } else {
                     // Label lists always request another page; an empty or failed reply only ends
                     // the current load.
-                    ShowRepository.getInstance().fetchShowList(labelId, ++currentPn, new ResultCallback<ShowData.Model>() {
+                    ShowRepository.getInstance().fetchShowList(labelId, ++currentPn, new ResultCallback<RingResponse.Model>() {
                         @Override
-                        public void onSuccess(ShowData.Model response) {
+                        public void onSuccess(RingResponse.Model response) {
                             if (response == null || response.getShow() == null || adapter == null) {
                                 refreshLayout.Ⴍ(false);
                                 return;
@@ -390,7 +390,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
     }
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.stopPlayback();
+            adapter.resumePlayback();
         }
     }
     @Override

@@ -28,12 +28,12 @@ import app.show.repository.ShowRepository;
 import app.ad.AdProvider;
 
 import events.Event;
-import events.StatusBarHelper;
+import events.StatusCode;
 
 import settings.WithdrawSettings;
 
-import app.dialer.main.base.fragment.BaseFragment2;
-import app.dialer.main.model.ShowModels;
+import app.dialer.main.base.ui.BaseFragment2;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.ui.CategoryPopup;
 
 public class ShowFragment extends BaseFragment2 {
@@ -46,16 +46,16 @@ public class ShowFragment extends BaseFragment2 {
      * Keyed by label text, and only filled for the label whose id equals currentLabelId when the
      * labels load.
      */
-    private HashMap<String, List<ShowModels.Show>> showsByLabel = new HashMap<>();
+    private HashMap<String, List<RingResponse.Show>> showsByLabel = new HashMap<>();
     private int currentLabelId = 1;
-    private List<ShowModels.Label> labels = new ArrayList<>();
+    private List<RingResponse.Label> labels = new ArrayList<>();
     /**
      * Static, so every instance shares it; ShowSubFragment reads it to decide whether to auto-open
      * the first item.
      */
     public static boolean isVisible;
     /**
-     * Only the first StatusBarHelper event selects a tab; later ones are ignored.
+     * Only the first StatusCode event selects a tab; later ones are ignored.
      */
     private boolean handled;
 
@@ -90,9 +90,9 @@ public class ShowFragment extends BaseFragment2 {
             public void onPageSelected(int position) {
                 // labels is filled in the same order as the pages, so a page position indexes it
                 // directly.
-                ShowModels.Label label = labels.get(position);
+                RingResponse.Label label = labels.get(position);
                 //检查如果已经有此标签的数据了就不加载了
-                List<ShowModels.Show> showsTemp = showsByLabel.get(label.getText());
+                List<RingResponse.Show> showsTemp = showsByLabel.get(label.getText());
                 currentLabelId = label.getId();
                 //如果已经有数据了就不再加载了，否则在这重新加载
                 if (showsTemp == null) {
@@ -135,7 +135,7 @@ public class ShowFragment extends BaseFragment2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StatusBarHelper event) {
+    public void onMessageEvent(StatusCode event) {
         if (event != null && !handled) {
             handled = true;
             if (labels != null && !labels.isEmpty()) {
@@ -171,12 +171,12 @@ public class ShowFragment extends BaseFragment2 {
         dataCallback.onLoadStart();
         // currentLabelId is still 1 here, so one request returns both the label list and the home
         // tab's first page.
-        ShowRepository.getInstance().fetchShowList(currentLabelId, 1, new ResultCallback<ShowModels.Model>() {
+        ShowRepository.getInstance().fetchShowList(currentLabelId, 1, new ResultCallback<RingResponse.Model>() {
             @Override
-            public void onSuccess(ShowModels.Model model) {
+            public void onSuccess(RingResponse.Model model) {
                 if (model != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(context);
-                    for (ShowModels.Label label : model.getLabel()) {
+                    for (RingResponse.Label label : model.getLabel()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("labelid", label.getId());
                         //首页传show,其他标签在Fragment里去获取

@@ -29,7 +29,7 @@ import imagetransform.CornerRadiusTransform;
 
 import imageloader.ImageLoader;
 
-import app.ringtone.module.data.ShowModel;
+import app.dialer.ring.model.RingResponse;
 
 import app.show.repository.ShowRepository;
 
@@ -56,13 +56,13 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
      */
     private int itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(26)) / 2;
     private CircleTransform imageOptions;
-    private List<ShowModel.Show> shows;
+    private List<RingResponse.Show> shows;
     /**
      * Each row holds exactly two shows, built by updateShows.
      */
-    private List<List<ShowModel.Show>> rows;
+    private List<List<RingResponse.Show>> rows;
 
-    public ShowPairAdapter(List<ShowModel.Show> data) {
+    public ShowPairAdapter(List<RingResponse.Show> data) {
         shows = data;
         rows = new ArrayList<>();
         // Images are decoded at half the screen width by itemHeight with 8 rounded corners. The
@@ -85,11 +85,11 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // Every row has two entries, so both get(0) and get(1) exist.
-        final List<ShowModel.Show> data = rows.get(position);
+        final List<RingResponse.Show> data = rows.get(position);
         PairViewHolder pair = (PairViewHolder) viewHolder;
 
-        final ShowModel.Show show1 = data.get(0);
-        final ShowModel.Show show2 = data.get(1);
+        final RingResponse.Show show1 = data.get(0);
+        final RingResponse.Show show2 = data.get(1);
 
         ImageLoader.with(context)
                 .load(show1.getDetailcover()).apply(imageOptions).into(pair.leftCover);
@@ -153,7 +153,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
      * true replaces shows and all rows with data; false appends data to shows and its pairs to
      * rows. Null data changes nothing.
      */
-    public void updateShows(List<ShowModel.Show> data, boolean isLabelChanged) {
+    public void updateShows(List<RingResponse.Show> data, boolean isLabelChanged) {
         if(data == null) {
             return;
         }
@@ -168,7 +168,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // Pairing restarts for each batch. A batch of odd size leaves its last show out of rows,
         // though that show is still in shows.
         int count = 0;
-        List<ShowModel.Show> subList = null;
+        List<RingResponse.Show> subList = null;
         for (int i = 0; i < data.size(); i++) {
             if (count == 0) {
                 subList = new ArrayList<>();
@@ -204,7 +204,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         ActivityLauncher.startActivityWithBundle(context, ShowDetailActivity.class, bundleData);
     }
 
-    private void onLeftLikeClick(ShowModel.Show item, int position, View v){
+    private void onLeftLikeClick(RingResponse.Show item, int position, View v){
         // The repository toggle and the local flip run together, and the count moves by one to
         // match, e.g. 100 unliked becomes 101 liked.
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
@@ -221,7 +221,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         notifyItemChanged(position);
     }
 
-    private void onRightLikeClick(ShowModel.Show item, int position, View v){
+    private void onRightLikeClick(RingResponse.Show item, int position, View v){
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
 
         item.getStar().setIslike(!item.getStar().isIslike());

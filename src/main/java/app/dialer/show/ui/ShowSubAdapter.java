@@ -34,7 +34,7 @@ import imageloader.ImageLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.main.model.ShowModel;
+import app.dialer.ring.model.RingResponse;
 
 /**
  * Grid adapter for show items. Like taps update the item in place and repaint only the like views
@@ -65,7 +65,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     private Context context;
-    private List<ShowModel.Show> shows;
+    private List<RingResponse.Show> shows;
     /**
      * Row height is about 0.432 of the screen width, scaled by 261/162. For a 1080 px wide screen:
      * 1080 × 0.432 × 261 / 162 ≈ 751 px.
@@ -77,7 +77,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     private CircleTransform imageOptions;
 
-    public ShowSubAdapter(List<ShowModel.Show> shows) {
+    public ShowSubAdapter(List<RingResponse.Show> shows) {
 
         this.shows = shows;
         // Cover images are requested at half the screen width by the row height, with 8 px rounded
@@ -108,11 +108,11 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     /**
      * The like icon and the like count share one toggle path.
      */
-    private void onLikeIconClick(ShowModel.Show mShow, int pos, View v) {
+    private void onLikeIconClick(RingResponse.Show mShow, int pos, View v) {
         toggleLike(mShow, pos);
     }
 
-    private void onLikeCountClick(ShowModel.Show mShow, int pos, View v) {
+    private void onLikeCountClick(RingResponse.Show mShow, int pos, View v) {
         toggleLike(mShow, pos);
     }
 
@@ -128,7 +128,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             super.onBindViewHolder(holder, position, payloads);
         } else {
             if (shows != null & shows.size() > 0) {
-                ShowModel.Show mShowData = shows.get(position);
+                RingResponse.Show mShowData = shows.get(position);
                 for (int i =0; i < payloads.size(); i++) {
                     if (payloads.get(i) instanceof String) {
                         String eventStr = (String) payloads.get(i);
@@ -171,7 +171,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             return;
         }
 
-        ShowModel.Show mShowData = shows.get(position);
+        RingResponse.Show mShowData = shows.get(position);
         if (mShowData == null) {
             return;
         }
@@ -227,7 +227,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
      * On refresh, the list is cleared and announced before new items are added. Null or empty
      * input leaves the list empty after a refresh, or unchanged otherwise.
      */
-    public void appendShows(List<ShowModel.Show> shows, boolean isRefresh) {
+    public void appendShows(List<RingResponse.Show> shows, boolean isRefresh) {
         if (this.shows == null) {
             this.shows = new ArrayList<>();
         }
@@ -265,7 +265,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
      * The repository toggle is called even when star is null. Only the local flag and count skip
      * that case.
      */
-    public void toggleLike(ShowModel.Show mShow, int position) {
+    public void toggleLike(RingResponse.Show mShow, int position) {
         ShowRepository.getInstance().toggleLike(mShow.getId(), mShow.isLocalData());
         if (mShow.getStar() != null) {
             // The flag is flipped first, and the count then moves one step in the new direction.

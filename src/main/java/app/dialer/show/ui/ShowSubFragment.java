@@ -27,8 +27,8 @@ import events.Event;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.main.base.fragment.BaseFragment2;
-import app.dialer.main.model.ShowModels;
+import app.dialer.main.base.ui.BaseFragment2;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.ring.model.ShowPosition;
 import app.decor.spacing.GridSpacingDecoration;
 
@@ -38,7 +38,7 @@ public class ShowSubFragment extends BaseFragment2 {
     private RecyclerView recyclerView;
     private ShowSubAdapter adapter;
     private boolean isOpenDetail;
-    private List<ShowModels.Show> shows;
+    private List<RingResponse.Show> shows;
     /**
      * Set before the click is posted and never cleared, so the first item is auto-clicked at most
      * once per fragment instance.
@@ -58,7 +58,7 @@ public class ShowSubFragment extends BaseFragment2 {
         if (arguments != null) {
             // Only the home label's bundle carries "show"; other tabs keep shows null and get
             // their data through loadData instead.
-            shows = (List<ShowModels.Show>) arguments.getSerializable("show");
+            shows = (List<RingResponse.Show>) arguments.getSerializable("show");
             isOpenDetail = arguments.getBoolean("isOpenDetail", false);
             labelId = arguments.getInt("labelid", 1);
         }
@@ -99,8 +99,8 @@ public class ShowSubFragment extends BaseFragment2 {
                     // ignore like-change events.
                     if (refreshItemInfo != null && shows != null && refreshItemInfo.getPosition() >= 0
                             && refreshItemInfo.getPosition() < shows.size()) {
-                        ShowModels.Show updateShow = refreshItemInfo.getShow();
-                        ShowModels.Show localShow = shows.get(refreshItemInfo.getPosition());
+                        RingResponse.Show updateShow = refreshItemInfo.getShow();
+                        RingResponse.Show localShow = shows.get(refreshItemInfo.getPosition());
                         //修改现有数据中点赞状态和点赞总数
                         if (updateShow != null && localShow != null && updateShow.getId() == localShow.getId()) {
                             if (localShow.getStar() != null && updateShow.getStar() != null) {
@@ -160,10 +160,10 @@ public class ShowSubFragment extends BaseFragment2 {
 
         labelId = eventLabelId;
 
-        ShowRepository.getInstance().fetchShowList(eventLabelId, page, new ResultCallback<ShowModels.Model>() {
+        ShowRepository.getInstance().fetchShowList(eventLabelId, page, new ResultCallback<RingResponse.Model>() {
 
             @Override
-            public void onSuccess(ShowModels.Model model) {
+            public void onSuccess(RingResponse.Model model) {
                 if (model != null && model.getShow() != null && adapter != null) {
                     // The second argument is true only for the first page.
                     adapter.appendShows(model.getShow(), page <= 1);

@@ -17,7 +17,7 @@ import app.dialer.TimeFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.dialer.ui.show.common.BaseActivity2;
+import app.dialer.core.ui.base.BaseActivity2;
 import app.dialer.ui.VideoPlayerView;
 
 public class VideoActivity extends BaseActivity2 {

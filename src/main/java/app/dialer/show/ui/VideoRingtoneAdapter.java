@@ -102,17 +102,17 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.dialer.show.widget.show.popup.DialerSetupPopup;
 import app.dialer.popup.StoragePermissionPopup;
 import app.dialer.ring.model.UserRingModel;
-import app.dialer.show.model.ShowModels;
+import app.dialer.ring.model.RingResponse;
 import app.dialer.ring.model.ShowPosition;
 import app.dialer.show.page.PermissionGuidePage;
-import app.dialer.show.util.DeviceUtil;
+import app.dialer.device.DeviceUtil;
 import app.dialer.ui.VideoPlayerView;
 import app.dialer.ui.SettingShowPopup;
 import dialer.ring.ui.widget.layoutmanager.SnapPagerLayoutManager;
 
 public class VideoRingtoneAdapter extends RecyclerView.Adapter {
 
-    private List<ShowModels.Show> shows;
+    private List<RingResponse.Show> shows;
     private final int TYPE_ITEM = 3;
     private WeakReference<Activity> activityRef;
     private RecyclerView recyclerView;
@@ -147,7 +147,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     private boolean hasStoragePermission; // 是否有存储权限
     private ToggleListener callback;
 
-    public VideoRingtoneAdapter(Activity activity, List<ShowModels.Show> shows, RecyclerView recyclerView,
+    public VideoRingtoneAdapter(Activity activity, List<RingResponse.Show> shows, RecyclerView recyclerView,
                                 SnapPagerLayoutManager layoutManager) {
         // The activity is held weakly so the adapter does not keep it alive.
         this.activityRef = new WeakReference<Activity>(activity);
@@ -163,7 +163,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         this.callback = callback;
     }
 
-    public VideoRingtoneAdapter(Activity activity, List<ShowModels.Show> shows, RecyclerView recyclerView,
+    public VideoRingtoneAdapter(Activity activity, List<RingResponse.Show> shows, RecyclerView recyclerView,
                                 SnapPagerLayoutManager layoutManager, int mode) {
         this(activity, shows, recyclerView, layoutManager);
         this.viewMode = mode;
@@ -271,7 +271,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ShowModels.Show show = shows.get(position);
+        RingResponse.Show show = shows.get(position);
         ShowDetailViewHolder showDetailHolder = (ShowDetailViewHolder) holder;
 
         if (viewMode == 2) {
@@ -323,7 +323,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     /**
      * 点赞/取消点赞，并通知首页刷新数据
      */
-    private View.OnClickListener createLikeListener(ShowDetailViewHolder holder, ShowModels.Show show) {
+    private View.OnClickListener createLikeListener(ShowDetailViewHolder holder, RingResponse.Show show) {
         // Flips the like state and adjusts the count by one locally, then records it in the
         // repository. It posts REFRESH_INDEX_DATA with the item and its position so other lists
         // holding the same show can update.
@@ -338,7 +338,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
                 show.getStar().setCount(show.getStar().getCount() - 1L);
             }
             holder.likeCountText.setText("  " + String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
-            ShowRepository.getInstance().updateLike(show.getId(), show.isLocalData());
+            ShowRepository.getInstance().toggleLike(show.getId(), show.isLocalData());
             ShowPosition showPosition = new ShowPosition();
             showPosition.setShow(show);
             showPosition.setPosition(holder.getPosition());
@@ -622,7 +622,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     /**
      * Adds to the same list passed to the constructor and refreshes every item.
      */
-    public void appendShows(List<ShowModels.Show> newShows) {
+    public void appendShows(List<RingResponse.Show> newShows) {
         shows.addAll(newShows);
         notifyDataSetChanged();
     }
@@ -680,7 +680,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
      * 为当前可见的视频设置来电秀
      */
     public void applyRingtoneToCurrent() {
-        ShowModels.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
+        RingResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
         if (show != null) {
             getDialerDialog().showLoading("");
             buildMediaPaths(show.getTitle() + "-" + show.getId());
@@ -690,7 +690,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
             } else {
                 downloadVideo(show.getVideo());
             }
-            JsEventBridge.reportSetDialer("" + show.getId(), show.getTitle(), "", DeviceUtil.getDeviceInfo(activityRef.get()));
+            JsEventBridge.sendDialerSetShow("" + show.getId(), show.getTitle(), "", DeviceUtil.isDefaultDialer(activityRef.get()));
         } else {
             ToastUtils.showShort("资源不存在");
         }
@@ -706,7 +706,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         if (recyclerView.getContext() instanceof Activity) {
             activity = (Activity) recyclerView.getContext();
         }
-        ShowModels.Show show = shows.get(position);
+        RingResponse.Show show = shows.get(position);
         if (show != null) {
             // Resets any earlier playback error, so the item can be set as a ringtone again unless
             // this attempt fails.
@@ -779,7 +779,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
      */
     public void setRingtone() {
         // 获取最后一项可见item的位置
-        final ShowModels.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
+        final RingResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
         if (show == null || QfqStringUtil.isStringEmpty(show.getVideo())) {
             ToastUtil.showToast(activityRef.get(), "视频路径不存在!");
             return;
@@ -812,7 +812,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
      * canSetRing blocks re-entry while an ad is loading, and both branches below restore it to
      * true. The callback hides its view for the duration and shows it again once the ad step ends.
      */
-    private void setRingtoneForShow(@NonNull ShowModels.Show show) {
+    private void setRingtoneForShow(@NonNull RingResponse.Show show) {
         if (!show.isCanPlay()) {
             ToastUtils.showShort("无法解析该视频，请检查视频格式是否正确");
             return;
@@ -1210,7 +1210,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         FileDownloader helper = new FileDownloader();
         helper.downloadFile(activityRef.get(), videoPath, this.videoPath, new MessageListener() {
             @Override
-            public void onMessage(String result) {
+            public void onError(String result) {
                 if ("denied".equals(result)) {
                     lastError = videoPath;
                     downloadStatus = RESULT_DENIED;
@@ -1222,7 +1222,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onError(String message) {
+            public void onMessage(String message) {
                 saveLocalRecord();
                 // On Huawei the file is announced to the media scanner, since there the video goes
                 // to the public Movies directory.

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialer.library.fragment.base.BaseFragment2;
+import app.dialer.main.base.ui.BaseFragment2;
 import app.dialer.main.data.bean.BellBean;
 import app.virtualcall.starttime.VirtualBellAdapter;
 import app.decor.spacing.EdgeSpacingDecoration;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.dialer.core.fragment.base.BaseFragment2;
+import app.dialer.main.base.ui.BaseFragment2;
 import app.dialer.main.data.bean.CallingStyleBean;
 import app.dialer.main.data.bean.BellBean;
 import app.dialer.virtualcall.screens.VirtualStartTimeActivity;
@@ -155,10 +155,10 @@ public class VirtualCallingFragment extends BaseFragment2 {
                     Intent intent = new Intent(getContext(), VirtualCallDetailActivity.class);
                     // If no ringtone was chosen, the beep alarm is stored as the selection and
                     // later runs reuse it.
-                    if (BellRegistry.selectedRingtone == null) {
-                        BellRegistry.selectedRingtone = new BellBean("beep_beep_beep_alarm", R.raw.beep_beep_beep_alarm);
+                    if (RingtoneSelectFragment.selectedRingtone == null) {
+                        RingtoneSelectFragment.selectedRingtone = new BellBean("beep_beep_beep_alarm", R.raw.beep_beep_beep_alarm);
                     }
-                    intent.putExtra("bellResId", BellRegistry.selectedRingtone.getResId());
+                    intent.putExtra("bellResId", RingtoneSelectFragment.selectedRingtone.getResId());
                     intent.putExtra("name", personText.getText().toString().trim());
                     intent.putExtra("number", numberText.getText().toString().trim());
                     // Without a chosen style, the style_01 background is sent.

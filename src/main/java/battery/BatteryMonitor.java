@@ -286,7 +286,7 @@ public class BatteryMonitor   {
             return info;
         }
 
-        int plugged = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
         markPoint(-7409833062499700314L, -8804305418971751806L, true);
         info.setPlugType(plugged);
 

@@ -10,7 +10,7 @@ import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import bridge.BaseJsBridge;
 
-import device.PhoneInfoProvider;
+import app.optimizer.OptimizerManager;
 
 import webhost.PhoneInfoHost;
 
@@ -49,7 +49,7 @@ public class PhoneInfoBridge extends BaseJsBridge {
             // JS receives null when the page is gone.
             return null;
         }
-        return QfqStringUtil.toJson(PhoneInfoProvider.getInstance().getPhoneInfo(getContext()));
+        return QfqStringUtil.toJson(OptimizerManager.getInstance().getPhoneInfo(getContext()));
     }
 
     @JavascriptInterface

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.util.ApiRequest;
 
 import core.ChannelManager;
-import core.ResponseHandler;
+import network.NetworkService;
 
 /**
  * Process-wide holder of the red packet tiers. It caches the last server config for one hour.
@@ -46,7 +46,7 @@ public class RedPacketConfig {
             listener.onRewardReceived(computeAmount());
             return;
         }
-        ApiRequest.newAsyncWithUrl(ChannelManager.getApp().getContext(), "video/config").send(new ResponseHandler.Callback<JSONObject>() {
+        ApiRequest.newAsyncWithUrl(ChannelManager.getApp().getContext(), "video/config").send(new NetworkService.Callback<JSONObject>() {
             @Override
             public void onError(String s) {
                 // A failed request drops the old tiers, so the next call fetches again instead of
@@ -64,7 +64,7 @@ public class RedPacketConfig {
             }
 
             @Override
-            public Class<JSONObject> getResultType() {
+            public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
             }
 

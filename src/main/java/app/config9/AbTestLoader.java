@@ -2,7 +2,7 @@ package app.config9;
 
 import app.cache.JsonCache;
 import app.feed2.ApiHosts;
-import app.home.ApiRequest;
+import app.util.ApiRequest;
 import app.show.callback.JsonResponseCallback;
 
 import org.json.JSONObject;
@@ -35,9 +35,9 @@ public class AbTestLoader extends JsonCache {
             return;
         }
 
-        ApiRequest.request(ApiHosts.getWebServiceUrl(), "Home/AbTest")
-                .param("testid", testId)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "Home/AbTest")
+                .addParam("testid", testId)
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.module.network.ApiRequest;
+import app.util.ApiRequest;
 import app.main.module.checkin.CheckinActivity;
 import app.usercenter.NewcomerRewardActivity;
 import app.home.core.model.CheckinConfig;
@@ -87,7 +87,7 @@ public class NewcomerFeed {
             return;
         }
         // The activity is captured by the callback and used as-is when the response arrives.
-        ApiRequest.request(ApiHosts.getWebServiceUrl(), "Home/GetCheckinSetting").enqueue(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
+        ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "Home/GetCheckinSetting").send(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
             @Override
             public void onSuccess(CheckinConfig data) {
                 if (data != null) {

@@ -25,12 +25,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.home.account.AccountManager;
 import app.home.ads.AdLoadManager;
-import app.home.bean.ApiResponse;
+import app.home.core.model.ApiResponse;
 import app.home.core.model.CheckinConfig;
 import app.home.core.data.record.InstallRecord;
 import app.home.core.data.record.InstallRecordBatch;
 import app.config.RemoteConfig;
-import app.home.net.ApiRequest;
+import app.util.ApiRequest;
 import reward.popup.RewardPopupActivity;
 import app.splash.SplashManager;
 import app.splash2.SplashActivity;
@@ -292,10 +292,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     public void claimNewcomerReward(float count, String unit) {
-        ApiRequest.create()
-                .baseUrl(ApiHosts.getApiUrl())
-                .path("Home/DoFirst")
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newAsync()
+                .setBaseUrl(ApiHosts.getApiUrl())
+                .setPath("Home/DoFirst")
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -334,8 +334,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         // Setting this back to zero makes the next scheduleRewardTimer post with
                         // no delay.
                         sessionStart = 0;
@@ -408,12 +408,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         if (TextUtils.isEmpty(adId) || !canSetMemberFlag()) {
             return;
         }
-        ApiRequest.of(ApiHosts.getApiUrl(), "Home/SetMemberFlag")
-                .param("type", 1)
-                .param("value", String.format("%s|%s",
+        ApiRequest.newAsyncWithUrl(ApiHosts.getApiUrl(), "Home/SetMemberFlag")
+                .addParam("type", 1)
+                .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(adId) ? "" : adId,
                         TextUtils.isEmpty(source) ? "" : source))
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 });
     }
 

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.home.core.model.UserInfo;
-import lib.common.home.callback.ApiCallbacks.ApiCallback;
+import app.util.ApiRequest.ApiCallback;
 import adapter.NetCallbacks;
 import manager.AdManager;
 

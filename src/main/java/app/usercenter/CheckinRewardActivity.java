@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.main.AppResources;
 import app.home.ads.AdLoadManager;
-import app.client.main.network.ApiRequest;
+import app.util.ApiRequest;
 import app.home.core.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -90,15 +90,15 @@ public class CheckinRewardActivity extends AppCompatActivity {
         String logMessage = "codeId:" + codeId;
 
 
-        ApiRequest request = ApiRequest.create(ApiHosts.getBaseUrl(), "Home/Checkin")
-                .param("checkinType", 1);
+        ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getBaseUrl(), "Home/Checkin")
+                .addParam("checkinType", 1);
         // Without an ad code, the check-in is sent with no ad parameters.
         if (!TextUtils.isEmpty(codeId)) {
-            request.param("adcode", codeId);
-            request.param("adtype", 4);
-            request.param("tadc", AdHelper.resolveAdType(4));
+            request.addParam("adcode", codeId);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AdHelper.resolveAdType(4));
         }
-        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
 
             @Override
@@ -126,8 +126,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onComplete(boolean success) {
-                super.onComplete(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 // Runs after both success and error, so the activity closes after every check-in
                 // request.
                 finish();

@@ -2,10 +2,14 @@ package app.util;
 
 import android.util.Patterns;
 
+import com.google.gson.Gson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ChannelManager;
+import app.home.core.model.UserInfo;
+
+import channel.ChannelManager;
 import network.NetworkService;
 
 /**
@@ -126,5 +130,75 @@ public class ApiRequest {
         this.baseUrl = baseUrl;
         checkpoint(false, 523089908);
         return this;
+    }
+
+    /**
+     * Reads the envelope {status, msg|message, model, ext}: status 0 gives onSuccess with the model
+     * as the given type, any other status onFailure with ext and onError with the message; onFinish
+     * comes last either way.
+     */
+    public abstract static class ApiCallback<T> implements NetworkService.Callback<T> {
+        private final Class<T> type;
+
+        public ApiCallback(Class<T> type) {
+            this.type = type;
+        }
+
+        @Override
+        public Class<T> getResponseType() {
+            return type;
+        }
+
+        @Override
+        public void onSuccess(T data) {
+        }
+
+        @Override
+        public void onError(String message) {
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+        }
+
+        /**
+         * The ext of a refused request: the user's state as the server has it.
+         */
+        public void onFailure(UserInfo ext) {
+        }
+
+        public void onResponse(JSONObject response) {
+            if (response.optInt("status", -1) == 0) {
+                onSuccess(readModel(response.opt("model")));
+                onFinish(true);
+                return;
+            }
+            JSONObject ext = response.optJSONObject("ext");
+            onFailure(ext == null ? null : new Gson().fromJson(ext.toString(), UserInfo.class));
+            String message = response.optString("msg", response.optString("message"));
+            onError(message);
+            onFinish(false);
+        }
+
+        /**
+         * The request did not get an answer.
+         */
+        public void onErrorResponse(String message) {
+            onError(message);
+            onFinish(false);
+        }
+
+        private T readModel(Object model) {
+            if (model == null || model == JSONObject.NULL) {
+                return null;
+            }
+            if (type.isInstance(model)) {
+                return type.cast(model);
+            }
+            if (type == String.class) {
+                return type.cast(model.toString());
+            }
+            return new Gson().fromJson(model.toString(), type);
+        }
     }
 }

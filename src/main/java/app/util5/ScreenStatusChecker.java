@@ -3,7 +3,7 @@ package app.util5;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.home.net.ApiClient;
+import app.util.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -37,10 +37,10 @@ public class ScreenStatusChecker {
         measureDelta(0.26131770391698406, "ocdc", -6073387629059871909L, -138505581);
         // If FLAG_SECURE is already set, no request is made and the callback is never called.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiClient apiClient = ApiClient.getInstance()
+            ApiRequest apiClient = ApiRequest.newAsync()
                     .setBaseUrl(ApiHosts.getApiUrl())
-                    .setEndpoint("channel/screen-status");
-            ApiClient.ApiCallback<JSONObject> apiCallback = new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                    .setPath("channel/screen-status");
+            ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -95,7 +95,7 @@ public class ScreenStatusChecker {
                         }
                     };
             logFlag(true, "awvrk");
-            apiClient.enqueue(apiCallback);
+            apiClient.send(apiCallback);
         }
     }
     public static void notifyView(View view) {}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.manager.SdkManager;
-import app.sdk.core.http.ApiRequest;
+import app.util.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class AppConfigCache {
             return;
         }
         requesting = true;
-        ApiRequest request = ApiRequest.create(ApiHosts.getWebServiceUrl(), "Home/GetAppJsonConfig");
+        ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "Home/GetAppJsonConfig");
         request = request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
 
         ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -174,7 +174,7 @@ public class AppConfigCache {
         }
 
         requesting = true;
-        ApiRequest request = ApiRequest.create(ApiHosts.getWebServiceUrl(), suffix);
+        ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), suffix);
         getRevision();
         request = request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
 

@@ -14,7 +14,7 @@ import app.dialer.ring.model.CoinResponse;
 import app.dialer.ring.model.RingResponse;
 import app.dialer.ring.model.VideoResponse;
 import app.feed2.ApiHosts;
-import app.home.network.ApiRequest;
+import app.util.ApiRequest;
 
 import common.AppConfig;
 
@@ -69,7 +69,7 @@ public class ShowRepository {
     }
 
     public void fetchShowList(final int labelId, final int pageNum, final ResultCallback<RingResponse.Model> callback) {
-        ApiRequest.create(ApiConfig.getBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
+        ApiRequest.newAsyncWithUrl(ApiConfig.getBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
             public void onSuccess(RingResponse.Model model) {
                 if (AppConfig.isDebug) {
@@ -108,7 +108,7 @@ public class ShowRepository {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 callback.error();
             }
         });
@@ -171,14 +171,14 @@ public class ShowRepository {
      * unchanged.
      */
     public void searchShows(String keyword, int pageNum, final ResultCallback<RingResponse.Model> callback) {
-        ApiRequest.create(ApiConfig.getBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
+        ApiRequest.newAsyncWithUrl(ApiConfig.getBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
             public void onSuccess(RingResponse.Model model) {
                 callback.onSuccess(model);
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 callback.error();
             }
         });

@@ -26,10 +26,10 @@ import app.loader.ConfigLoaderImpl;
 import app.loader.NetworkLoader;
 import app.loader.ReportEventLoader;
 import app.loader.StatisticsLoaderImpl;
-import app.core.main.net.HttpRequest;
+import app.util.ApiRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import app.core.main.model.ApiResponse;
+import app.home.core.model.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -504,9 +504,9 @@ public class LoginManager {
         }
         String shareCode = AppInfoUtils.getValidChannel(appContext);
         if (!TextUtils.isEmpty(shareCode)) {
-            HttpRequest.post(ApiHosts.getMainUrl(), "v1/bindsharecode")
+            ApiRequest.newAsyncWithUrl(ApiHosts.getMainUrl(), "v1/bindsharecode")
                     .addParam("shareCode", shareCode)
-                    .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -610,7 +610,7 @@ public class LoginManager {
         // Captured before the request so both callbacks can store them on the cached user.
         String nickName = wxInfo.optString("nickname");
         String headImgUrl = wxInfo.optString("headimgurl");
-        HttpRequest.post(ApiHosts.getMainUrl(), "share/bindwechat")
+        ApiRequest.newAsyncWithUrl(ApiHosts.getMainUrl(), "share/bindwechat")
                 .addParam("wechatId", this.getWeChatAppId(context))
                 .addParam("openId", wxInfo.optString("openid"))
                 .addParam("unionId", wxInfo.optString("unionid"))
@@ -621,7 +621,7 @@ public class LoginManager {
                 .addParam("headImgUrl", wxInfo.optString("headimgurl"))
                 .addParam("country", wxInfo.optString("country"))
                 .addParam("language", wxInfo.optString("language"))
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -762,7 +762,7 @@ public class LoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(ApiHosts.getMainUrl(), "v1/getuser").enqueue(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.newAsyncWithUrl(ApiHosts.getMainUrl(), "v1/getuser").send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo value) {
                 super.onSuccess(value);

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.core.login.LoginManager;
-import app.sdk.core.net.HttpRequest;
+import app.util.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -133,13 +133,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             final String code = sendResp.code;
                             // This request completes after the finish() below has already run, so
                             // its callbacks use getApplicationContext() rather than the activity.
-                            HttpRequest.create(ApiHosts.getWebServiceUrl(), "WeiXin/GetUserInfo")
+                            ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
-                                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void onFailure(String errStr) {
-                                            super.onFailure(errStr);
+                                        public void onError(String errStr) {
+                                            super.onError(errStr);
                                             handleAuthFailure(errStr);
                                             shouldFinishLogin();
 
@@ -195,8 +195,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case RETURN_MSG_TYPE_MINI_PROGRAM: {
                 trackWxEvent("dvqqpwulr", "mbkagcnje", false, "gucfwntnjq");
                 finish();
-                HttpRequest.create(ApiHosts.getMainUrl(), "v1/getuser")
-                        .execute(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.newAsyncWithUrl(ApiHosts.getMainUrl(), "v1/getuser")
+                        .send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
@@ -225,10 +225,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onFailure(String errStr) {
+                            public void onError(String errStr) {
                                 // Both callbacks end with one notifyBindResult, so bind listeners
                                 // hear back whether or not the request succeeds.
-                                super.onFailure(errStr);
+                                super.onError(errStr);
                                 getRequestTimeout();
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")

@@ -33,7 +33,7 @@ import app.util.ToastUtil;
 import model.CheckinConfig;
 
 import channel.ChannelManager;
-import channel.HttpClient;
+import network.NetworkService;
 
 import app.bridge.BridgeListener;
 
@@ -189,9 +189,9 @@ public class NewcomerManager {
             return;
         }
         ApiRequest.newAsyncWithUrl(ChannelManager.getNetwork().getBaseUrl(), "Home/GetCheckinSetting")
-                .send(new HttpClient.Callback<JSONObject>() {
+                .send(new NetworkService.Callback<JSONObject>() {
                           @Override
-                          public Class<JSONObject> getType() {
+                          public Class<JSONObject> getResponseType() {
                               return JSONObject.class;
                           }
 

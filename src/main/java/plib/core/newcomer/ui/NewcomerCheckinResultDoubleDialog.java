@@ -27,7 +27,7 @@ import app.callback.AdCallbacks;
 
 import checkin.CheckinConfig;
 
-import sdk.ApiCallbacks;
+import network.NetworkService;
 import sdk.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -274,9 +274,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         ApiRequest
                 .newSyncWithUrl(ChannelManager.config().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", rate_code)
-                .send(new ApiCallbacks.JsonCallback<JSONObject>() {
+                .send(new NetworkService.Callback<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getResultType() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
 

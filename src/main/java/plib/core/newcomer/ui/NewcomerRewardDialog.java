@@ -30,7 +30,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import config.NewcomerConfig;
 
-import sdk.ApiCallbacks;
+import network.NetworkService;
 import sdk.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -258,7 +258,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         ChannelManager.getUserInfoLoader().load(this::onCheckinFeed);
         if (success) {
             ApiRequest.newSyncWithUrl(ChannelManager.getSession().getBaseUrl(), "Home/DoFirst")
-                    .send(new ApiCallbacks.Callback<JSONObject>() {
+                    .send(new NetworkService.Callback<JSONObject>() {
 
                         @Override
                         public void onSuccess(JSONObject response) {
@@ -295,7 +295,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
 
                         @Override
-                        public Class<JSONObject> getType() {
+                        public Class<JSONObject> getResponseType() {
                             return JSONObject.class;
                         }
                     });

@@ -24,7 +24,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import model.CheckinInfo;
 
-import channel.ApiResponse;
+import network.NetworkService;
 import channel.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -395,7 +395,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         // 0 marks video mode and 1 the other mode.
         request.addParam("checkinType", isVideoMode ? 0 : 1);
         trackStep(-1532354798);
-        request.send(new ApiResponse.Callback<JSONObject>() {
+        request.send(new NetworkService.Callback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
                 // A null body counts as a failure, with a default toast, alarm reschedule and
@@ -432,7 +432,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
             }
 

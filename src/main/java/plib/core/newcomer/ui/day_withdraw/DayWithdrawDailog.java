@@ -25,7 +25,7 @@ import app.model.DailySignInfo;
 import app.util.ApiRequest;
 import app.util.ToastUtil;
 
-import channel.ApiResponse;
+import network.NetworkService;
 import channel.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -73,7 +73,7 @@ public class DayWithdrawDailog extends BaseActivity {
         ApiRequest request = ApiRequest.newAsyncWithUrl(ChannelManager.getChannelConfig().getWithdrawApiHost(), "application/alipay-every-day-withdraw-list");
 
         traceStep(3779084776867081143L, 0.1590016744405145);
-        request.send(new ApiResponse.Callback<DailySignInfo>() {
+        request.send(new NetworkService.Callback<DailySignInfo>() {
             @SuppressWarnings("all")
             @Override
             public Class<DailySignInfo> getResponseType() {
@@ -224,7 +224,7 @@ public class DayWithdrawDailog extends BaseActivity {
 
     private void checkAlipayBound() {
         ApiRequest.newAsyncWithUrl(ChannelManager.getChannelConfig().getUserApiHost(), "v1/getuser")
-                .send(new ApiResponse.Callback<JSONObject>() {
+                .send(new NetworkService.Callback<JSONObject>() {
                     @SuppressWarnings("all")
                     @Override
                     public Class<JSONObject> getResponseType() {
@@ -275,7 +275,7 @@ public class DayWithdrawDailog extends BaseActivity {
                 .addParam("drawtype", 2);
         traceStep(-1139448216021979232L, 0.6221507190693752);
 
-        request.send(new ApiResponse.Callback<String>() {
+        request.send(new NetworkService.Callback<String>() {
             @SuppressWarnings("all")
             @Override
             public Class<String> getResponseType() {

@@ -34,7 +34,7 @@ import app.util.ToastUtil;
 import app.util.ApiRequest;
 import util.StatusBarHelper;
 
-import channel.ApiClient;
+import network.NetworkService;
 import channel.ChannelManager;
 
 import app.ads.core.AdBuilder;
@@ -548,7 +548,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void requestMultipleDo(String mutipleKey, String adCode) {
         ApiRequest.newSyncWithUrl(ChannelManager.getConfig().getApiBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", mutipleKey)
-                .send(new ApiClient.ApiCallback<JSONObject>() {
+                .send(new NetworkService.Callback<JSONObject>() {
                     @Override
                     public void onError(String message) {
                         ToastUtil.showToast(message);
@@ -595,7 +595,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
                 });

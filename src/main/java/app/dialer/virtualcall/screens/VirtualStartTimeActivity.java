@@ -82,9 +82,9 @@ public class VirtualStartTimeActivity extends BaseActivity {
         rvOptions.addItemDecoration(new EdgeSpacingDecoration(SizeUtils.dp2px(12), 1, false));
 
         // Set adapter
-        timeAdapter = new StartTimeAdapter(timeItems, activityRef.get(), startTimePosition, new StartTimeAdapter.StartTimeListener() {
+        timeAdapter = new StartTimeAdapter(timeItems, activityRef.get(), startTimePosition, new StartTimeAdapter.OnTimeSelectedListener() {
             @Override
-            public void startTime(int callbackPosition, int contenSeconds) {
+            public void onTimeSelected(int callbackPosition, int contenSeconds) {
                 returnSelection(callbackPosition, contenSeconds);
             }
         });

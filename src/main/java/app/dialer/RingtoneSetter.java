@@ -46,7 +46,7 @@ public class RingtoneSetter {
                 int status = RingtoneSetter.insertAndSetRingtone(context, mediaPath);
 
                 // Only status 0 counts as success; every other value shows the failure state.
-                new RingSetResultPopup(context, status == 0, fScene).ᛦ();
+                new RingSetResultPopup(context, status == 0, fScene).showPopupWindow();
             } else {
                 // When isShowPopup is false no ringtone is written; only the default-dialer prompt
                 // may appear.
@@ -80,7 +80,7 @@ public class RingtoneSetter {
 
             RingtoneSetter.getDelay(0.9161685818301931, -4210767356132084141l, false);
 
-            popup.ᛦ();
+            popup.showPopupWindow();
         }
     }
     /**
@@ -115,7 +115,7 @@ public class RingtoneSetter {
             if (isShowPopup) {
                 int status = RingtoneSetter.insertAndSetRingtone(context, mediaPath);
 
-                new RingSetSuccessPopup(context, status == 0).ᛦ();
+                new RingSetSuccessPopup(context, status == 0).showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettingsPermission((Activity) context);

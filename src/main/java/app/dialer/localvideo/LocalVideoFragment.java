@@ -37,7 +37,7 @@ import app.dialer.WeakObjectCache;
 
 import app.permission.PermissionHelper;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -101,9 +101,9 @@ public class LocalVideoFragment  extends BaseFragment2 {
     private void initRefreshLayout() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         logMetric("dneajnabe", 0.6253171117095883, 1515086883, 0.7715254F);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         logMetric("dnxsbljpwi", 0.8866664674343266, 765606398, 0.07532048F);
     }
 
@@ -192,7 +192,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
         logMetric("ffiy", 0.6628533125595759, 13559918, 0.71292824F);
         permissionButton.setVisibility(View.INVISIBLE);
         registerMediaObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         restartLoader();
         logStep("wychf");
     }
@@ -206,7 +206,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
             logMetric("xlqtsgxb", 0.7266879844603001, -709052220, 0.87448144F);
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
@@ -370,7 +370,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                         }
                         if (getAdapter() != null) {
                             getLoadDelay();
-                            getAdapter().ˆ(getVideoList());
+                            getAdapter().setList(getVideoList());
                             // Both calls get the list object returned by getVideoList(), and only
                             // when an adapter exists.
                             WeakObjectCache.getInstance().put("LOCAL_VIDEO",getVideoList());//本地视频，添加到缓存中
@@ -381,7 +381,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                 recordLoadTiming(-3837572001168159060L, 0.5998679323924232);
                 // Runs after every finished load, including a null or skipped cursor, so the
                 // refresh indicator always finishes.
-                getRefreshLayout().ᄷ();
+                getRefreshLayout().finishRefresh();
             }
 
             @Override
@@ -412,7 +412,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
         });
     }
 
-    private void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         restartLoader();
         logMetric("qwrd", 0.4313572093186948, 1309030812, 0.9288678F);
     }
@@ -476,7 +476,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                         computeGrantDelay(0.3924648232732323, true, 138426574);
                         getPermissionButton().setVisibility(View.INVISIBLE);
                         if (getRefreshLayout() != null) {
-                            getRefreshLayout().ᐩ(true);
+                            getRefreshLayout().setEnableRefresh(true);
                         }
                         registerMediaObserver();
                         refreshVideos(LocalVideoFragment.this);
@@ -498,7 +498,7 @@ public class LocalVideoFragment  extends BaseFragment2 {
                         }
                         computeDeniedCode(0.8652426603858359, "onc", 1968147229);
                         // Shows the same denied state as updatePermissionState(false).
-                        getRefreshLayout().ᐩ(false);
+                        getRefreshLayout().setEnableRefresh(false);
                         getRecyclerView().setVisibility(View.INVISIBLE);
                         getTipsView().setText(getString(R.string.storage_permission));
                         getTipsView().setVisibility(View.VISIBLE);

@@ -29,9 +29,9 @@ import app.show.repository.ShowRepository;
 
 import app.dialer.WeakObjectCache;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.util5.ToastUtil;
 
@@ -96,7 +96,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         backButton = findViewById(R.id.iv_back);
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // Both the intent bundle and the key inside it may be missing; keyword then stays null.
         Bundle bundle = null;
@@ -129,7 +129,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 return false;
             }
         });
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void setupResultList() {
@@ -176,14 +176,14 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     public void search(String key) {
         // Only the keyword changes here. Page goes back to 1 only in onRefresh.
         keyword = key;
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
     @Override
-    public void onRefresh(@NonNull @NotNull RefreshLayoutRef refreshLayoutRef) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayoutRef) {
         // Must be reset before loadData, because the callback clears the items only when page is
         // 1.
         page = 1;
@@ -194,7 +194,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onLoadMore(@NonNull @NotNull RefreshLayoutRef refreshLayoutRef) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayoutRef) {
         // Page moves on before the request is sent, and a failed request leaves it advanced.
         page++;
         loadData();
@@ -204,8 +204,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<RingResponse.Model>() {
             @Override
             public void onSuccess(RingResponse.Model model) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean isEmpty = false;
                 // Only the first page replaces the list; later pages append to it.
                 if (page == 1) {
@@ -220,8 +220,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     if (isEmpty) {
                         // No results: show the empty item followed by label suggestions
                         shows.clear();
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         RingResponse.EmptyBean emptyBean = new RingResponse.EmptyBean();
                         items.add(emptyBean);
                         // The model is non-null here, because isEmpty is set only when it is.
@@ -259,11 +259,11 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 }
 
                 if (isEmpty) {
-                    adapter.ˆ(items);
+                    adapter.setList(items);
                 } else {
                     // A null model means there is no next page.
                     boolean hasNextPage = model != null && model.isNextPage();
-                    refreshLayout.ᇅ(hasNextPage);
+                    refreshLayout.setEnableLoadMore(hasNextPage);
                     adapter.setSearchInfo(keyword, page, hasNextPage);
                     if (model == null || model.getShow() == null)
                         return;
@@ -271,9 +271,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     items.addAll(model.getShow());
                     if (page == 1) {
                         shows.clear();
-                        adapter.ˆ(model.getShow());
+                        adapter.setList(model.getShow());
                     } else {
-                        adapter.㦽(model.getShow());
+                        adapter.addData(model.getShow());
                     }
                     shows.addAll(model.getShow());
                     // Stores the accumulated shows list under the key that onDestroy removes.
@@ -285,8 +285,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
             @Override
             public void error() {
                 // On error page is not stepped back, and the list is left unchanged.
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }

@@ -179,7 +179,7 @@ public class SearchFragment extends BaseFragment2 {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labelList);
+                labelAdapter.setList(labelList);
             }
         }
     }
@@ -211,7 +211,7 @@ public class SearchFragment extends BaseFragment2 {
             }
         }
         if (recommendAdapter != null) {
-            recommendAdapter.ˆ(recommendWords);
+            recommendAdapter.setList(recommendWords);
         }
     }
 

@@ -33,7 +33,7 @@ public class SearchLabelAdapter extends BaseMultiItemQuickAdapter<RingResponse.L
         addItemType(2, R.layout.item_label_dialer);
         // With null or empty data the adapter starts with no items.
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -46,7 +46,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show
         cardHeight = (int) (ScreenUtils.getScreenWidth() * 0.432 * 261 / 162);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

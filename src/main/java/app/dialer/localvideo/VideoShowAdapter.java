@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import image.ImageLoader;
 
@@ -35,7 +35,7 @@ import app.dialer.ui.RoundedImageView;
  * Item types are 0 for a video card, 1 for an empty search result, and 2 for a label row. Each
  * layout registered in the constructor must match a case in convert.
  */
-public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class VideoShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int[] labelColors = {R.color.ffff54a, R.color.ff3e8af9, R.color.ffd923a7};
     private String searchKey;
     private int pageNumber;
@@ -51,12 +51,12 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVi
         addItemType(2, R.layout.item_label_dialer);//标签列表
         // Null or empty data leaves the adapter with no items.
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
         traceScale();    }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, ListItem item) {
+    public void convert(@NotNull BaseViewHolder holder, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // A bad cast or binding error is printed, and the item stays unbound.

@@ -23,8 +23,8 @@ public class NotiPopup extends BasePopupWindow {
     }
 
     @Override
-    public View ঝ() {
-        View view = ࡂ(R.layout.layout_noti_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_noti_pop);
         closeButton = (Button) view.findViewById(R.id.closeBtn);
         closeButton.setOnClickListener(this::onCloseClicked);
         return view;
@@ -34,6 +34,6 @@ public class NotiPopup extends BasePopupWindow {
         if (dismissListener != null) {
             dismissListener.onComplete();
         }
-        ɿ();
+        dismiss();
     }
 }

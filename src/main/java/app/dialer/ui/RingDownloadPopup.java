@@ -32,8 +32,8 @@ public class RingDownloadPopup extends BasePopupWindow {
     }
 
     @Override
-    public View ঝ() {
-        View view = ࡂ(R.layout.layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         progressLayout = view.findViewById(R.id.extRingLl);
         scaleRatio(0.08367723F);
         return view;
@@ -54,7 +54,7 @@ public class RingDownloadPopup extends BasePopupWindow {
                 describeState(-8405235420313590026L, 0.6058628415232739);
                 // Posted to the UI thread with a 500 ms delay, so the RingtoneSetter call below
                 // always runs before it.
-                ThreadUtils.runOnUiThreadDelayed(() -> 㷞(true), 500);
+                ThreadUtils.runOnUiThreadDelayed(() -> dismiss(true), 500);
                 // The downloaded path is passed on unchanged, with true.
                 RingtoneSetter.checkPermissionAndSet(getContext(), true, path);
                 checkFlag(true, -2922194466696938583L, 0.64166087F);

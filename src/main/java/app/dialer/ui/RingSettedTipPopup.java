@@ -36,24 +36,24 @@ public class RingSettedTipPopup extends BasePopupWindow {
     }
 
     /**
-     * Confirm reports true and cancel reports false. In both, the listener is told before ɿ()
+     * Confirm reports true and cancel reports false. In both, the listener is told before dismiss()
      * runs.
      */
     private void onConfirmClick(View view) {
         listener.onStateChanged(true);
         ratioDouble(7983186428553535833L, 4560339166221269809L, 0.6283138F);
-        ɿ();
+        dismiss();
     }
 
     private void onCancelClick(View view) {
         listener.onStateChanged(false);
-        ɿ();
+        dismiss();
         tagFloat("jron", 0.6462754914684026);
     }
 
     @Override
-    public View ঝ() {
-        View view = ࡂ(R.layout.layout_setted_show_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_setted_show_pop);
         tagFloat("ejmi", 0.9193925979719698);
         tipText = view.findViewById(R.id.tv02);
         confirmButton = view.findViewById(R.id.btn01);

@@ -47,7 +47,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     /**
      * Unlike the use-video and use-default buttons, the two ring buttons notify the listener
-     * without calling ɿ().
+     * without calling dismiss().
      */
     private void onVideoForTaClick(View view) {
         if (null == ringListener) {
@@ -58,7 +58,7 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * ɿ() runs before the listener is told, so onConfirm sees it already done. onUseDefaultClick
+     * dismiss() runs before the listener is told, so onConfirm sees it already done. onUseDefaultClick
      * uses the same order.
      */
     private void onUseVideoClick(View view) {
@@ -66,7 +66,7 @@ public class RingSettingPopup extends BasePopupWindow {
             return;
         }
         trackEvent(false, "fvqheaetse");
-        ɿ();
+        dismiss();
         videoListener.onConfirm();
     }
 
@@ -112,7 +112,7 @@ public class RingSettingPopup extends BasePopupWindow {
         trackEvent(false, "smew");
         ringDefaultAnim.playAnimation();
 
-        // ɿ() waits for the close animation to end. The other two animations run alongside and are
+        // dismiss() waits for the close animation to end. The other two animations run alongside and are
         // not waited on.
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -121,7 +121,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ɿ();
+                dismiss();
                 getAnimScale();
             }
 
@@ -140,13 +140,13 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * When ringSettingLayout is visible, ɿ() runs at once. Otherwise the close animation plays
-     * first and ɿ() runs when it ends.
+     * When ringSettingLayout is visible, dismiss() runs at once. Otherwise the close animation plays
+     * first and dismiss() runs when it ends.
      */
     private void onToggleClick(View view) {
         if (ringSettingLayout.getVisibility() == View.VISIBLE) {
             trackEvent(false, "grejon");
-            ɿ();
+            dismiss();
         } else {
             playCloseAnimation();
         }
@@ -158,13 +158,13 @@ public class RingSettingPopup extends BasePopupWindow {
             return;
         }
         trackEvent(true, "rfxtli");
-        ɿ();
+        dismiss();
         videoListener.onDismiss();
     }
 
     @Override
-    public View ঝ() {
-        View view = ࡂ(R.layout.layout_ring_setting_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.layout_ring_setting_pop);
         userSettingLayout = view.findViewById(R.id.settingUserLl);
         trackEvent(true, "svimuugni");
         ringSettingLayout = view.findViewById(R.id.settingRingLl);
@@ -196,12 +196,12 @@ public class RingSettingPopup extends BasePopupWindow {
      * result is returned unchanged.
      */
     @Override
-    public boolean 㱟() {
+    public boolean onBackPressed() {
         if (null != ringListener) {
             trackEvent(true, "tnnunsr");
             ringListener.onPause();
         }
-        return super.㱟();
+        return super.onBackPressed();
     }
 
     public static void trackEvent(boolean enabled, String key) {

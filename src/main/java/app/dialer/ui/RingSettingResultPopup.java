@@ -69,7 +69,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         }else {
             feedView.setAdCodeAndReload("dialer_settingundone_feed");
         }
-        㵵(false);
+        setOutSideDismiss(false);
     }
     private void onCloseClicked() {
         dismiss();
@@ -111,7 +111,7 @@ public class RingSettingResultPopup extends BasePopupWindow {
         }else {
             feedView.setAdCodeAndReload("dialer_settingringundone_feed");
         }
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     @Override

@@ -59,16 +59,16 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     @Override
-    public void ɿ() {
-        if (㞥()) {
-            super.ɿ();
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
         }
     }
 
     @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         // Binds the guide views and fills the wait message with the app name.
-        View view = ࡂ(R.layout.layout_setting_show_pop);
+        View view = createPopupById(R.layout.layout_setting_show_pop);
         iconView = (ImageView) view.findViewById(R.id.settingIcon);
         contentView = view.findViewById(R.id.tv_content);
         TextView tvMessage = view.findViewById(R.id.tv_message);
@@ -96,13 +96,13 @@ public class SettingShowPopup extends BasePopupWindow {
      * @param content 显示内容
      */
     public void showWithMessage(String content) {
-        if (!㞥() && getContext() != null) {
+        if (!isShowing() && getContext() != null) {
             ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
             // Empty content keeps the layout's default text.
             if (!StringUtils.isEmpty(content) && contentView != null) {
                 contentView.setText(content);
             }
-            ᛦ();
+            showPopupWindow();
         }
     }
 }

@@ -37,11 +37,11 @@ import app.feed2.UserInfo;
 
 import app.ad.AdHelper;
 
-import u3c3a.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util5.AdCacheUtil;
 
-import ud55.uf00_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -183,7 +183,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                 currentPn = bundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) { //本地视频
                     // If the cache no longer holds the list, showList stays null and the activity
                     // finishes.
@@ -208,7 +208,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                     }
                     // Only search results with a further page enable paging past the end.
                     if (hasNextPage) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -224,8 +224,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
             finish();
             return;
         }
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapPagerLayoutManager(this, 1);
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -234,9 +234,9 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
         adapter.setCallback(enable -> updateRefreshState(enable));
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPosition);
-        refreshLayout.ᅍ(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void 㾳(u27f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
                     // The page number advances before the request and is not restored on failure,
                     // so a retry asks for the following page.
@@ -246,21 +246,21 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                             // The adapter check covers a response arriving after the screen has
                             // finished without building its views.
                             if (response == null || response.getShow() == null || adapter == null) {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                                 return;
                             }
                             adapter.appendShows(response.getShow());
-                            refreshLayout.Ⴍ(true);
+                            refreshLayout.finishLoadMore(true);
                             // Search mode decides from each response whether more pages remain.
                             if (response.isNextPage()) {
-                                refreshLayout.ᇅ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
-                                refreshLayout.ᇅ(false);
+                                refreshLayout.setEnableLoadMore(false);
                             }
                         }
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -270,15 +270,15 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                         @Override
                         public void onSuccess(RingResponse.Model response) {
                             if (response == null || response.getShow() == null || adapter == null) {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                                 return;
                             }
                             adapter.appendShows(response.getShow());
-                            refreshLayout.Ⴍ(true);
+                            refreshLayout.finishLoadMore(true);
                         }
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -294,8 +294,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
         // In isVerify mode the refresh state is driven by the search callbacks, so only scrolling
         // is toggled here.
         if (!isVerify) {
-            refreshLayout.ᇅ(enable);
-            refreshLayout.ᐩ(enable);
+            refreshLayout.setEnableLoadMore(enable);
+            refreshLayout.setEnableRefresh(enable);
         }
         layoutManager.setScrollEnabled(enable);
     }
@@ -418,7 +418,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                         // No rationale and no adapter flag means a permanent denial, so the user
                         // is sent to system settings; otherwise the adapter shows its own prompt.
                         if (!shouldShowRequestPermissionRationale(permission)&&!disabledPermission){
-                            new StoragePermissionPopup(this, "没有视频权限/音频权限\n会导致设置失败","前往开启权限", this::openPermissionSettings).ᛦ();
+                            new StoragePermissionPopup(this, "没有视频权限/音频权限\n会导致设置失败","前往开启权限", this::openPermissionSettings).showPopupWindow();
                         } else if (null!=adapter){
                             adapter.showStoragePopup();
                         }

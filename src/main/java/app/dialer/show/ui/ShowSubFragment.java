@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.show.repository.ResultCallback;
 import app.show.repository.ShowRepository;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import events.Event;
 
@@ -72,8 +72,8 @@ public class ShowSubFragment extends BaseFragment2 {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         recyclerView.setAdapter(adapter = new ShowSubAdapter(shows));
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(4), 2, true));
-        refreshLayout.㹶(this::onRefresh);
-        refreshLayout.ᅍ(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         // Paired with the unregister in onDestroyView; registering the same subscriber twice is
         // rejected by EventBus.
@@ -184,12 +184,12 @@ public class ShowSubFragment extends BaseFragment2 {
     /**
      * page advances before the request; only onRefresh sets it back to 1.
      */
-    private void onLoadMore(RefreshLayoutRef refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadData(labelId, ++page);
         adapter.setLabelAndPage(labelId, page);
     }
 
-    private void onRefresh(RefreshLayoutRef refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         loadData(labelId, page);
         adapter.setLabelAndPage(labelId, page);
@@ -201,18 +201,18 @@ public class ShowSubFragment extends BaseFragment2 {
      */
     private void finishRefresh(boolean success) {
         if (success) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.㴐()) {
-                refreshLayout.ᗊ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.㴐()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

@@ -536,7 +536,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     public void showStoragePopup() {
         boolean videoType = isVideoMode();
         DialerSetupPopup floatingPanPopupView = new DialerSetupPopup(activityRef.get(), false, videoType);
-        floatingPanPopupView.ᛦ();
+        floatingPanPopupView.showPopupWindow();
     }
 
     public void setCallbackListener(ToggleListener callback) {
@@ -974,7 +974,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
                                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                                     // 永久拒绝，弹出前往设置页的说明弹窗
                                     StoragePermissionPopup storageDeniedPopup = new StoragePermissionPopup((Context) activityRef.get(), null, () -> openPermissionSettings());
-                                    storageDeniedPopup.ᛦ();
+                                    storageDeniedPopup.showPopupWindow();
                                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                                     // 显示权限授权弹窗
                                     showStoragePopup();
@@ -995,7 +995,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         // 未开启所有文件访问权限时，弹窗引导前往开启
         if (!Environment.isExternalStorageManager()) {
             BasePopupWindow storageDeniedPopup = new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> openAllFilesSettings());
-            storageDeniedPopup.ᛦ();
+            storageDeniedPopup.showPopupWindow();
         } else {
             if (checkRingtonePermissions()) {
                 applyRingtoneToCurrent();
@@ -1014,7 +1014,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     private void showSetupPopup() {
         boolean videoType = isVideoMode();
         DialerSetupPopup floatingPanPopupView = new DialerSetupPopup(activityRef.get(), true, videoType);
-        floatingPanPopupView.ᛦ();
+        floatingPanPopupView.showPopupWindow();
     }
 
     /**

@@ -1,0 +1,18 @@
+// Stand-in for SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel): the served 2.x AARs are
+// built against the old support library (android.support.v4.view.NestedScrollingParent), which the
+// androidx build lacks.
+package com.scwang.smart.refresh.header;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** The line shown above the content while it refreshes. */
+public class ClassicsHeader extends TextView {
+
+    public ClassicsHeader(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("正在刷新...");
+    }
+}

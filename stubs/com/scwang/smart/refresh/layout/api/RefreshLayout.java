@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel): the served 2.x AARs are
+// built against the old support library (android.support.v4.view.NestedScrollingParent), which the
+// androidx build lacks.
+package com.scwang.smart.refresh.layout.api;
+
+/** The layout as its listeners see it. */
+public interface RefreshLayout {
+}

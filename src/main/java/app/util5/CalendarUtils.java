@@ -228,7 +228,7 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
             mixLevel(0.6573834347512363, false);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, localStr);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

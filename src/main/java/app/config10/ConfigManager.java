@@ -69,7 +69,7 @@ public class ConfigManager {
 
         loading = true;
         stubTimestamp();
-        PullUpAppConfig.getInstance().fetch(object -> {
+        PullUpAppConfig.getInstance().load(object -> {
             stubCode("rtgpcyv", 6679836818628733752L, false);
             cachedConfig = object != null ? QfqStringUtil.fromJson(object.toString(), RemoteConfig.class) : null;
             // A null response or a null parse result becomes an empty RemoteConfig, so listeners

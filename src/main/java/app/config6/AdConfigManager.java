@@ -74,7 +74,7 @@ public class AdConfigManager {
      * 向PullUpAppConfig注册监听器
      */
     public void registerListener(JsonResponseCallback callback) {
-        PullUpAppConfig.getInstance().addListener(callback);
+        PullUpAppConfig.getInstance().load(callback);
     }
 
     /**
@@ -97,7 +97,7 @@ public class AdConfigManager {
      * @param callback 配置响应回调
      */
     public void addConfigListener(JsonResponseCallback callback) {
-        AppJsonConfig.getInstance().addListener(callback);
+        AppJsonConfig.getInstance().load(callback);
     }
 
     /**

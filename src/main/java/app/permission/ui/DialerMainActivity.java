@@ -45,7 +45,7 @@ import app.dialer.FileUtil;
 import market.ChannelManager;
 
 import app.config6.AdConfigManager;
-import config.AppConfig;
+import app.config6.AppConfig;
 
 import ads.AdManager;
 
@@ -605,7 +605,7 @@ public class DialerMainActivity extends BaseMainActivity {
                 if (pageController == null) return;
                 if (pageController.findPage("native_cjs_show") != null) {
                     logStep(2083763969);
-                    AppConfig.getInstance().fetchOptions(json -> {
+                    AppConfig.getInstance().load(json -> {
                         showWithdrawWindow(json);
                     });
                 }

@@ -80,7 +80,7 @@ public class BaseMainActivity extends HomeActivity {
                 if (SplashActivity.class.getName().equals(simpleName)
                         && ("splash2".equals(code) || "splash2_backup".equals(code))) {
                     //进入开屏代码位分支，拉取后台配置
-                    PullUpAppConfig.getInstance().requestConfig(jsonObject -> onSplashConfig(jsonObject));
+                    PullUpAppConfig.getInstance().load(jsonObject -> onSplashConfig(jsonObject));
                 }
             }
 

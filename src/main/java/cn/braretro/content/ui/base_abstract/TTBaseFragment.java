@@ -21,14 +21,14 @@ import adlistener.ContentAdListener;
 
 import csj.init.CsjInitManager;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Hosts one draw widget in getFrameId(). reset() builds and attaches it, either directly or after
  * live registration succeeds.
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements CutoutResultHandler {
+public abstract class TTBaseFragment extends QfqBaseFragment implements CutoutResultHandler {
 
     private boolean pageVisible;
     /**

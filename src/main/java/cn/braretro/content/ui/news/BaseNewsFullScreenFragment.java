@@ -25,7 +25,7 @@ import csj.init.CsjInitManager;
 
 import nativedata.NativeDataCache;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * factory. Visibility arrives through onFragmentVisible(), and the widget's first child view gets
  * top padding equal to the status-bar height.
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements CutoutResultHandler {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment implements CutoutResultHandler {
     /**
      * Three states as in TTBaseFragment: null means nothing pending, true means reset() ran, and
      * false means a cutout result awaits dispatchPendingVisible().

@@ -38,9 +38,9 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        // Forwards through sendRequest. The callback is optional; when it is null the response or
+        // Forwards through sendPost. The callback is optional; when it is null the response or
         // error is silently dropped.
-        Singleton.INSTANCE.sendRequest(url, path, jsonObject, new AdManager.ResponseCallback() {
+        Singleton.INSTANCE.sendPost(url, path, jsonObject, new AdManager.ResponseCallback() {
 
             public static int unusedCode(float ratio) {
                 return 547483183;
@@ -80,9 +80,9 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        // Forwards through sendPost with the same url, path and body. As above, a null callback
-        // drops the result.
-        Singleton.INSTANCE.sendPost(url, path, jsonObject, new AdManager.ResponseCallback() {
+        // Forwards through sendRequest (a GET) with the same url, path and body. As above, a null
+        // callback drops the result.
+        Singleton.INSTANCE.sendRequest(url, path, jsonObject, new AdManager.ResponseCallback() {
 
             public static float errorScore(double distance, boolean done, String tag, double seed) {
                 return 0.3085733F;

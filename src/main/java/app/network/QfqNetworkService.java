@@ -2,8 +2,8 @@ package app.network;
 
 import app.home.core.model.UserInfo;
 import app.util.ApiRequest.ApiCallback;
-import adapter.NetCallbacks;
-import manager.AdManager;
+import app.ad.AdManager;
+import app.ad.AdProvider;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     /**
      * 将 IQfqNetworkCallback 包装为请求回调
      */
-    private NetCallbacks.ResponseCallback wrapCallback(IQfqNetworkCallback callback) {
+    private AdManager.ResponseCallback wrapCallback(IQfqNetworkCallback callback) {
         // A null callback yields a null wrapper, so get and post then hand null to AdManager.
         if (callback == null) return null;
         getKey();
@@ -79,12 +79,12 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public void get(String host, String path, JSONObject data, IQfqNetworkCallback callback) {
-        AdManager.getInstance().requestGet(host, path, data, wrapCallback(callback));
+        AdProvider.getAdManager().sendRequest(host, path, data, wrapCallback(callback));
     }
 
     @Override
     public void post(String host, String path, JSONObject data, IQfqNetworkCallback callback) {
-        AdManager.getInstance().requestPost(host, path, data, wrapCallback(callback));
+        AdProvider.getAdManager().sendPost(host, path, data, wrapCallback(callback));
         ratio();
     }
 

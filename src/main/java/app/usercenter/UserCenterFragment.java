@@ -40,12 +40,11 @@ import app.feed2.UserRepository;
 
 import app.ad.AdHelper;
 import app.ad.AdProvider;
-import ad.HttpCallback;
+import app.ad.AdManager;
 
 import update.UpdateManager;
 
 import platform.InteractionAdContract;
-import platform.RequestManager;
 
 import app.util5.PageRouter;
 
@@ -91,7 +90,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        RequestManager.getInstance().sendPost(ApiHosts.getMainUrl(), "v1/OtherTabs", json, new HttpCallback.ResponseHandler() {
+        AdProvider.getAdManager().sendPost(ApiHosts.getMainUrl(), "v1/OtherTabs", json, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -462,7 +461,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        RequestManager.getInstance().sendPost(ApiHosts.getMainUrl(), "home/Recommend2Summary0602", params, new HttpCallback.ResponseHandler() {
+        AdProvider.getAdManager().sendPost(ApiHosts.getMainUrl(), "home/Recommend2Summary0602", params, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }

@@ -7,10 +7,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 public abstract class BasePopupWindow {
 
@@ -52,6 +54,20 @@ public abstract class BasePopupWindow {
     }
 
     public void showPopupWindow() {
+        dialog.show();
+    }
+
+    /** Shows the content just below anchorView. */
+    public void showPopupWindow(View anchorView) {
+        Window window = dialog.getWindow();
+        if (window != null) {
+            int[] location = new int[2];
+            anchorView.getLocationOnScreen(location);
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.TOP;
+            params.y = location[1] + anchorView.getHeight();
+            window.setAttributes(params);
+        }
         dialog.show();
     }
 

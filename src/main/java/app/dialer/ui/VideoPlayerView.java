@@ -19,7 +19,7 @@ import java.io.IOException;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import proxy.ProxyServer;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -42,7 +42,7 @@ public class VideoPlayerView extends FrameLayout {
     // 进度监听器
     private VideoProgressListener progressListener;
     // 代理服务器，用于视频缓存
-    private ProxyServer proxyServer;
+    private HttpProxyCacheServer proxyServer;
 
     /**
      * 构造函数
@@ -124,7 +124,7 @@ public class VideoPlayerView extends FrameLayout {
                 }
             }
         });
-        proxyServer = new ProxyServer(context);
+        proxyServer = new HttpProxyCacheServer(context);
         addView(textureView);
     }
 

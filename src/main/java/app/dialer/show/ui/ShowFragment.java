@@ -163,7 +163,7 @@ public class ShowFragment extends BaseFragment2 {
         CategoryPopup categoryPopup = new CategoryPopup(context, labels, currentLabelId, (i, labelId) -> {
             selectTab(i, labelId);
         });
-        categoryPopup.showAt((View) tabLayout.getParent());
+        categoryPopup.showPopupWindow((View) tabLayout.getParent());
     }
 
     private void loadLabels() {

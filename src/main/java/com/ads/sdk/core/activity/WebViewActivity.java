@@ -55,7 +55,7 @@ import ad.bridge.RewardVideoBridge;
 import adbridge.TaskHandler;
 import app.ads.callback.WebHost;
 import app.ad.AdHelper;
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.ads.host.ActivityAdListener;
 import app.adsdk.AdSdkManager;
 import app.ads4.DeviceHelper;
@@ -87,7 +87,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private ImageView refreshButton;
     private WebPageConfig webViewConfig;
     private ImageView loadingView;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TaskHandler uiHandler;
     private JsBridge adManager;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
@@ -401,7 +401,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(WebViewActivity.this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(WebViewActivity.this.getResources(), AppResources.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();

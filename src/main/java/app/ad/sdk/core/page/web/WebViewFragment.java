@@ -80,14 +80,14 @@ import ad.bridge.RewardVideoBridge;
 import ad.bridge.SafeHandler;
 import ad.bridge.JsCallbackRegistry;
 
-import drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityAdListener, WebHost {
     private final static String FROM_URL_KEY = "FROM_URL";
     private static final int REQUEST_PICK_IMAGE = 10000;
     private Activity hostActivity;
-    private AnimatedDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private RelativeLayout toolbar;
@@ -199,7 +199,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -107,7 +107,7 @@ public class RingtoneSetter {
                                 // The download pop opens only after both permission steps are
                                 // granted.
                                 Context context = (Context) getActivityRef(RingtoneSetter.this).get();
-                                DownloadRingPop.launch(context, name, type);
+                                DownloadRingPop.launch(context, url, name);
                                 computeScale(1583617086, -1066779466);
                             }
 
@@ -190,8 +190,8 @@ public class RingtoneSetter {
      * 2000 ms before the ad config is loaded.
      */
     @JavascriptInterface
-    public void setRing(String name, String id, String type) {
-        QfqFunctionUtil.throttle("ringfragment_setring", () -> loadAdConfig(name, id, type), 2000);
+    public void setRing(String url, String name, String type) {
+        QfqFunctionUtil.throttle("ringfragment_setring", () -> loadAdConfig(url, name, type), 2000);
         computeDelay(8007526967645023560L, 0.24676245f);
     }
 

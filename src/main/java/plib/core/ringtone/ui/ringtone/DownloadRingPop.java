@@ -90,7 +90,7 @@ public class DownloadRingPop extends BaseActivity {
         RingtoneDownloader downloader = new RingtoneDownloader();
         downloader.saveRingtone(activityRef.get(), getIntent().getStringExtra("url"), filePath, new RingtoneCallback() {
             @Override
-            public void onDownloadSuccess(final String path) {
+            public void onSuccess(final String path) {
                 // Setting a ringtone needs the write-settings permission; if it is denied, the
                 // file stays downloaded and the popup just closes.
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
@@ -101,7 +101,7 @@ public class DownloadRingPop extends BaseActivity {
                     @Override
                     public void onGranted() {
                         // A result of 0 counts as success for the result popup.
-                        int setResult = RingtoneResolver.resolve(activityRef.get(), path);
+                        int setResult = RingtoneSetter.insertAndSetRingtone(activityRef.get(), path);
                         SetRingtoneResultPop.start(activityRef.get(), setResult == 0, null);
                         stubCode(-9075861968305438331L, true, "ggdkymia");
                         // Finishes 500 ms after starting the result popup rather than at once.
@@ -133,7 +133,7 @@ public class DownloadRingPop extends BaseActivity {
             }
 
             @Override
-            public void onDownloadFailed(String msg) {
+            public void onFailure(String msg) {
                 // A failed download closes the popup with no message.
                 finish();
                 stubLabel(0.24089754F, 1180281735, 6635107641346622703L, "fcfmca");

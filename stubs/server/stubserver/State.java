@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -52,12 +53,18 @@ public class State {
 
     /** Devices (android id or oaid) attributed to their channel's promotion. */
     public final Set<String> matchedDevices = new CopyOnWriteArraySet<String>();
+    /** Caller shows' likes: show id to the ids of the users who like it. */
+    public final Map<Integer, Set<String>> showLikes = new ConcurrentHashMap<Integer, Set<String>>();
     /** Reported events and analytics, as the app sent them. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<JSONObject>();
 
     private final Map<String, User> byToken = new HashMap<String, User>();
     private final Map<String, User> byDevice = new HashMap<String, User>();
     private int nextId = 10001;
+
+    public Set<String> showLikes(int showId) {
+        return showLikes.computeIfAbsent(showId, id -> new CopyOnWriteArraySet<String>());
+    }
 
     public synchronized User userFor(JSONObject params) {
         User user = byToken.get(params.optString("_token"));

@@ -13,7 +13,8 @@
  * Adding endpoints: one routes class per area (as NetRoutes), whose register(server) calls
  * server.route(path, handler) for each path; add the class to ROUTES below. Handlers compute their
  * answer from the call (its parameters and user) and the server's State; lists and templates are
- * data files in data/ beside this class, read with StubServer.data(name).
+ * data files in data/ beside this class, read with StubServer.data(name). Files the app downloads
+ * (media) are served raw, unsigned, by server.files(prefix, handler).
  */
 package stubserver;
 
@@ -46,10 +47,15 @@ public class StubServer {
     /** The key the app signs with (its AppConfig app key, ApiHosts.getSignKey()). */
     public static final String APP_KEY = "uvsivxqd";
 
-    private static final Routes[] ROUTES = {new NetRoutes()};
+    private static final Routes[] ROUTES = {new NetRoutes(), new DialerRoutes()};
 
     public interface Routes {
         void register(StubServer server);
+    }
+
+    /** Serves the bytes of a file the app downloads; these requests carry no signature. */
+    public interface FileHandler {
+        byte[] bytes(String path) throws Exception;
     }
 
     public interface Handler {
@@ -83,6 +89,7 @@ public class StubServer {
     /** Every call that reached a route, in order, for tests that look at what the app sent. */
     public final List<Call> calls = new CopyOnWriteArrayList<Call>();
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
+    private final Map<String, FileHandler> files = new HashMap<String, FileHandler>();
     private HttpServer server;
 
     public StubServer() {
@@ -93,6 +100,11 @@ public class StubServer {
 
     public void route(String path, Handler handler) {
         routes.put(path.toLowerCase(Locale.ROOT), handler);
+    }
+
+    /** Every path under prefix is a file: its bytes come from handler. */
+    public void files(String prefix, FileHandler handler) {
+        files.put(prefix.toLowerCase(Locale.ROOT), handler);
     }
 
     public String start() throws IOException {
@@ -114,6 +126,13 @@ public class StubServer {
         return new JSONObject().put("status", status).put("msg", message).put("message", message);
     }
 
+    /** The bytes of a data file of data/. */
+    public static byte[] dataBytes(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("data/" + name)) {
+            return readAll(in);
+        }
+    }
+
     /** A JSON data file of data/. */
     public static JSONObject data(String name) {
         try (InputStream in = StubServer.class.getResourceAsStream("data/" + name)) {
@@ -131,6 +150,12 @@ public class StubServer {
             int slash = rawPath.indexOf('/', 1);
             String host = slash < 0 ? rawPath.substring(1) : rawPath.substring(1, slash);
             String path = slash < 0 ? "" : URLDecoder.decode(rawPath.substring(slash + 1), "UTF-8");
+            for (Map.Entry<String, FileHandler> file : files.entrySet()) {
+                if (path.toLowerCase(Locale.ROOT).startsWith(file.getKey())) {
+                    send(exchange, 200, "application/octet-stream", file.getValue().bytes(path));
+                    return;
+                }
+            }
             JSONObject params = readParams(exchange);
             Handler handler = routes.get(path.toLowerCase(Locale.ROOT));
             if (handler == null) {
@@ -148,8 +173,11 @@ public class StubServer {
             code = 500;
             answer = new JSONObject();
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -20,10 +20,9 @@ import razerdp.basepopup.BasePopupWindow;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.dialer.popup.RingSetSuccessPopup;
-import app.dialer.popup.RingSetResultPopup;
 import app.dialer.device.DeviceUtil;
 import app.dialer.ui.RingSettedTipPopup;
+import app.dialer.ui.RingSettingResultPopup;
 import app.permission.PermissionHelper;
 
 /**
@@ -45,12 +44,17 @@ public class RingtoneSetter {
             if (isShowPopup) {
                 int status = RingtoneSetter.insertAndSetRingtone(context, mediaPath);
 
-                // Only status 0 counts as success; every other value shows the failure state.
-                new RingSetResultPopup(context, status == 0, fScene).showPopupWindow();
+                // Only status 0 counts as success; every other value shows the failure state. A
+                // success goes on to the default-dialer prompt once the result is closed.
+                new RingSettingResultPopup(context, status == 0, (success, ringTone) -> {
+                    if (success) {
+                        RingtoneSetter.showDefaultDialerPopup(context, onDefaultDialerSet);
+                    }
+                }, fScene).showPopupWindow();
             } else {
                 // When isShowPopup is false no ringtone is written; only the default-dialer prompt
                 // may appear.
-                RingtoneSetter.showDefaultDialerPopup(context, null);
+                RingtoneSetter.showDefaultDialerPopup(context, onDefaultDialerSet);
             }
         } else {
             RingtoneSetter.getDelay(0.9909931718898027, -4706690850106241133l, true);
@@ -59,7 +63,7 @@ public class RingtoneSetter {
         }
     }
     private static void showDefaultDialerPopup(Context context, Runnable onSuccess) {
-        // If the app is already the default dialer, nothing is shown and onSuccess never runs.
+        // If the app is already the default dialer, nothing is shown and onSuccess runs at once.
         if (!DeviceUtil.isDefaultDialer(context)) {
             RingtoneSetter.getDelay(0.1568356050935531, 3373404384294725490l, true);
 
@@ -81,6 +85,8 @@ public class RingtoneSetter {
             RingtoneSetter.getDelay(0.9161685818301931, -4210767356132084141l, false);
 
             popup.showPopupWindow();
+        } else if (onSuccess != null) {
+            onSuccess.run();
         }
     }
     /**
@@ -115,7 +121,7 @@ public class RingtoneSetter {
             if (isShowPopup) {
                 int status = RingtoneSetter.insertAndSetRingtone(context, mediaPath);
 
-                new RingSetSuccessPopup(context, status == 0).showPopupWindow();
+                new RingSettingResultPopup(context, status == 0, true).showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettingsPermission((Activity) context);

@@ -9,7 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
+
+import app.net.UrlConnectionStack;
 
 /**
  * One download of url into path, built through Downloader. The file is written beside the target
@@ -60,7 +61,7 @@ public class DownloadTask implements Runnable {
         HttpURLConnection connection = null;
         try {
             post(() -> listener.onPrepared(this));
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) UrlConnectionStack.resolve(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
             int code = connection.getResponseCode();

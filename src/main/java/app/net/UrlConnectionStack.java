@@ -68,7 +68,7 @@ public class UrlConnectionStack extends BaseHttpStack {
         return new RawHttpResponse(statusCode, headers, connection.getContentLength(), content);
     }
 
-    static URL resolve(String url) throws IOException {
+    public static URL resolve(String url) throws IOException {
         URL target = new URL(url);
         String server = System.getProperty(SERVER_PROPERTY);
         if (server == null || server.isEmpty()) {

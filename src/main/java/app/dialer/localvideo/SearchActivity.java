@@ -264,7 +264,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     // A null model means there is no next page.
                     boolean hasNextPage = model != null && model.isNextPage();
                     refreshLayout.setEnableLoadMore(hasNextPage);
-                    adapter.setSearchInfo(keyword, page, hasNextPage);
+                    adapter.setSearch(keyword, page, hasNextPage);
                     if (model == null || model.getShow() == null)
                         return;
                     // Items and shows both collect every page loaded since the last first page.

@@ -20,6 +20,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 @Deprecated
 public class RingSettingResultPopup extends BasePopupWindow {
     private boolean isSuccess;
+    private PairListener pairListener;
+    private boolean isRingTone;
     /**
      * This variant always shows the failure state and sends the user to grant storage permission.
      * eventNotifier may be null.
@@ -44,6 +46,8 @@ public class RingSettingResultPopup extends BasePopupWindow {
                                   PairListener pairListener, boolean isRingTone) {
         super(context);
         this.isSuccess=isSuccess;
+        this.pairListener=pairListener;
+        this.isRingTone=isRingTone;
         Button tv02=findViewById(R.id.btn01);
         findViewById(R.id.setRotateIv).setVisibility(isSuccess?View.VISIBLE:View.GONE);
         ImageView setRotate2Iv=findViewById(R.id.setRotate2Iv);
@@ -73,9 +77,17 @@ public class RingSettingResultPopup extends BasePopupWindow {
     }
     private void onCloseClicked() {
         dismiss();
+        notifyClosed();
     }
     private void onSetOkClicked() {
         dismiss();
+        notifyClosed();
+    }
+    // Tells the caller-show variant's listener, if any, how the result it closed went.
+    private void notifyClosed() {
+        if (pairListener != null) {
+            pairListener.onChoice(isSuccess, isRingTone);
+        }
     }
     private void onGrantClicked(EventNotifier eventNotifier) {
         // The popup dismisses even when no notifier was given.

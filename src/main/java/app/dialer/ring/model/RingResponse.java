@@ -3,7 +3,7 @@ package app.dialer.ring.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Response wrapper for the ring listing. Every nested type it holds is Serializable too, so a
@@ -152,9 +152,9 @@ public class RingResponse implements Serializable {
 
     /**
      * A section of shows grouped under one label text. Item type 2 separates it from plain shows
-     * in mixed ListItem lists.
+     * in mixed MultiItemEntity lists.
      */
-    public static class LabellistBean implements ListItem, Serializable {
+    public static class LabellistBean implements MultiItemEntity, Serializable {
 
         private String label;
         private List<Show> list;
@@ -240,7 +240,7 @@ public class RingResponse implements Serializable {
         }
     }
 
-    public static class Show implements ListItem, Serializable {
+    public static class Show implements MultiItemEntity, Serializable {
 
         private int id;
         private String title;
@@ -417,7 +417,7 @@ public class RingResponse implements Serializable {
         }
     }
 
-    public static class RecommendWord implements ListItem, Serializable {
+    public static class RecommendWord implements MultiItemEntity, Serializable {
 
         private String word;
 
@@ -448,9 +448,9 @@ public class RingResponse implements Serializable {
     }
 
     /**
-     * A field-less placeholder row. View type 1 marks it within a ListItem list.
+     * A field-less placeholder row. View type 1 marks it within a MultiItemEntity list.
      */
-    public static class EmptyBean implements ListItem, Serializable {
+    public static class EmptyBean implements MultiItemEntity, Serializable {
         public static int itemOffset(int index, long seed) {
             return 1396234988;
         }

@@ -191,7 +191,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         bundleData.putInt("BUNDLE_LABEL_ID", labelId);
         bundleData.putInt("BUNDLE_CURRENT_PN", currentPn);
 
-        ActivityLauncher.startActivityWithBundle(context, ShowDetailActivity.class, bundleData);
+        ActivityLauncher.startActivity(context, ShowDetailActivity.class, bundleData);
     }
 
     private void openRightShow(int position, View v) {
@@ -201,7 +201,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         bundleData.putInt("BUNDLE_LABEL_ID", labelId);
         bundleData.putInt("BUNDLE_CURRENT_PN", currentPn);
 
-        ActivityLauncher.startActivityWithBundle(context, ShowDetailActivity.class, bundleData);
+        ActivityLauncher.startActivity(context, ShowDetailActivity.class, bundleData);
     }
 
     private void onLeftLikeClick(RingResponse.Show item, int position, View v){

@@ -102,7 +102,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", curPos);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", currentPage);
-        ActivityLauncher.startActivityWithBundle(context, ShowDetailActivity.class, bundle);
+        ActivityLauncher.startActivity(context, ShowDetailActivity.class, bundle);
     }
 
     /**

@@ -19,9 +19,9 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.ringtone.R;
 
 import app.ringtone2.RingtoneDownloader;
-import ringutil.RingtoneResolver;
+import app.dialer.RingtoneSetter;
 
-import ringcallback.RingtoneCallback;
+import app.ringtone.RingtoneCallback;
 
 public class DownloadRingPop extends BaseActivity {
     /**

@@ -82,8 +82,8 @@ public class SettingShowPopup extends BasePopupWindow {
      */
     public void scheduleShow(int delay) {
         ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
-        if (AdHelper.getAdTurn2() != 0) {
-            // delay is in seconds, so 3 becomes 3000 ms. When getAdTurn2 returns 0, the ad is
+        if (AdHelper.getAdTurn() != 0) {
+            // delay is in seconds, so 3 becomes 3000 ms. When getAdTurn returns 0, the ad is
             // skipped and failure is reported at once.
             ThreadUtils.runOnUiThreadDelayed(this::requestDefaultDialer, delay * 1000);
         } else {

@@ -176,6 +176,7 @@ public class ShowFragment extends BaseFragment2 {
             public void onSuccess(RingResponse.Model model) {
                 if (model != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(context);
+                    labels.addAll(model.getLabel());
                     for (RingResponse.Label label : model.getLabel()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("labelid", label.getId());
@@ -185,9 +186,6 @@ public class ShowFragment extends BaseFragment2 {
                             // throws.
                             bundle.putSerializable("show", (Serializable) model.getShow());
                             bundle.putBoolean("isOpenDetail", model.isOpenDetail());
-                            // Runs only when the label with id 1 is reached, so labels stays empty
-                            // if the response has no such label.
-                            labels.addAll(model.getLabel());
                         }
                         creator.add(label.getText(), ShowSubFragment.class, bundle);
                         //如果tab里有首页就加到这里

@@ -127,7 +127,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         if (payloads == null || payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            if (shows != null & shows.size() > 0) {
+            if (shows != null && shows.size() > 0) {
                 RingResponse.Show mShowData = shows.get(position);
                 for (int i =0; i < payloads.size(); i++) {
                     if (payloads.get(i) instanceof String) {
@@ -224,8 +224,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     /**
-     * On refresh, the list is cleared and announced before new items are added. Null or empty
-     * input leaves the list empty after a refresh, or unchanged otherwise.
+     * On refresh, the list is cleared and announced before new items are added and announced. Null
+     * or empty input leaves the list empty after a refresh, or unchanged otherwise.
      */
     public void appendShows(List<RingResponse.Show> shows, boolean isRefresh) {
         if (this.shows == null) {
@@ -242,6 +242,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         }
 
         this.shows.addAll(shows);
+        notifyDataSetChanged();
     }
 
     public void setLabelAndPage(int labelId, int page) {

@@ -121,7 +121,7 @@ public class ShowSubFragment extends BaseFragment2 {
      * to open details.
      */
     private synchronized void tryLoadData() {
-        if (ShowFragment.isVisible && fragmentVisible && isAdded() && isOpenDetail) {
+        if (ShowFragment.isVisible && visible && isAdded() && isOpenDetail) {
             //进入直接获取详情
             if (!loadPending && recyclerView != null && recyclerView.getAdapter() != null) {
                 loadPending = true;

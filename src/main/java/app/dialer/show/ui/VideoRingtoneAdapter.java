@@ -682,7 +682,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     public void applyRingtoneToCurrent() {
         RingResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
         if (show != null) {
-            getDialerDialog().showLoading("");
+            getDialerDialog().showWithMessage("");
             buildMediaPaths(show.getTitle() + "-" + show.getId());
             if (show.isLocalData()) {
                 videoPath = show.getVideo();

@@ -4,21 +4,20 @@ import android.app.Notification;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.helper.ServiceNotConnectedHelper;
-import app.ipc.DownloadIpcCallback;
-import app.ipc.DownloadIpcService;
-import app.message.SnapshotFlow;
-import app.service.BaseServiceGuard;
-
+import com.liulishuo.filedownloader.i.IFileDownloadIPCCallback;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
+import com.liulishuo.filedownloader.services.BaseFileServiceUIGuard;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.liulishuo.filedownloader.util.DownloadServiceNotConnectedHelper;
 
 /**
  * Talks to the download service running in a separate process; while that service is not
- * connected, each call is handed to {@link ServiceNotConnectedHelper} instead.
+ * connected, each call is handed to {@link DownloadServiceNotConnectedHelper} instead.
  */
-public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClient.SnapshotCallback, DownloadIpcService> {
+public class SeparateProcessClient extends BaseFileServiceUIGuard<SeparateProcessClient.SnapshotCallback, IFileDownloadIPCService> {
 
     /**
      * This binds to the separate-process service, so every call crosses a process boundary and can
@@ -29,12 +28,12 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     }
 
     @Override
-    public void registerCallback(DownloadIpcService service, SnapshotCallback callback) throws RemoteException {
+    public void registerCallback(IFileDownloadIPCService service, SnapshotCallback callback) throws RemoteException {
         service.registerCallback(callback);
     }
 
     @Override
-    public void unregisterCallback(DownloadIpcService service, SnapshotCallback callback) throws RemoteException {
+    public void unregisterCallback(IFileDownloadIPCService service, SnapshotCallback callback) throws RemoteException {
         service.unregisterCallback(callback);
     }
 
@@ -52,7 +51,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public boolean isIdle() {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.isIdle();
+            return DownloadServiceNotConnectedHelper.isIdle();
         }
 
         try {
@@ -70,7 +69,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public boolean pause(int id) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.pause(id);
+            return DownloadServiceNotConnectedHelper.pause(id);
         }
 
         try {
@@ -85,7 +84,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public void pauseAllTasks() {
         if (!isConnected()) {
-            ServiceNotConnectedHelper.pauseAllTasks();
+            DownloadServiceNotConnectedHelper.pauseAllTasks();
             return;
         }
 
@@ -99,7 +98,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public void startForeground(int id, Notification notification) {
         if (!isConnected()) {
-            ServiceNotConnectedHelper.startForeground(id, notification);
+            DownloadServiceNotConnectedHelper.startForeground(id, notification);
             return;
         }
 
@@ -113,7 +112,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public void stopForeground(boolean removeNotification) {
         if (!isConnected()) {
-            ServiceNotConnectedHelper.stopForeground(removeNotification);
+            DownloadServiceNotConnectedHelper.stopForeground(removeNotification);
             return;
         }
 
@@ -130,14 +129,14 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
      * A failed call returns 0, which cannot be told apart from no bytes received yet.
      */
     @Override
-    public long getSofarBytes(int id) {
+    public long getSofar(int id) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.getSofarBytes(id);
+            return DownloadServiceNotConnectedHelper.getSofar(id);
         }
 
         long val = 0;
         try {
-            val = getService().getSofarBytes(id);
+            val = getService().getSofar(id);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -145,17 +144,17 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     }
 
     /**
-     * This uses the same 0 fallback on failure as getSofarBytes.
+     * This uses the same 0 fallback on failure as getSofar.
      */
     @Override
-    public long getTotalBytes(int id) {
+    public long getTotal(int id) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.getTotalBytes(id);
+            return DownloadServiceNotConnectedHelper.getTotal(id);
         }
 
         long val = 0;
         try {
-            val = getService().getTotalBytes(id);
+            val = getService().getTotal(id);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -165,7 +164,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public boolean clearTaskData(int id) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.clearTaskData(id);
+            return DownloadServiceNotConnectedHelper.clearTaskData(id);
         }
 
         try {
@@ -179,7 +178,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public boolean setMaxNetworkThreadCount(int count) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.setMaxNetworkThreadCount(count);
+            return DownloadServiceNotConnectedHelper.setMaxNetworkThreadCount(count);
         }
 
         try {
@@ -193,7 +192,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public void clearAllTaskData() {
         if (!isConnected()) {
-            ServiceNotConnectedHelper.clearAllTaskData();
+            DownloadServiceNotConnectedHelper.clearAllTaskData();
         } else {
             try {
                 getService().clearAllTaskData();
@@ -204,9 +203,9 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     }
 
     @Override
-    public boolean checkDownloading(String path, String fileName) {
+    public boolean isDownloading(String path, String fileName) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.checkDownloading(path, fileName);
+            return DownloadServiceNotConnectedHelper.isDownloading(path, fileName);
         }
 
         try {
@@ -226,7 +225,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
                int minIntervalUpdateSpeed, int callbackProgressTimes, boolean autoRetry,
                FileDownloadHeader header, boolean isWifiRequired) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.start(path, url, pathAsDirectory);
+            return DownloadServiceNotConnectedHelper.start(path, url, pathAsDirectory);
         }
 
         // True means only that the request reached the service without a RemoteException.
@@ -246,7 +245,7 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
     @Override
     public byte getStatus(int id) {
         if (!isConnected()) {
-            return ServiceNotConnectedHelper.getStatus(id);
+            return DownloadServiceNotConnectedHelper.getStatus(id);
         }
 
         byte val = 0;
@@ -262,19 +261,19 @@ public class SeparateProcessClient extends BaseServiceGuard<SeparateProcessClien
      * This wraps the raw binder in the typed service interface used by every call above.
      */
     @Override
-    public DownloadIpcService asInterface(IBinder service) {
-        return DownloadIpcService.Stub.asInterface(service);
+    public IFileDownloadIPCService asInterface(IBinder service) {
+        return IFileDownloadIPCService.Stub.asInterface(service);
     }
 
     /**
      * This receives snapshots pushed from the service process and forwards each one to the shared
-     * SnapshotFlow instance.
+     * MessageSnapshotFlow instance.
      */
-    public static class SnapshotCallback extends DownloadIpcCallback.Stub {
+    public static class SnapshotCallback extends IFileDownloadIPCCallback.Stub {
 
         @Override
-        public void onSnapshot(MessageSnapshot snapshot) throws RemoteException {
-            SnapshotFlow.getInstance().dispatch(snapshot);
+        public void callback(MessageSnapshot snapshot) throws RemoteException {
+            MessageSnapshotFlow.getImpl().inflow(snapshot);
         }
     }
 }

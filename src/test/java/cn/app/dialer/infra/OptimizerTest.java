@@ -3,7 +3,6 @@ package cn.app.dialer.infra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -34,10 +33,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.optimizer.OptimizerManager;
 import battery.BatteryInfo;
+import cn.app.dialer.StandInServer;
 import cn.app.dialer.R;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
@@ -86,7 +85,7 @@ public class OptimizerTest {
 
         QfqScanRamActivity activity = Robolectric.setupActivity(QfqScanRamActivity.class);
         TextView status = activity.findViewById(R.id.qfq_scan_status);
-        waitFor(() -> status.getText().toString().startsWith("加速完成"));
+        StandInServer.await(() -> status.getText().toString().startsWith("加速完成"));
         LinearLayout list = activity.findViewById(R.id.qfq_scan_list);
         assertEquals(1, list.getChildCount());
         assertEquals("com.example.game", ((TextView) list.getChildAt(0)).getText().toString());
@@ -102,9 +101,9 @@ public class OptimizerTest {
 
         QfqJunkActivity activity = Robolectric.setupActivity(QfqJunkActivity.class);
         TextView status = activity.findViewById(R.id.qfq_junk_status);
-        waitFor(() -> status.getText().toString().startsWith("发现 2 个"));
+        StandInServer.await(() -> status.getText().toString().startsWith("发现 2 个"));
         activity.findViewById(R.id.qfq_junk_clean).performClick();
-        waitFor(() -> status.getText().toString().startsWith("清理完成"));
+        StandInServer.await(() -> status.getText().toString().startsWith("清理完成"));
         assertFalse(log.exists());
         assertFalse(cached.exists());
         assertTrue(photo.exists());
@@ -134,17 +133,5 @@ public class OptimizerTest {
             out.write(new byte[100]);
         }
         return file;
-    }
-
-    /** The scans run on the optimizer's executor and post back to the main thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

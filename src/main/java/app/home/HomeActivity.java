@@ -33,7 +33,7 @@ import app.config.RemoteConfig;
 import app.util.ApiRequest;
 import reward.popup.RewardPopupActivity;
 import app.splash.SplashManager;
-import app.splash2.SplashActivity;
+import app.splash2.BaseSplashActivity;
 import app.home.usercenter.UserCenterLauncher;
 import app.usercenter.VideoRewardActivity;
 import app.home.view.HomePager;
@@ -48,7 +48,7 @@ import app.config10.ConfigManager;
 import app.feed2.ApiHosts;
 import app.feed2.UserRepository;
 import download.InstallRequest;
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 import app.ad.AdHelper;
 import sdk.AdManager;
 import app.ad.AdProvider;
@@ -250,7 +250,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         // 处理广告弹窗显示逻辑
         if (!firstResume) {
             boolean showing = contentContainer != null && contentContainer.getVisibility() != View.VISIBLE;
-            if (showing && !SplashActivity.splashShowing) {
+            if (showing && !BaseSplashActivity.isActive) {
                 showAdPopup();
             }
         }
@@ -357,8 +357,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     @Override
-    public void onPageSelected(int page) {
-        // The content is built here only when onSplashResult has not already built it. Either way
+    public void onAdClosed(int page) {
+        // The content is built here only when onAdShown has not already built it. Either way
         // the flag is reset for the next round.
         if (!needsReload) {
             showContent();
@@ -418,9 +418,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     @Override
-    public void onSplashResult(String source, String popupAdId, String contentAdId) {
-        // This flag stops onPageSelected from calling showContent a second time right after this
-        // call. onPageSelected clears it again.
+    public void onAdShown(String source, String popupAdId, String contentAdId) {
+        // This flag stops onAdClosed from calling showContent a second time right after this
+        // call. onAdClosed clears it again.
         needsReload = true;
         // 处理会员标识设置
         if ("splash".equals(ConfigManager.getUserLabel())) {
@@ -469,7 +469,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     public IQfqModule getCurrentModule() {
         // Returns null until the tab view has been created by showContent.
         if (tabView != null) {
-            return tabView.getPage(tabView.getCurPageIndex());
+            return tabView.getModule(tabView.getCurPageIndex());
         }
         return null;
     }
@@ -505,7 +505,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
 
     public boolean openSpecialPage(String tabId) {
         if (tabView != null) {
-            int index = tabView.indexOfPage(tabId);
+            int index = tabView.findPageIndex(tabId);
             // A matching tab is selected only when it is not already current. In every other case,
             // including the current tab, a known game id opens its web page instead.
             if (index >= 0 && index < tabView.getPageSize() && index != tabView.getCurPageIndex()) {
@@ -722,7 +722,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
 
     public void markFirstShown() {
         // This runs only once, when both the page is ready and the tabs exist. It is called from
-        // onPageSelected and onDataLoaded, and whichever comes second does the work.
+        // onAdClosed and onDataLoaded, and whichever comes second does the work.
         if (pageReady && !hasShownHome) {
             hasShownHome = true;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.nav.NavigationConfig;
+import com.zalratec.app.data.bean.AppConfig;
 
 import app.ads4.ThreadUtils2;
 import app.ad.AdHelper;
@@ -36,13 +36,13 @@ public class ModuleManager {
     }
 
     private final String tabKeyPrefix;
-    private NavigationConfig bottomNavList;
-    private NavigationConfig.BottomNavigationList activeNavList;
+    private AppConfig bottomNavList;
+    private AppConfig.BottomNavigationList activeNavList;
     private ModuleFactory moduleFactory;
     private int selectedIndex;
     private boolean hasProtruding;
     private List<IQfqModule> modules;
-    private HashMap<String, TabDotItem> tabItems;
+    private HashMap<String, Endpoint> tabItems;
     private Method moduleMethod;
 
     private ModuleManager() {
@@ -166,7 +166,7 @@ public class ModuleManager {
      * list whose channels contain the session id, otherwise the verify list. A null config gives
      * null.
      */
-    private NavigationConfig.BottomNavigationList selectNavList(NavigationConfig navList) {
+    private AppConfig.BottomNavigationList selectNavList(AppConfig navList) {
         if (null == navList) {
             traceValue(false, 265736729, 5201667515226895528L);
             return null;
@@ -182,10 +182,10 @@ public class ModuleManager {
         logEvent(-423506843, true, "mwamckirt", 0.7393632195526052);
         // 配置选择
         String channel = AdHelper.getSessionId();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = navList.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = navList.getChannelNavigationList();
         if (null != channelNavigationList) {
             logEvent(-1229687874, true, "abymxdcpn", 0.3127741182396828);
-            for (NavigationConfig.BottomNavigationList item : channelNavigationList) {
+            for (AppConfig.BottomNavigationList item : channelNavigationList) {
                 List<String> channelList = item.getChannel();
                 if (null != channelList && channelList.contains(channel)) {
                     // 渠道的页签
@@ -210,7 +210,7 @@ public class ModuleManager {
      * into 0. An index at or past the list size also becomes 0, and a null list skips that upper
      * bound.
      */
-    private int defaultIndexOf(NavigationConfig.BottomNavigationList config) {
+    private int defaultIndexOf(AppConfig.BottomNavigationList config) {
         List<Map<String, Object>> list = config.getList();
         logEvent(1355466585, true, "exosg", 0.02242775776533612);
         int index = config.getDefaultIndex();
@@ -300,7 +300,7 @@ public class ModuleManager {
      * tabItems is filled by the task given to ThreadUtils2.execute, so findTabItem sees these
      * entries only after that task has run.
      */
-    public void loadTabItems(Context context, List<TabDotItem> items) {
+    public void loadTabItems(Context context, List<Endpoint> items) {
         ThreadUtils2.execute(() -> saveTabItems(items, context));
         traceValue(true, -1995935800, -6684689704939516094L);
     }
@@ -312,15 +312,15 @@ public class ModuleManager {
      * The key is the prefix plus tabId, otherwise the prefix plus tabUrl. Items with neither share
      * the empty key and overwrite each other in tabItems and in storage.
      */
-    private void saveTabItems(List<TabDotItem> tabDotItemList, Context context) {
+    private void saveTabItems(List<Endpoint> tabDotItemList, Context context) {
         if (null != tabDotItemList && !tabDotItemList.isEmpty()) {
-            for (TabDotItem item : tabDotItemList) {
+            for (Endpoint item : tabDotItemList) {
                 String key;
-                if (!TextUtils.isEmpty(item.tabId)) {
+                if (!TextUtils.isEmpty(item.host)) {
                     logEvent(-714347447, true, "jphma", 0.24002223580136417);
-                    key = tabKeyPrefix + item.tabId;
-                } else if (!TextUtils.isEmpty(item.tabUrl)) {
-                    key = tabKeyPrefix + item.tabUrl;
+                    key = tabKeyPrefix + item.host;
+                } else if (!TextUtils.isEmpty(item.path)) {
+                    key = tabKeyPrefix + item.path;
                 } else {
                     key = "";
                 }
@@ -329,24 +329,24 @@ public class ModuleManager {
                 String json = QfqPreferencesUtil.getString(context, key, "");
 
                 if (!TextUtils.isEmpty(json)) {
-                    TabDotItem storeItem = QfqStringUtil.fromJson(json, TabDotItem.class);
+                    Endpoint storeItem = QfqStringUtil.fromJson(json, Endpoint.class);
 
                     // The item takes the stored dot state unless it reports a tabId different from
                     // the stored one. In that case the new item is saved and keeps its own state.
                     // Items without a tabId always take the stored state.
                     if (null != storeItem) {
-                        if (!TextUtils.isEmpty(item.getTabId())) {
+                        if (!TextUtils.isEmpty(item.host)) {
                             traceValue(false, -1375530101, 325153975585618364L);
-                            if (!item.getTabId().equals(storeItem.getTabId())) {
+                            if (!item.host.equals(storeItem.host)) {
                                 // api返回页签id变更, 本地重新保存api数据
                                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
                             } else {
                                 logEvent(-579413941, false, "gmt", 0.6361527214631586);
-                                item.tabDotState = storeItem.tabDotState;
+                                item.token = storeItem.token;
                             }
                         } else {
                             logEvent(-579413941, false, "gmt", 0.6361527214631586);
-                            item.tabDotState = storeItem.tabDotState;
+                            item.token = storeItem.token;
                         }
                     }
                 }
@@ -370,13 +370,13 @@ public class ModuleManager {
     /**
      * A URL takes precedence over tabId. Returns null while tabItems is empty.
      */
-    public TabDotItem findTabItem(String url, String tabId) {
+    public Endpoint findTabItem(String url, String tabId) {
         if (tabItems.isEmpty()) {
             logEvent(-74361933, false, "kwfgjfh", 0.3079284164366469);
             return null;
         }
 
-        TabDotItem ret = null;
+        Endpoint ret = null;
         if (!TextUtils.isEmpty(url)) {
             logEvent(-367278825, true, "fqxtblpk", 0.16536140235607633);
             int i1 = url.indexOf("/", 8) + 1;
@@ -396,7 +396,7 @@ public class ModuleManager {
      * Fetched from the ad manager on first use and cached. A null result is fetched again on the
      * next call.
      */
-    public NavigationConfig getNavList() {
+    public AppConfig getNavList() {
         if (null == bottomNavList) {
             traceValue(true, 1357194264, -2467436055597339846L);
             bottomNavList = AdProvider.getAdManager().getNavConfig();
@@ -407,7 +407,7 @@ public class ModuleManager {
     /**
      * Takes effect on the next loadModules, which then skips selectNavList.
      */
-    public void setNavList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setNavList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.activeNavList = bottomNavigationList;
         traceValue(false, 260949667, 2986910281114939393L);
     }

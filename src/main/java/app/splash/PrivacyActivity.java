@@ -24,7 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.AppResources;
-import app.sdk.SdkManager;
+import app.core.main.login.LoginManager;
+import app.framework.base.privacy.PrivacyManager;
 
 import app.util5.ActivityUtils2;
 import app.util5.PageRouter;
@@ -283,8 +284,8 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // Read once per creation. It decides both whether the checkboxes show and whether agreeing
-        // requires them to be ticked.
-        showCheckBox = SdkManager.getInstance().getSdkConfig().isCheckBoxEnabled();
+        // requires them to be ticked. The boxes go with WeChat login, as on the splash screen.
+        showCheckBox = LoginManager.getInstance().getSdkConfig().isEnabledFlag();
 
         final Intent intent = getIntent();
         if(intent != null){
@@ -482,7 +483,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     /**
      * RESULT_OK persists the flag and calls notifyPrivacyConfirm before the result is set. Any
-     * other code leaves stored state unchanged.
+     * other code leaves stored state unchanged. PrivacyManager hears the answer either way.
      */
     private void finishWithResult(int resultCode){
         if(resultCode == RESULT_OK){
@@ -490,6 +491,7 @@ public class PrivacyActivity extends FragmentActivity {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
+        PrivacyManager.getInstance().notifyResult(resultCode == RESULT_OK);
 
         setResult(resultCode);
         trackEvent(0.48692002891261776, 0.25888324f, "pkflugor");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.base.BaseSplashActivity;
+import app.splash2.BaseSplashActivity;
 
 /**
  * Default splash screen, returned by SplashConfig.getSplashActivity when no class is set. It is

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.intercept.SplashController;
+import splashapi.SplashController;
 
 /**
  * Settings for the splash flow. Caching is on, protocol agreement is mandatory, timeout start is

@@ -19,9 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.sdk.ad.core.SdkInitManager;
-import app.sdk.ad.splash.lifecycle.AppLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +30,7 @@ import java.util.Set;
 
 import com.zalratec.app.data.bean.AdRequestParams;
 
-import splashapi.SplashAdListener;
+import callback.SplashAdListener;
 import splashapi.SplashController;
 
 import adsupport.StatusBarHelper;
@@ -42,6 +41,8 @@ import AdAdapterContract.AdManager;
 
 import app.util5.ActivityUtils2;
 import app.util5.AppInfoUtils;
+
+import app.core.main.login.LoginManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -188,7 +189,7 @@ public class SplashManager {
         }
         Iterator<SplashAdListener> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(status);
+            iterator.next().onAdClosed(status);
             iterator.remove();
         }
     }
@@ -198,7 +199,7 @@ public class SplashManager {
         // Listeners stay registered until finish.
         cancelTimeout();
         for (SplashAdListener callback : callbacks) {
-            callback.onAdEvent(code, channel, channelCode);
+            callback.onAdShown(code, channel, channelCode);
         }
     }
 
@@ -208,7 +209,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        SdkInitManager controller = SdkInitManager.getInstance();
+        LoginManager controller = LoginManager.getInstance();
         // The lifecycle observer is added only after the SDK reports initialized and the ad
         // manager is enabled.
         controller.addCallback((initialized) -> registerLifecycle(application, initialized));
@@ -220,7 +221,7 @@ public class SplashManager {
 
     private void registerLifecycle(Application application, boolean initialized) {
         if (initialized && AdProvider.getAdManager().isEnabled()) {
-            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -232,7 +233,7 @@ public class SplashManager {
                     // The loading check stops a second splash from starting over one that is still
                     // showing. loading is set only after an ad object exists and is cleared in
                     // finish.
-                    if (SdkInitManager.getInstance().isInitialized() && isTimeout() && !loading) {
+                    if (LoginManager.getInstance().isInitialized() && isTimeout() && !loading) {
                         startSplash(application, getBackgroundSplashCode());
                     }
                     loadStartTime = 0;

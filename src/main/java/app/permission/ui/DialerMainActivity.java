@@ -14,13 +14,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.home.ads.AdLoadManager;
-import sdk.common.core.page.PageController;
+import app.home.view.HomePager;
 import sdk.common.core.state.SettingStateObserver;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
-
-import navigation.common.model.bottom.bean.BottomNavigationBean;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -255,8 +253,8 @@ public class DialerMainActivity extends BaseMainActivity {
                         logEvent(0.8453875508230957, 1755231352, -1603721638);
                         // All spaces are stripped before parsing, including any inside string
                         // values in the asset.
-                        BottomNavigationBean.BottomNavigationList navigationList = QfqStringUtil.fromJson(localJson.replaceAll(" ", ""),
-                                BottomNavigationBean.BottomNavigationList.class);
+                        com.zalratec.app.data.bean.AppConfig.BottomNavigationList navigationList = QfqStringUtil.fromJson(
+                                localJson.replaceAll(" ", ""), com.zalratec.app.data.bean.AppConfig.BottomNavigationList.class);
                         if (navigationList != null) {
                             // The nav list is replaced only when the asset is non-empty and
                             // parses. Otherwise the existing nav list stays.
@@ -719,7 +717,7 @@ public class DialerMainActivity extends BaseMainActivity {
         return dialerMainActivity.activityRef;
     }
 
-    public static PageController getPageController(DialerMainActivity dialerMainActivity) {
+    public static HomePager getPageController(DialerMainActivity dialerMainActivity) {
         return dialerMainActivity.pageController;
     }
 
@@ -732,7 +730,7 @@ public class DialerMainActivity extends BaseMainActivity {
         return string;
     }
 
-    public static PageController getPageController2(DialerMainActivity dialerMainActivity) {
+    public static HomePager getPageController2(DialerMainActivity dialerMainActivity) {
         return dialerMainActivity.pageController;
     }
 

@@ -36,8 +36,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sdk.base.login.data.bean.LoginUser;
-import sdk.base.login.data.bean.NavConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,16 +48,16 @@ import callback.LoginCallback;
 
 import app.feed2.ApiHosts;
 import app.feed2.UserRepository;
-import user.UserInfo;
+import app.feed2.UserInfo;
 
 import app.ad.AdHelper;
 import app.ad.AdProvider;
 import app.ad.AnalyticsHelper;
 
-import adapter.AdManager;
-import adapter.AppConfig;
-import adapter.InitCallback;
-import adapter.LoginService;
+import ad.bridge.WebViewInitializer;
+import app.adapter.LoginService;
+import app.config.AppConfig;
+import app.config.InitCallback;
 
 import app.util5.AppInfoUtils;
 import app.util5.ToastUtil;
@@ -187,7 +185,7 @@ public class LoginManager {
     }
 
     private static void initWeChat(Context context) {
-        LoginService loginService = AdManager.getLoginService();
+        LoginService loginService = WebViewInitializer.getLoginService();
         String appId = getInstance().getWeChatAppId(context);
         String msg = "initWeChat:" + appId;
         // With an empty app id no launcher is set, and the login service keeps whatever it had
@@ -251,7 +249,7 @@ public class LoginManager {
         QfqSdkInfo info = new QfqSdkInfo();
         //实例化sdk内广告参数
         info.setDebug(config.isPremium());
-        info.setAppId(config.getToken());
+        info.setAppId(config.resolveToken());
         info.setAppName(config.getTitle());
         info.setAppChannel(config.getDisplayName());
         info.setTurn(AdHelper.getTurnCount());
@@ -262,7 +260,7 @@ public class LoginManager {
         info.setLogEnabled(config.isMuted());
         config.putExtra("teenagerMode", config.isSubscribed());
         config.putExtra("deviceId", AdHelper.getChannel());
-        info.setCustomConfig(config.isEnabled());
+        info.setCustomConfig(config.isEnabledFlag());
         //继承sdk的Loader接口
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());
@@ -355,7 +353,7 @@ public class LoginManager {
         // 如果配置项的标题为空
         if (TextUtils.isEmpty(sdkAppSettings.getTitle())) {
             // 使用应用名称作为配置项的标题
-            config.setTitle(application.getString(R.string.app_name));
+            config.setName(application.getString(R.string.app_name));
         }
 
         // 使用渠道名称解析器解析渠道名称
@@ -368,7 +366,7 @@ public class LoginManager {
         }
         String md5 = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(md5)) {
-            config.setMd5(md5);
+            config.setCookie(md5);
         }
 
         initCallback = new InitCallback() {
@@ -437,7 +435,7 @@ public class LoginManager {
                 throw new IllegalArgumentException();
             }
 
-            AppConfig appConfig = new AppConfig.SdkInitParamsBuilder().setToken(config.getToken())
+            AppConfig appConfig = new AppConfig.SdkInitParamsBuilder().setToken(config.resolveToken())
                     .setTitle(config.getTitle())
                     .setDisplayName(config.getDisplayName())
                     .setVersion("5.4.1")
@@ -455,7 +453,7 @@ public class LoginManager {
             // Clearing the old result makes addCallback queue new listeners instead of replaying a
             // stale failure while this attempt runs.
             initResult = null;
-            AdManager.init(application, appConfig, initCallback);
+            WebViewInitializer.initWithConfig(application, appConfig, initCallback);
         }
 
     }
@@ -539,7 +537,7 @@ public class LoginManager {
         // call asks again.
         String locale = config.getLocale();
         if (TextUtils.isEmpty(locale)) {
-            NavConfig navList = ModuleManager.getInstance().getNavList();
+            com.zalratec.app.data.bean.AppConfig navList = ModuleManager.getInstance().getNavList();
             if (navList != null) {
                 locale = navList.getWeChatAppID();
                 config.setLocale(locale);
@@ -565,7 +563,7 @@ public class LoginManager {
         }
         permissionGranted = true;
         initResult = null;
-        AdManager.start(initCallback);
+        WebViewInitializer.registerAdapter(initCallback);
     }
 
     public boolean isLoggingIn() {
@@ -720,16 +718,16 @@ public class LoginManager {
         // Status 4 marks a request in flight. Failure leaves it at 4.
         loginStatus = 4;
         JSONObject extras = new JSONObject();
-        AdManager.getLoginService().login(openId, extras, new LoginService.LoginServiceCallback() {
+        WebViewInitializer.getLoginService().bindUserWithParams(openId, extras, new LoginService.LoginServiceCallback() {
             @Override
-            public void onFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 String tag = LoginManager.getTag();
                 String msg = "loginFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onLoginSuccess(LoginUser user, String userInfoStr) {
+            public void onSuccess(com.zalratec.app.data.bean.UserInfo user, String userInfoStr) {
 
                 AnalyticsHelper.trackDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> token = new TypeToken<ApiResponse<UserInfo>>() {

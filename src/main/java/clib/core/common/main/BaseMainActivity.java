@@ -18,7 +18,7 @@ import app.home.ads.AdLoadManager;
 import app.ui.PermissionActivity;
 import app.lib.core.account.AccountState;
 import app.home.HomeActivity;
-import app.lib.core.splash.SplashActivity;
+import app.splash2.BaseSplashActivity;
 import app.splash.SplashManager;
 import app.home.core.model.TitleDesc;
 
@@ -77,7 +77,7 @@ public class BaseMainActivity extends HomeActivity {
                 String simpleName = activity.getLocalClassName();
                 // Only the splash2 codes pull the remote config. The listener is added only if the
                 // config turns on afterSplash2ad.
-                if (SplashActivity.class.getName().equals(simpleName)
+                if (activity instanceof BaseSplashActivity
                         && ("splash2".equals(code) || "splash2_backup".equals(code))) {
                     //进入开屏代码位分支，拉取后台配置
                     PullUpAppConfig.getInstance().load(jsonObject -> onSplashConfig(jsonObject));
@@ -102,7 +102,7 @@ public class BaseMainActivity extends HomeActivity {
         }
 
         @Override
-        public void onAdInfo(String code, String type, String name) {
+        public void onAdShown(String code, String type, String name) {
 
         }
 
@@ -156,11 +156,11 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     @Override
-    public void onInitStep(int step) {
+    public void onAdClosed(int step) {
         // Set before anything is queued below. Tasks posted earlier wait here and start on the
         // next runPendingTasks call.
         contentReady = true;
-        super.onInitStep(step);
+        super.onAdClosed(step);
         scheduleTimer();
         PermissionActivity.setItems(getPermissionItems());
         // Registered on the application so that a SplashActivity being created can be seen from

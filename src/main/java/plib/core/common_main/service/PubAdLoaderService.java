@@ -35,7 +35,7 @@ import app.callback.MessageCallback;
 import app.util5.DisplayUtils;
 import app.home.ads.AdLoadManager;
 import app.splash.SplashManager;
-import splash.SplashAdListener;
+import callback.SplashAdListener;
 import videolistener.FullScreenVideoListener;
 import videolistener.RewardVideoListener;
 
@@ -426,12 +426,12 @@ public class PubAdLoaderService implements AdService {
             // way.
             SplashManager.getInstance().addCallback(new SplashAdListener() {
                 @Override
-                public void onItemData(String type, String iconUrl, String iconDesc) {
+                public void onAdShown(String type, String iconUrl, String iconDesc) {
                     tabDotItem.onItemData(type, iconUrl, iconDesc);
                 }
 
                 @Override
-                public void onItemIndex(int index) {
+                public void onAdClosed(int index) {
                     tabDotItem.onItemIndex(index);
                 }
             });

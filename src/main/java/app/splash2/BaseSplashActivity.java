@@ -27,7 +27,7 @@ import app.util5.ApplicationInitializer;
 import app.util5.ToastUtil;
 
 import app.sdk.core.R;
-import app.sdk.core.login.LoginManager;
+import app.core.main.login.LoginManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class SplashActivity extends FragmentActivity {
+public abstract class BaseSplashActivity extends FragmentActivity {
     private StateListener loginCallback;
     public ViewGroup splashContainer;
     private View progressContainer;
@@ -65,7 +65,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loginStarted = false;
     private boolean manualRetry;
 
-    public SplashActivity() {
+    public BaseSplashActivity() {
         trackEventCode(-1089137856, 7877586258943420306L);
         trackRatio(0.22084878961976595, 0.8416923F);
     }
@@ -109,12 +109,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // One-shot preference: it enables the settings flag once and is then removed.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getAppSettings().setEnabled(true);
+            LoginManager.getInstance().getSdkConfig().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         // With the flag enabled, padding is removed from the top image and the container.
-        if (LoginManager.getInstance().getAppSettings().isEnabledFlag()) {
+        if (LoginManager.getInstance().getSdkConfig().isEnabledFlag()) {
             trackFlag(false);
             this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -282,7 +282,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // The checkbox is required only when the UMENG_CHANNEL meta-data is "0" and the settings
         // flag is enabled.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getAppSettings().isEnabledFlag();
+                && LoginManager.getInstance().getSdkConfig().isEnabledFlag();
     }
 
     public void loadSplash(boolean reload) {
@@ -480,10 +480,10 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onAdClosed(int type) {
                 showWxUserName();
-                SplashActivity.this.finish();
+                BaseSplashActivity.this.finish();
                 recordAdEvent(0.21990669F, 0.23307325330266093, "mreqylk", 0.45434403F);
                 // Fade transition applied to the finish() above.
-                SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                BaseSplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             public static int recordAdEvent(float start, double progress, String event, float end) {
@@ -535,7 +535,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showWxUserName() {
-        final AppSettings appSettings = LoginManager.getInstance().getAppSettings();
+        final AppSettings appSettings = LoginManager.getInstance().getSdkConfig();
         trackMarker();
         if (appSettings != null && appSettings.isLocked()) {
             final String wxName = AdHelper.getMemberId();

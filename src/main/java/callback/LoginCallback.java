@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * A login listener the app can hand to LoginManager.setLoginCallback.
+ */
+public interface LoginCallback {
+}

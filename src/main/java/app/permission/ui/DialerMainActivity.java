@@ -70,7 +70,7 @@ import remote.RemoteConfig;
 
 import guide.GuideKeys;
 
-import lifecycle.SimpleActivityLifecycleCallbacks;
+import lifecycle.ActivityCallbackAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -393,7 +393,7 @@ public class DialerMainActivity extends BaseMainActivity {
 
     private void registerActivityCallbacks() {
 
-        registerLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
+        registerLifecycleCallbacks(new ActivityCallbackAdapter() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);

@@ -9,11 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import imagepool.BitmapReusePool;
-import imagetransform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BitmapTransformation {
+public class RoundedCornersTransform extends CenterCrop {
 
     /**
      * Corner radius in pixels, as dip2px returns it for the dp value given at construction.
@@ -35,7 +36,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
      * Paints source through a clamped shader into a same-size ARGB_8888 bitmap. Only the rounded
      * rectangle is drawn, so nothing is painted outside the corners.
      */
-    private Bitmap applyRoundCorners(BitmapReusePool pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         debugTag();
         // Reuses a pooled bitmap of this size and config when the pool has one; otherwise a new
@@ -56,7 +57,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
          debugTag();
         // Rounding applies to whatever the base transform returns; a null bitmap passes through as

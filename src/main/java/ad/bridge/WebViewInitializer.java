@@ -11,6 +11,8 @@ import java.util.HashMap;
 
 import app.ad.Callback;
 import app.adsdk.AdSdkManager;
+import app.adapter.LoginService;
+import app.ads2.RewardBridge;
 
 import adapi.AppConfig;
 import adapi.InitCallback;
@@ -79,6 +81,13 @@ public class WebViewInitializer {
     public static void registerListener(Callback listener) {
         AdSdkManager.getInstance().checkMatchOrAllow(listener);
         getLogTag();
+    }
+
+    private static final LoginService loginService = new RewardBridge();
+
+    /** 用户服务：登录（绑定用户）、金币 */
+    public static LoginService getLoginService() {
+        return loginService;
     }
 
     // ===== 仅返回固定字符串 =====

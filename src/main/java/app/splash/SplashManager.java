@@ -33,7 +33,7 @@ import com.zalratec.app.data.bean.AdRequestParams;
 import callback.SplashAdListener;
 import splashapi.SplashController;
 
-import adsupport.StatusBarHelper;
+import app.ad.AdHelper;
 import app.ad.AdProvider;
 
 import AdAdapterContract.NativeAd;
@@ -91,7 +91,7 @@ public class SplashManager {
     private void loadSplashInternal(Activity topActivity, ViewGroup container, String code, String backupChannel,
                                     boolean isOtherSplash) {
         int height = QfqDensityUtil.getScreenHeight(topActivity.getApplicationContext())
-                + StatusBarHelper.getWindowState(topActivity)
+                + AdHelper.getWindowState(topActivity)
                 - container.getPaddingBottom();
 
         AdRequestParams request = new AdRequestParams.Builder()

@@ -82,6 +82,10 @@ public class HomePager extends LinearLayout {
         return -1;
     }
 
+    public void setTabBarVisible(boolean visible) {
+        tabBar.setVisibility(visible ? VISIBLE : GONE);
+    }
+
     public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener listener) {
         tabBar.setOnTabSelectedListener(listener);
     }

@@ -1,0 +1,112 @@
+package cn.app.dialer.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.view.HomePager;
+import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
+import app.splash3.SplashActivity;
+import cn.app.dialer.R;
+import cn.app.dialer.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The start: privacy notice, splash with login and splash ad, main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    /** Starts the app and agrees to the notice; returns once the splash is gone. */
+    static StartHost startAndAgree() throws Exception {
+        StartHost host = new StartHost();
+        host.launch();
+        PrivacyActivity privacy = host.privacy();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        host.answer(privacy);
+        StartHost.runUntil(() -> host.splash.isFinishing());
+        return host;
+    }
+
+    @Test
+    public void agreeingLeadsToTheMainScreenWithTheNavConfigsTabs() throws Exception {
+        StartHost host = startAndAgree();
+
+        assertTrue(PrivacyActivity.isPrivacyShown(host.app));
+        HomePager pager = host.main.get().tabView;
+        assertNotNull(pager);
+        assertEquals(View.VISIBLE, ((View) pager.getParent()).getVisibility());
+        assertTrue(pager.getPageSize() > 0);
+        assertEquals(pager.getModule(0).getConfig().getTitle(),
+                ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void refusingClosesTheApp() throws Exception {
+        StartHost host = new StartHost();
+        host.launch();
+        PrivacyActivity privacy = host.privacy();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        host.answer(privacy);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(host.splash.isFinishing());
+        assertTrue(host.main.get().isFinishing());
+        assertTrue(!PrivacyActivity.isPrivacyShown(host.app));
+    }
+
+    @Test
+    public void aSecondStartSkipsTheNotice() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        StartHost host = new StartHost();
+        host.launch();
+
+        assertNull(host.privacy());
+        StartHost.runUntil(() -> host.splash.isFinishing());
+        assertTrue(host.main.get().tabView.getPageSize() > 0);
+    }
+
+    @Test
+    public void aFailedLoginShowsTheRetryText() throws Exception {
+        server.stub.stop();
+        StartHost host = new StartHost();
+        host.launch();
+        PrivacyActivity privacy = host.privacy();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        host.answer(privacy);
+        TextView status = host.splash.findViewById(R.id.tv_status);
+        StartHost.runUntil(() -> "加载失败，点击重试".contentEquals(status.getText()));
+
+        assertTrue(!host.splash.isFinishing());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashAgain() throws Exception {
+        StartHost host = startAndAgree();
+        SplashManager.getInstance().getConfig().setMaxTimeout(50);
+        host.main.pause().stop();
+        StartHost.runUntil(() -> true);
+        Thread.sleep(100);
+        host.main.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        android.content.Intent next = shadowOf(host.app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, next.getStringExtra("code"));
+    }
+}

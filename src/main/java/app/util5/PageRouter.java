@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import web.page.DeleteConsentPolicyActivity;
-import lib.sdk.core.manager.SdkManager;
+import app.core.main.login.LoginManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,8 +45,8 @@ public class PageRouter {
 
     private static String buildAppQuery(Context cx) {
         String _av = AppInfoUtils.getVersionName(cx);
-        String _ch = SdkManager.getInstance().getSdkConfig().getChannel();
-        String _appid = SdkManager.getInstance().getSdkConfig().getAppId();
+        String _ch = LoginManager.getInstance().getSdkConfig().getDisplayName();
+        String _appid = LoginManager.getInstance().getSdkConfig().resolveToken();
 
         // Same parameters as buildQueryWithTimestamp but without r, so this URL stays the same
         // across calls.
@@ -148,8 +148,8 @@ public class PageRouter {
     private static String buildQueryWithTimestamp(Context cx) {
         long _r = System.currentTimeMillis();
         String _av = AppInfoUtils.getVersionName(cx);
-        String _ch = SdkManager.getInstance().getSdkConfig().getChannel();
-        String _appid = SdkManager.getInstance().getSdkConfig().getAppId();
+        String _ch = LoginManager.getInstance().getSdkConfig().getDisplayName();
+        String _appid = LoginManager.getInstance().getSdkConfig().resolveToken();
         // Values are joined without URL encoding. With time 1000, version 2.0, channel c and app
         // id 7 this gives "?r=1000&_av=2.0&_ch=c&_appid=7". Because r changes on every call, no
         // two built URLs are equal.

@@ -235,5 +235,25 @@ public class PopWindowPresenter implements AdManager {
     public void setDebugMode(boolean debug) {
     }
 
+    @Override
+    public boolean isEnabled() {
+        return isLoaded();
+    }
 
+    @Override
+    public boolean isOpen() {
+        return AdHelper.getAdTurn() != 0;
+    }
+
+    @Override
+    public boolean isBlocked() {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        return configModel != null && configModel.getOff() == 1;
+    }
+
+    @Override
+    public com.zalratec.app.data.bean.AppConfig getNavConfig() {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        return configModel == null ? null : configModel.getNavConfig();
+    }
 }

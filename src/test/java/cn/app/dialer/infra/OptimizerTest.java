@@ -23,6 +23,8 @@ import android.os.storage.StorageManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,11 +48,12 @@ public class OptimizerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The battery broadcasts reach a page's listener, with the plug type read from its own extra. */
+    /** The battery broadcasts reach a page's listener (the optimizer starts with the app), plug type from its own extra. */
     @Test
     public void batteryChangeReachesPageListener() {
         app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_PLUGGED_AC));
-        OptimizerManager.getInstance().init(app);
+        // The platform creates the startup provider with the app; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
         List<BatteryInfo> seen = new ArrayList<>();
         OptimizerManager.getInstance().addListener(seen::add);
         assertEquals(80f, seen.get(0).getLevel(), 0.01f);

@@ -11,7 +11,7 @@ import app.image.request.CircleTransform;
 
 import app.image.ImageClient;
 
-import app.image.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each loader returns silently for a null or destroyed context, and most catch exceptions thrown
@@ -52,7 +52,7 @@ public class ImageLoader {
             CircleTransform trans = new CircleTransform();
             // Both caches are skipped, so each call loads the image again instead of reusing a
             // cached copy.
-            trans.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
+            trans.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             ImageClient.with(context).load(url).apply(trans).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,7 +64,7 @@ public class ImageLoader {
         try {
             // size needs width then height, e.g. {120, 120}. A shorter array throws, and the catch
             // below absorbs it.
-            CircleTransform trans = new CircleTransform().diskCacheStrategy(CacheStrategy.ALL).resize(size[0], size[1]);
+            CircleTransform trans = new CircleTransform().diskCacheStrategy(DiskCacheStrategy.ALL).resize(size[0], size[1]);
             ImageClient.with(context).asBitmap().apply(trans).loadResource(defaultRes).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,11 +13,11 @@ import request.CircleTransform;
 
 import image.ImageLoader;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util5.RoundedCornersTransform;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +25,8 @@ import app.splash3.SplashActivity;
 
 /**
  * Plays the device's part in a start of the app: the providers the system starts with the
- * process, the app's running task, and the activities the system would create from the intents
- * the app sends.
+ * process (Robolectric leaves them to the test), the app's running task, and the activities the
+ * system would create from the intents the app sends.
  */
 final class StartHost {
     final Application app = RuntimeEnvironment.getApplication();
@@ -33,7 +34,8 @@ final class StartHost {
     SplashActivity splash;
 
     StartHost() {
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
+        Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;
         task.numActivities = 1;

@@ -24,6 +24,8 @@ import java.util.Set;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.util5.NotificationUtils;
+
 public class PermissionHelper {
     /**
      * These codes come back through onRequestPermissionsResult and onActivityResult. Only
@@ -185,7 +187,7 @@ public class PermissionHelper {
                                 allPermissions,
                                 REQUEST_PERMISSIONS);
                     } else {
-                        AppSettingsOpener.openAppSettings(activity);
+                        NotificationUtils.openAppSettings(activity);
                     }
                 }
             }

@@ -8,14 +8,14 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import lib.ui.widget.layout.view.shape.rounded.RoundLinearLayout;
+import plib.core.common.widget.round.RoundLinearLayout;
 
-import app.dialer.main.ui.common.CommonBaseActivity;
+import app.dialer.ui.show.base.BaseActivity2;
 
 /**
  * 通知使用权引导弹窗
  */
-public class NotificationPopupActivity extends CommonBaseActivity {
+public class NotificationPopupActivity extends BaseActivity2 {
     private RoundLinearLayout roundLayout;
     private Button closeButton;
 

@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.dialer.main.ui.base.BaseActivity2;
+import app.dialer.core.ui.base.BaseActivity2;
 
 /**
  * Lists one tagged row per permission, and requests each one on tap or once a day through a queue.

@@ -68,7 +68,6 @@ import app.ad.AdProvider;
 
 import app.permission.PermissionHelper;
 
-import adstate.AdManager;
 
 import callbacks.TaskListener;
 import callbacks.ToggleListener;
@@ -104,7 +103,7 @@ import app.dialer.popup.StoragePermissionPopup;
 import app.dialer.ring.model.UserRingModel;
 import app.dialer.ring.model.RingResponse;
 import app.dialer.ring.model.ShowPosition;
-import app.dialer.show.page.PermissionGuidePage;
+import app.permission.ui.PermissionAuthActivity;
 import app.dialer.device.DeviceUtil;
 import app.dialer.ui.VideoPlayerView;
 import app.dialer.ui.SettingShowPopup;
@@ -455,7 +454,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
             showStoragePopup();
             // 权限未开启返回时，按配置展示广告
             QfqFunctionUtil.throttle("dialer_permissback_newinteraction", () -> {
-                if (AdManager.getInstance().isReady()) {
+                if (AdProvider.getAdManager().isReady()) {
                     AdConfigManager.getInstance()
                             .requestConfig(jsonObject -> {
                                 if (jsonObject != null) {
@@ -556,7 +555,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
     private boolean checkRingtonePermissions() {
         Activity context = activityRef.get();
         if (!PermissionHelper.getInstance().checkAllPermissions(context)) {
-            PermissionGuidePage.launchPermissionPage(context);
+            PermissionAuthActivity.launchPermissionPage(context);
             return false;
         }
         if (!PermissionHelper.getInstance().hasWriteSettingsPermission(context)) {

@@ -1,7 +1,9 @@
 package vch.qqf.common.bean;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * What the app tells the libraries after login. It is stored as JSON (MMKV "QfqSdkInfo"), so the
@@ -20,6 +22,8 @@ public class QfqSdkInfo {
     private boolean logEnabled;
     private boolean customConfig;
     private boolean adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
@@ -77,6 +81,18 @@ public class QfqSdkInfo {
 
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {

@@ -159,14 +159,14 @@ public class PageRouter {
     /**
      * A null activity or empty url is ignored silently. Anything starting with "http", so also
      * https, is used as given. Other paths get the web base prepended with no separator added.
-     * type and the JSON are passed to AdHelper.startAd unchanged.
+     * type and the JSON are passed to AdHelper.openWebDlg unchanged.
      */
     public static void openUrl(Activity activity, int type, String url, String pageConfigJson) {
         if (activity == null || TextUtils.isEmpty(url)) return;
         if (!url.startsWith("http")) {
             url = ApiHosts.getWebUrl() + url;
         }
-        AdHelper.startAd(type, url, pageConfigJson, activity);
+        AdHelper.openWebDlg(type, url, pageConfigJson, activity);
     }
 
     public static void openCashoutList(Activity activity) {
@@ -224,7 +224,7 @@ public class PageRouter {
             ActivityUtils2.startActivity(cx, intent);
         } else {
             // Without an action class, cx must be an Activity, or this cast throws.
-            AdHelper.startAd(0, toolbarConfig.getUrl(), toolbarConfig.toString(), (Activity) cx);
+            AdHelper.openWebDlg(0, toolbarConfig.getUrl(), toolbarConfig.toString(), (Activity) cx);
         }
     }
 

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,9 +17,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import transform.CircleTransform;
 
-import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show
      */
     private WeakReference<Activity> activityRef;
     private int cardHeight;
-    private CircleTransform verifyCallback;
+    private RequestOptions verifyCallback;
     private int columns = 1;
     private int rows = 1;
 
@@ -71,7 +71,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show
             holder.itemView.getLayoutParams().height = cardHeight;
         }
 
-        ImageLoader.with(activityRef.get()).load(verifyShow.getDetailcover())
+        Glide.with(activityRef.get()).load(verifyShow.getDetailcover())
                 .into((RoundedImageView) holder.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openVideo(holder));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<RingResponse.Show
             params.leftMargin = QfqDensityUtil.dip2px(context, 5);
         }
 
-        ImageLoader.withContext(context).load(verifyShow.getDetailcover())
+        Glide.with(context).load(verifyShow.getDetailcover())
                 .into((RoundedImageView) holder.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openVideoWithList(holder, context));

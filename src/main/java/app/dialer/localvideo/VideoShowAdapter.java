@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +22,6 @@ import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,7 +100,7 @@ public class VideoShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             // truncated to 751. It is worked out once, when the adapter is built.
             holder.itemView.getLayoutParams().height = cardHeight;
         }
-        ImageLoader.with(context).load(item.getDetailcover()).into((RoundedImageView) holder.findView(R.id.iv_show_bg));
+        Glide.with(context).load(item.getDetailcover()).into((RoundedImageView) holder.findView(R.id.iv_show_bg));
         traceTag();
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openVerifyPage(holder, context);

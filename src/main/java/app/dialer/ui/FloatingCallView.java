@@ -15,17 +15,17 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
 import app.dialer.ContactHelper;
 
-import imageoptions.CircleTransform;
 
-import imagetransform.CornerRadiusTransform;
 
-import image.ImageLoader;
 
 import app.storage.PhoneRecordStore;
 
@@ -238,9 +238,9 @@ public class FloatingCallView extends FrameLayout {
                 // radius of 43. The number shown afterwards is the contact's stored phone, not the
                 // phoneNumber passed in.
                 if (photoBytes != null && photoBytes.length != 0) {
-                    ImageLoader.from(context)
+                    Glide.with(context)
                             .load(BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length))
-                            .transform(new CircleTransform().withCorner(new CornerRadiusTransform(43))).into(avatarView);
+                            .apply(new RequestOptions().transform(new RoundedCorners(43))).into(avatarView);
                 } else {
                     avatarView.setImageResource(R.drawable.head_phone);
                 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -14,7 +15,6 @@ import app.home.ads.AdLoadManager;
 
 import app.ad.AdHelper;
 
-import image.ImageLoader;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -81,7 +81,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * 加载引导动图，并按配置延迟加载广告或直接回调失败
      */
     public void scheduleShow(int delay) {
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         if (AdHelper.getAdTurn() != 0) {
             // delay is in seconds, so 3 becomes 3000 ms. When getAdTurn returns 0, the ad is
             // skipped and failure is reported at once.
@@ -97,7 +97,7 @@ public class SettingShowPopup extends BasePopupWindow {
      */
     public void showWithMessage(String content) {
         if (!isShowing() && getContext() != null) {
-            ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+            Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
             // Empty content keeps the layout's default text.
             if (!StringUtils.isEmpty(content) && contentView != null) {
                 contentView.setText(content);

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
@@ -23,11 +26,8 @@ import java.util.List;
 
 import app.dialer.ActivityLauncher;
 
-import imagerequest.CircleTransform;
 
-import imagetransform.CornerRadiusTransform;
 
-import imageloader.ImageLoader;
 
 import app.dialer.ring.model.RingResponse;
 
@@ -55,7 +55,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
      * 2 = 501px. The height above gives 1080 * 0.432 * 261 / 162 ≈ 751px.
      */
     private int itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(26)) / 2;
-    private CircleTransform imageOptions;
+    private RequestOptions imageOptions;
     private List<RingResponse.Show> shows;
     /**
      * Each row holds exactly two shows, built by updateShows.
@@ -67,12 +67,11 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         rows = new ArrayList<>();
         // Images are decoded at half the screen width by itemHeight with 8 rounded corners. The
         // placeholder is also shown on error.
-        imageOptions = new CircleTransform().size((int) (ScreenUtils.getScreenWidth() / 2.f), itemHeight)
-                .transform(new CornerRadiusTransform(8))
+        imageOptions = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2.f), itemHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
-                .centerCrop(true)
-                .build();
+                .centerCrop();
 
         updateShows(data, true);
     }
@@ -91,10 +90,10 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         final RingResponse.Show show1 = data.get(0);
         final RingResponse.Show show2 = data.get(1);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(show1.getDetailcover()).apply(imageOptions).into(pair.leftCover);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(show2.getDetailcover()).apply(imageOptions).into(pair.rightCover);
 
         pair.leftTitle.setText(show1.getTitle());

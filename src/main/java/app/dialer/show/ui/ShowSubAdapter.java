@@ -20,17 +20,18 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
 import org.jetbrains.annotations.NotNull;
 
 import app.show.repository.ShowRepository;
 
 import app.dialer.ActivityLauncher;
 
-import options.CircleTransform;
 
-import transform.CornerRadiusTransform;
 
-import imageloader.ImageLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -75,20 +76,19 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     private int labelId = 1;
     private int currentPage = 1;
 
-    private CircleTransform imageOptions;
+    private RequestOptions imageOptions;
 
     public ShowSubAdapter(List<RingResponse.Show> shows) {
 
         this.shows = shows;
         // Cover images are requested at half the screen width by the row height, with 8 px rounded
         // corners. The placeholder is also used on error.
-        imageOptions = new CircleTransform()
-                .setSize((int)(ScreenUtils.getScreenWidth()/2f), itemHeight)
-                .setTransform(new CornerRadiusTransform(8))
-                .setPlaceholder(R.drawable.dialer_show_bg_placeholder)
-                .setError(R.drawable.dialer_show_bg_placeholder)
-                .setCache(true)
-                .build();
+        imageOptions = new RequestOptions()
+                .override((int)(ScreenUtils.getScreenWidth()/2f), itemHeight)
+                .transform(new RoundedCorners(8))
+                .placeholder(R.drawable.dialer_show_bg_placeholder)
+                .error(R.drawable.dialer_show_bg_placeholder)
+                .skipMemoryCache(false);
     }
 
     /**
@@ -136,14 +136,14 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                         if (eventStr.equals("\u70b9\u8d5e\u5237\u65b0")) {
                             if (mShowData != null && mShowData.getStar() != null) {
                                 if (mShowData.getStar().isIslike()) {
-                                    ImageLoader
+                                    Glide
                                             .with(context)
-                                            .placeholder(R.drawable.love_sel_icon)
+                                            .load(R.drawable.love_sel_icon)
                                             .into(holder.likeIcon);
                                 } else {
-                                    ImageLoader
+                                    Glide
                                             .with(context)
-                                            .placeholder(R.drawable.love_nor_icon)
+                                            .load(R.drawable.love_nor_icon)
                                             .into(holder.likeIcon);
                                 }
                                 // The count is shown in units of ten thousand with two decimals.
@@ -178,10 +178,10 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
         if (!QfqStringUtil.isStringEmpty(mShowData.getDetailcover())) {
 
-            ImageLoader
+            Glide
                     .with(context)
                     .load(mShowData.getDetailcover())
-                    .options(imageOptions)
+                    .apply(imageOptions)
                     .into(holder.bgImage);
         }
 
@@ -196,22 +196,22 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             holder.likeCountText.setText(String.format("%.2f", mShowData.getStar().getCount() / 10000d)+"w");
 
             if (mShowData.getStar().isIslike()) {
-                ImageLoader
+                Glide
                         .with(context)
-                        .placeholder(R.drawable.love_sel_icon)
+                        .load(R.drawable.love_sel_icon)
                         .into(holder.likeIcon);
             } else {
-                ImageLoader
+                Glide
                         .with(context)
-                        .placeholder(R.drawable.love_nor_icon)
+                        .load(R.drawable.love_nor_icon)
                         .into(holder.likeIcon);
             }
         } else {
             // With no star data the plain text "0" is shown, not "0.00w".
             holder.likeCountText.setText("0");
-            ImageLoader
+            Glide
                     .with(context)
-                    .placeholder(R.drawable.love_nor_icon)
+                    .load(R.drawable.love_nor_icon)
                     .into(holder.likeIcon);
         }
 

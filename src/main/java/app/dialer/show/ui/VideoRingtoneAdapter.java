@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.app_dialer.library.R;
 
+import com.bumptech.glide.Glide;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -89,7 +90,6 @@ import app.callstate.AudioTrackMerger;
 import app.storage.PhoneRecordStore;
 import app.storage.UnknownPhoneStore;
 
-import image.ImageLoader;
 
 import settings.AppConfig;
 
@@ -275,7 +275,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
 
         if (viewMode == 2) {
             // 视频模式
-            ImageLoader
+            Glide
                     .with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(showDetailHolder.coverImage);
@@ -288,7 +288,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
             // 正常模式
             showDetailHolder.nickNameText.setText("@" + show.getNickname());
             showDetailHolder.songTitleText.setText(show.getTitle());
-            ImageLoader
+            Glide
                     .with(activityRef.get())
                     .load(show.getDetailcover())
                     .into(showDetailHolder.coverImage);

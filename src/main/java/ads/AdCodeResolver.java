@@ -11,6 +11,8 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adsdk.AdSdkManager;
+import app.ads4.AdDailyCounter;
+import app.ads4.DeviceHelper;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import com.zalratec.app.data.bean.AdInfo;
 
@@ -407,7 +409,7 @@ public class AdCodeResolver {
      * then the weighted map. The unit id and render type come from the platform-level config of
      * the chosen channel.
      */
-    private static AdInfo getPriorityAd(int type) {
+    public static AdInfo getPriorityAd(int type) {
         AdInfo adInfo = null;
         AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
         if (priorityBean != null) {

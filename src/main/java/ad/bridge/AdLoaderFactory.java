@@ -3,10 +3,10 @@ package ad.bridge;
 import android.app.Activity;
 
 import com.zalratec.app.data.bean.AdInfo;
-import com.sdk.ad.core.bean.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 import app.ads2.SplashAdLoader;
-import adimpl.CsjRewardVideoAd;
+import app.ads2.RewardVideoAd;
 import app.ads2.InterstitialAd;
 import app.ads2.SplashAdController;
 import app.ads2.BannerAdController;
@@ -15,13 +15,13 @@ import app.ads2.FullVideoAdapter;
 import app.ads2.InteractionAdapter;
 import app.ads2.MixAdLoader;
 import app.ads2.TopOnFeedAdController;
-import adimpl.BannerAdAdapter;
+import app.ads2.BannerAd;
 import app.ads2.RewardVideoAdAdapter;
 import app.ads2.GromoreInterstitialAd;
 import app.ads2.GromoreFullScreenVideoAd;
 import app.ads2.SplashAd;
 import app.ads2.SplashCacheLoader;
-import adimpl.RewardVideoLoader;
+import app.ads2.TopOnRewardVideoAd;
 import app.ads2.NativeFeedAd;
 import app.ads2.FeedAdLoader;
 import app.ads2.InterstitialAdAdapter;
@@ -29,21 +29,21 @@ import app.ads2.GmNativeAdProvider;
 
 import app.ads4.NavigationHelper;
 import app.ads4.DeviceHelper;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 
 import app.adsdk.AdSdkManager;
 
-import adapi.AdCacheLoader;
-import adapi.NativeAdListener;
-import adapi.AdListener;
-import adapi.AdLoader;
-import adapi.AdManager;
-import adapi.InteractionAdContract;
-import adapi.NativeAdProvider;
-import adapi.AdAdapter;
-import adapi.AdListenerHolder;
-import adapi.RewardVideoAd;
-import adapi.BannerAd;
+import app.ads2.AdAdapterApi;
+import app.ads2.AdAdapterApi.AdAdapter;
+import app.ads2.AdAdapterApi.AdCacheLoader;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdLoader;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.FullScreenCallback;
+import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.ads2.AdAdapterApi.NativeAdApi;
+import app.ads2.AdAdapterApi.NativeAdListener;
+import app.ads2.AdAdapterApi.RewardAdApi;
 
 /**
  * 广告加载工厂 - 根据广告渠道创建对应的加载器
@@ -63,10 +63,10 @@ public class AdLoaderFactory {
             return null;
         }
         // 优先获取类型为1的广告，没有时按 fallbackId 取备用广告
-        AdInfo adInfo = AdSelector.getPriorityAd(1);
+        AdInfo adInfo = AdCodeResolver.getPriorityAd(1);
         if (adInfo == null) {
             trackEvent(785231037338473234L, "lcapkile", true);
-            adInfo = AdSelector.getPositionAd(params.getAdCode(), fallbackId, 1);
+            adInfo = AdCodeResolver.getPositionAd(params.getAdCode(), fallbackId, 1);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
             }
@@ -78,7 +78,7 @@ public class AdLoaderFactory {
     }
 
     /** 内部方法：创建广告加载器（按类型） */
-    private static AdListener createAdLoader(AdInfo adInfo, AdRequestParams params, Activity activity) {
+    private static FullScreenCallback createAdLoader(AdInfo adInfo, AdRequestParams params, Activity activity) {
         // The guards run in a fixed order: activity, global switch, risk limits, ad id, then
         // channel. Any failing guard returns null before an adapter is built.
         if (activity == null) {
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
     }
 
     /** 创建开屏广告适配器 */
-    private static RewardVideoAd createSplashLoader(AdInfo adInfo, AdRequestParams params, String fallbackId, Activity activity) {
+    private static RewardAdApi createSplashLoader(AdInfo adInfo, AdRequestParams params, String fallbackId, Activity activity) {
         if (activity == null) {
             recordMetric("odixuogy", 0.55031204f, 0.9922030069624987);
             return null;
@@ -207,9 +207,9 @@ public class AdLoaderFactory {
         // The fallbackId is handed to the loader for every supported channel.
         switch (adInfo.getChannel()) {
             case "csj":
-                return new CsjRewardVideoAd(params, adInfo, fallbackId, activity);
+                return new RewardVideoAd(params, adInfo, fallbackId, activity);
             case "top_un":
-                return new RewardVideoLoader(params, adInfo, fallbackId, activity);
+                return new TopOnRewardVideoAd(params, adInfo, fallbackId, activity);
             case "csj_un":
                 trackEvent(-9064395935106950623L, "sdlg", false);
                 return new RewardVideoAdAdapter(params, adInfo, fallbackId, activity);
@@ -225,30 +225,30 @@ public class AdLoaderFactory {
 
     /** 加载穿山甲信息流广告 */
     public static NativeAdListener loadCsjFeed(AdRequestParams params, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 1);
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 1);
         recordMetric("efq", 0.446639f, 0.7682279825614704);
         // "csj" is passed as the fallback id for feed ads chosen by ad code.
         return createFeedLoader(adInfo, params, "csj", activity);
     }
 
     /** 加载开屏广告 */
-    public static RewardVideoAd loadSplashAd(AdRequestParams params, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 4);
+    public static RewardAdApi loadSplashAd(AdRequestParams params, Activity activity) {
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 4);
         trackEvent(-1737992995135220255L, "aqclyxunxp", true);
         // "csj" is passed as the fallback id, the same as for loadCsjFeed.
         return createSplashLoader(adInfo, params, "csj", activity);
     }
 
     /** 加载Banner广告 */
-    public static AdListener loadBannerAd(AdRequestParams params, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 5);
+    public static FullScreenCallback loadBannerAd(AdRequestParams params, Activity activity) {
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 5);
         // The risk, switch and activity checks happen in createAdLoader. This method only selects
         // the ad.
         return createAdLoader(adInfo, params, activity);
     }
 
     /** 加载插屏广告 */
-    public static BannerAd loadInterstitialAd(AdRequestParams params, Activity activity) {
+    public static AdAdapterApi.BannerAd loadInterstitialAd(AdRequestParams params, Activity activity) {
         if (activity == null) {
             recordMetric("kmmjespv", 0.85078466f, 0.865695757476776);
             return null;
@@ -261,29 +261,29 @@ public class AdLoaderFactory {
         }
         // The ad is selected only after all guards pass, unlike the wrappers that select first and
         // delegate.
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 2);
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 2);
         if (!DeviceHelper.isAdIdValid(adInfo)) {
             return null;
         }
         trackEvent(-275523986943501253L, "hui", false);
-        BannerAd adController = null;
+        AdAdapterApi.BannerAd adController = null;
         // Only "csj" and "csj_un" map to controllers. Any other channel leaves adController null,
         // so null is returned.
         if (adInfo.getChannel().equals("csj")) {
             adController = new BannerAdController(params, adInfo, activity);
         } else if (adInfo.getChannel().equals("csj_un")) {
-            adController = new BannerAdAdapter(params, adInfo, activity);
+            adController = new BannerAd(params, adInfo, activity);
         }
         return adController;
     }
 
     /** 根据指定ID加载开屏广告 */
-    public static RewardVideoAd loadSplashAdById(AdRequestParams params, String fallbackId, Activity activity) {
+    public static RewardAdApi loadSplashAdById(AdRequestParams params, String fallbackId, Activity activity) {
         if (NavigationHelper.shouldShowAdPopup()) {
             recordMetric("xca", 0.5942409f, 0.5258595206531808);
             return null;
         }
-        AdInfo adInfo = AdSelector.getPriorityAd(4);
+        AdInfo adInfo = AdCodeResolver.getPriorityAd(4);
         if (adInfo == null) {
             trackEvent(-6551751023429442356L, "bdgnimgafx", false);
             // Without a fallbackId there is nothing to look up, so null is returned when no
@@ -291,7 +291,7 @@ public class AdLoaderFactory {
             if (DeviceHelper.isStringEmpty(fallbackId)) {
                 return null;
             }
-            adInfo = AdSelector.getPositionAd(params.getAdCode(), fallbackId, 4);
+            adInfo = AdCodeResolver.getPositionAd(params.getAdCode(), fallbackId, 4);
             recordMetric("ipdpcgkjtm", 0.5922515f, 0.48876975655071875);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
@@ -355,7 +355,7 @@ public class AdLoaderFactory {
         if (AdManager.riskService().isLimitedToday()) {
             return null;
         }
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 3);
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 3);
         if (!DeviceHelper.isAdIdValid(adInfo)) {
             return null;
         }
@@ -375,12 +375,12 @@ public class AdLoaderFactory {
     }
 
     /** 加载全屏广告 */
-    public static AdListener loadFullScreenAd(AdRequestParams params, Activity activity) {
+    public static FullScreenCallback loadFullScreenAd(AdRequestParams params, Activity activity) {
         if (NavigationHelper.shouldShowAdPopup()) {
             trackEvent(-4488700867883452073L, "nkbaqdxswt", true);
             return null;
         }
-        AdInfo adInfo = AdSelector.getPriorityAd(5);
+        AdInfo adInfo = AdCodeResolver.getPriorityAd(5);
         // createAdLoader also receives the priority ad when it is null, since no check happens
         // here.
         return createAdLoader(adInfo, params, activity);
@@ -388,7 +388,7 @@ public class AdLoaderFactory {
 
     /** 加载激励视频（默认） */
     public static AdListenerHolder loadRewardVideo(AdRequestParams params, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 0);
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 0);
         return createVideoLoader(params, adInfo, activity);
     }
 
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
         }
         trackEvent(-4789256394049405487L, "brfglkcky", true);
         // The named position lookup runs only after the name is confirmed non-empty.
-        AdInfo adInfo = AdSelector.getPositionAd(params.getAdCode(), name, 7);
+        AdInfo adInfo = AdCodeResolver.getPositionAd(params.getAdCode(), name, 7);
         AdAdapter adapter = null;
         if (DeviceHelper.isAdIdValid(adInfo)) {
             trackEvent(-6965978156199964344L, "xxx", false);
@@ -429,14 +429,14 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-8250804440171812266L, "rinivugdi", true);
-        AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 7);
+        AdInfo adInfo = AdCodeResolver.getAd(params.getAdCode(), 7);
         AdAdapter adapter = null;
         String channel = null;
         if (DeviceHelper.isAdIdValid(adInfo)) {
             trackEvent(-4899030718788900234L, "rvgidabtl", true);
             // 获取备选渠道
             channel = !NavigationHelper.shouldShowAdPopup()
-                    ? AdSelector.pickOtherChannel(adInfo.getChannel()) : null;
+                    ? AdCodeResolver.pickOtherChannel(adInfo.getChannel()) : null;
             trackEvent(8043007529211912066L, "hkdmecrlh", false);
             adapter = createRewardLoader(adInfo, params, channel, activity);
         }
@@ -450,12 +450,12 @@ public class AdLoaderFactory {
             trackEvent(4875202949303887275L, "sojigxjnr", false);
             return null;
         }
-        AdInfo adInfo = AdSelector.getPriorityAd(0);
+        AdInfo adInfo = AdCodeResolver.getPriorityAd(0);
         return createVideoLoader(params, adInfo, activity);
     }
 
     /** 加载Express广告 */
-    public static NativeAdProvider loadExpressAd(AdRequestParams params, Activity activity) {
+    public static NativeAdApi loadExpressAd(AdRequestParams params, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -473,7 +473,7 @@ public class AdLoaderFactory {
         trackEvent(-7189358240904783742L, "qawr", false);
         // The ad is always chosen through getTopUnAd, with no per-channel switch. A single
         // provider type serves every valid ad.
-        AdInfo adInfo = AdSelector.getTopUnAd(params.getAdCode(), 0);
+        AdInfo adInfo = AdCodeResolver.getCsjUnFeedAd(params.getAdCode(), 0);
         GmNativeAdProvider provider = null;
         if (DeviceHelper.isAdIdValid(adInfo)) {
             provider = new GmNativeAdProvider(params, adInfo, activity);

@@ -30,7 +30,7 @@ import app.ads2.WebDialogHandler;
 import app.ads.callback.IntCallback;
 import app.ads.callback.SimpleCallback;
 
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads4.DeviceHelper;
 import app.ads4.JsonUtils;
 import app.ads4.NavigationHelper;
@@ -353,7 +353,7 @@ public class AdHelper {
 
     public static String getPlatformTag() {
         // The platform id is always looked up for the fixed key "csj".
-        return AdSelector.getPlatformId("csj");
+        return AdCodeResolver.getPlatformId("csj");
     }
 
     public static String getCachedValue(Activity ctx, String json) {
@@ -361,7 +361,7 @@ public class AdHelper {
     }
 
     public static int resolveAdType(int adType) {
-        return AdSelector.getVideoCount(adType);
+        return AdCodeResolver.getVideoCount(adType);
     }
 
     public static int getWindowState(Activity act) {

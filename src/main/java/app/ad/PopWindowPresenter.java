@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.sdk.ad.core.ui.PopWindowActivity;
-import com.sdk.ad.core.model.AdTemplate;
+import com.zalratec.app.data.bean.AdTemplate;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import app.sdk.core.net.bean.config.AdDialogInfo;
 import app.core.sdk.common.support.error.RequestError;

@@ -11,9 +11,14 @@ import java.util.UUID;
 
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import adsdk.core.common.base.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 import org.json.JSONObject;
+
+import ads.AdCodeResolver;
+import app.ad.AnalyticsHelper;
+import app.ads4.DeviceHelper;
+import app.util3.AdManager;
 
 /**
  * 广告上报
@@ -41,7 +46,7 @@ public class AdEventTracker {
 
     private String uniqueId;
 
-    public AdTimeout.TimeoutManager.CloseCallback adController;
+    public AdManager.ComponentScope adController;
 
     public Activity getActivity() {
         if(activityRef != null) {
@@ -68,7 +73,7 @@ public class AdEventTracker {
             // Always null at this point in construction, so createTimer alone decides whether a
             // controller is made.
             if (adController == null) {
-                adController = AdTimeout.TimeoutManager.getInstance().createCloseCallback(activityRef.get());
+                adController = AdManager.getInstance().createComponentScope(activityRef.get());
             }
         }
     }
@@ -87,7 +92,7 @@ public class AdEventTracker {
     }
 
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
-        if (reportBuilder == null || AdKit.AdUtils.isStringEmpty(methodName)) {
+        if (reportBuilder == null || DeviceHelper.isStringEmpty(methodName)) {
             // Without a builder nothing is reported. "OnAdRequest" is never reported on either
             // path.
             if (reportBuilder == null || methodName.equals("OnAdRequest")) {
@@ -116,11 +121,11 @@ public class AdEventTracker {
                 properties.put("request_id", reportBuilder.getRequestId());
                 properties.put("ad_platform", reportBuilder.getPlatform());
                 properties.put("ad_id", reportBuilder.getCodeId());
-                properties.put("ad_type", AdKit.AdUtils.getAdStyleLabel(reportBuilder.getType()));
+                properties.put("ad_type", DeviceHelper.getAdStyleLabel(reportBuilder.getType()));
                 properties.put("ad_code", adRequest.getAdCode());
                 properties.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                 properties.put("source", sourceInfo.getSource());
-                ConfigHolder.AnalyticsHelper.track("adOriginalClick", properties);
+                AnalyticsHelper.track("adOriginalClick", properties);
             } catch (Exception ignored) {
             }
 
@@ -149,7 +154,7 @@ public class AdEventTracker {
     }
 
     public void reportStatus(String name, int code) {
-        AdKit.AdPlayer.incrementVideoCount(code);
+        AdCodeResolver.incrementVideoCount(code);
     }
 
     public String getTag() {
@@ -166,7 +171,7 @@ public class AdEventTracker {
      */
     public void startTimeout() {
         if (adController != null) {
-            adController.cancel();
+            adController.onLoadStart();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -175,7 +180,7 @@ public class AdEventTracker {
                 @Override
                 public void run() {
                     if (adController != null) {
-                        adController.onTimeout();
+                        adController.onLoadEnd();
                     }
                 }
             }, 10 * 1000);

@@ -18,13 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.adsdk.AdSdkManager;
 import app.ads4.DeviceHelper;
 import com.zalratec.app.data.bean.AdInfo;
-import app.sdk.ad.core.model.AdRequestParams;
-import app.sdk.ad.core.model.AdStatBuilder;
+import com.zalratec.app.data.bean.AdRequestParams;
+import com.zalratec.app.data.bean.AdReport;
 
 /**
  * Loads a mediation banner into a container once the SDK config is ready.
  */
-public class BannerAd extends BaseAdController implements AdAdapterApi.BannerAdLoader {
+public class BannerAd extends AdEventTracker implements AdAdapterApi.BannerAd {
 
     private ViewGroup container;
     /**
@@ -34,12 +34,12 @@ public class BannerAd extends BaseAdController implements AdAdapterApi.BannerAdL
 
     public BannerAd(AdRequestParams adRequest, AdInfo blockInfo, Activity activity) {
         super(adRequest, blockInfo, activity, false);
-        reportBuilder = AdStatBuilder.create(adRequest, 2, getSourceInfo());
+        reportBuilder = AdReport.create(adRequest, 2, getSourceInfo());
     }
 
 
 
-    private void loadBanner(AdAdapterApi.BannerAdLoader.BannerCallback callback) {
+    private void loadBanner(AdAdapterApi.BannerAd.BannerCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         // Size 600 x 90 and refresh time 30 are fixed, independent of adRequest.
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
@@ -125,7 +125,7 @@ public class BannerAd extends BaseAdController implements AdAdapterApi.BannerAdL
     }
 
     @Override
-    public void load(ViewGroup container, AdAdapterApi.BannerAdLoader.BannerCallback callback) {
+    public void show(ViewGroup container, AdAdapterApi.BannerAd.BannerCallback callback) {
         // Without an ad manager, the load is refused with 11200 and the container is not stored.
         if(AdSdkManager.getInstance().getAdManager() == null){
             callback.onError(11200, "banner广告异常");

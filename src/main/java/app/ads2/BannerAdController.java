@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +15,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads4.AdSizeUtil;
+import app.ads4.AppUtils2;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import sdk.client.core.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Banner广告
  *
  */
-public class BannerAdController extends BaseAdController implements AdAdapterApi.BannerAd {
+public class BannerAdController extends AdEventTracker implements AdAdapterApi.BannerAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -45,7 +46,7 @@ public class BannerAdController extends BaseAdController implements AdAdapterApi
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onDislike();
+                    listener.onAdClose();
                 }
             }
 
@@ -154,15 +155,15 @@ public class BannerAdController extends BaseAdController implements AdAdapterApi
     }
 
     @Override
-    public void loadBanner(final ViewGroup container, @NonNull final BannerCallback listener) {
+    public void show(final ViewGroup container, @NonNull final BannerCallback listener) {
         // Without an ad manager, the load fails with 2200 before anything is created.
-        if (AppConfig.AppConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
         // The native loader is created once and reused by later loads.
         if (adNative == null) {
-            adNative = AppConfig.AppConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is rebuilt on every load, so each request reports with its own
         // parameters.
@@ -196,9 +197,9 @@ public class BannerAdController extends BaseAdController implements AdAdapterApi
         // Called from loadBanner only after render type 1 is chosen, so the size is set on that
         // path.
         if (getSourceInfo().getRenderType() == 1) {
-            // The width is converted from pixels to dp with AdSizeUtil.pxToDp. The height from
+            // The width is converted from pixels to dp with AppUtils2.pxToDp. The height from
             // getAdHeight() is passed as it is.
-            builder.setExpressViewAcceptedSize(AdSizeUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            builder.setExpressViewAcceptedSize(AppUtils2.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
 
         }
         return builder.build();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,14 +33,14 @@ import com.adsdk.core.R;
 import com.example.sdk.core.ui.reward.DelayConfig;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import com.adsdk.core.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Loads one feed ad into a container and reports its events to a show listener. The ad is either
  * self-rendered into one of three layouts, chosen by image mode, or an express template that the
  * SDK renders.
  */
-public class FeedAdLoader extends BaseAdController implements AdAdapterApi.AdListenerHolder{
+public class FeedAdLoader extends AdEventTracker implements AdAdapterApi.AdListenerHolder{
     private TTAdNative adNative;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
@@ -60,22 +61,22 @@ public class FeedAdLoader extends BaseAdController implements AdAdapterApi.AdLis
     }
 
     @Override
-    public void showAd(final ViewGroup group, @NonNull AdShowListener listener, boolean isWaterFall) {
-        loadAd(group,listener);
+    public void show(final ViewGroup group, @NonNull AdShowListener listener, boolean isWaterFall) {
+        show(group,listener);
     }
     @Override
-    public void loadAd(final ViewGroup group, @NonNull final AdShowListener listener) {
+    public void show(final ViewGroup group, @NonNull final AdShowListener listener) {
 
         // With no ad manager there is nothing to load from, so the listener gets code 2000 and
         // nothing is requested.
-        if (AppConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000,"广告平台出错");
             return;
         }
 
         // The native loader is created once and reused for later loads of this instance.
         if (adNative == null) {
-            adNative = AppConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh report is started for every load.

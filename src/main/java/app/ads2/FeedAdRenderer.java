@@ -17,7 +17,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads4.LogUtils;
+import app.util2.LogUtils;
 import app.sdk.core.R;
 
 /**

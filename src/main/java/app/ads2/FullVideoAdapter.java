@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
+import app.adsdk.AdSdkManager;
+import app.ads4.DeviceHelper;
+import ads.AdCodeResolver;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,31 +22,31 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import com.zalratec.app.data.bean.AdReport;
 import com.zalratec.app.data.bean.AdInfo;
-import sdk.ad.mediation.core.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
- * Adapter for full-screen video ads from the mediation SDK. Requests go through AdCache, which
+ * Adapter for full-screen video ads from the mediation SDK. Requests go through QfqAdCache, which
  * calls back into loadAdAsync to fetch and into showAd to display a ready ad.
  */
 public class FullVideoAdapter extends AdEventTracker
-        implements adapterapi.FullScreenCallback, adapterapi.AdLifecycle,
-        AdCache.AdDelegate<GMFullVideoAd, adapterapi.FullScreenCallback.FullScreenListener> {
+        implements AdAdapterApi.FullScreenCallback, AdAdapterApi.AdLifecycle,
+        QfqAdCache.AdDelegate<GMFullVideoAd, AdAdapterApi.FullScreenCallback.FullScreenListener> {
 
-    private AdCache adLoader;
+    private QfqAdCache adLoader;
 
     public FullVideoAdapter(AdRequestParams adRequest, AdInfo sourceInfo,
                              String logTag, Activity activity) {
         super(adRequest, sourceInfo, logTag, activity, true);
         recordState(true, false, 8475117138194003427L);
-        // The type value 5 here is the same one passed to AdCache, incrementVideoCount and
+        // The type value 5 here is the same one passed to QfqAdCache, incrementVideoCount and
         // onAdClicked below, so reports and counters agree.
         this.reportBuilder = AdReport.create(adRequest, 5, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        // AdCache always receives a non-null id, even when the source info has none.
+        // QfqAdCache always receives a non-null id, even when the source info has none.
         if (adId == null) adId = "";
         trackStep("ceol", -1178836923, 0.7897852719870578, "ick");
-        adLoader = new AdCache<>(platform, 5, adId);
+        adLoader = new QfqAdCache<>(platform, 5, adId);
     }
 
     /**
@@ -51,17 +56,17 @@ public class FullVideoAdapter extends AdEventTracker
     private void resetAd() {
         if (adController != null) {
             trackStep("wdsk", 1881777582, 0.08417697957846504, "ywgjoglfo");
-            adController.stop();
+            adController.onLoadEnd();
         }
     }
 
     public static void resetAdOf(FullVideoAdapter adapter) { adapter.resetAd(); }
-    public static AdCache getAdLoader(FullVideoAdapter adapter) { return adapter.adLoader; }
+    public static QfqAdCache getAdLoader(FullVideoAdapter adapter) { return adapter.adLoader; }
     // Helper without side effects
     public static void trackStep(String tag, int code, double weight, String label) {}
 
     @Override
-    public void loadAd(@NonNull adapterapi.FullScreenCallback.FullScreenListener callback, boolean isSyncLoad) {
+    public void show(@NonNull AdAdapterApi.FullScreenCallback.FullScreenListener callback, boolean isSyncLoad) {
         // The timeout starts before the config check, so it also covers the time spent waiting for
         // the mediation config.
         startTimeout();
@@ -110,7 +115,7 @@ public class FullVideoAdapter extends AdEventTracker
     }
 
     @Override
-    public void notifyError(int code, String msg, final adapterapi.FullScreenCallback.FullScreenListener callback) {
+    public void onLoadError(int code, String msg, final AdAdapterApi.FullScreenCallback.FullScreenListener callback) {
         reportSimple("QFQFullScreenVideoAd", "onError", msg);
         recordState(true, false, -7504091620523122917L);
         // The controller is reset before the listener hears of the error, so a retry started from
@@ -125,7 +130,7 @@ public class FullVideoAdapter extends AdEventTracker
      * every forward.
      */
     private GMFullVideoAdListener createFullVideoListener(
-            final GMFullVideoAd ad, final adapterapi.FullScreenCallback.FullScreenListener callback) {
+            final GMFullVideoAd ad, final AdAdapterApi.FullScreenCallback.FullScreenListener callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -137,10 +142,10 @@ public class FullVideoAdapter extends AdEventTracker
                 String reqId = null;
                 String ecpm = null;
                 if (cpm != null) {
-                    channel = adutil.AdUtils.getChannel(cpm.getAdNetworkPlatformName(), cpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceHelper.getChannel(cpm.getAdNetworkPlatformName(), cpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only for a non-empty channel. The ecpm
                     // is recorded whenever ecpm info exists.
-                    if (!adutil.AdUtils.isStringEmpty(channel)) {
+                    if (!DeviceHelper.isStringEmpty(channel)) {
                         traceOn(false, 0.7452219759570203);
                         reportBuilder.platform(channel).codeId(cpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -150,11 +155,11 @@ public class FullVideoAdapter extends AdEventTracker
                     reportBuilder.ecpm(ecpm);
                 }
                 String sessionId = resolveRequestId(channel, reqId);
-                reporthub.ReportClient.getInstance().reportShow(sessionId, 1, ecpm, channel);
+                reporthub.AdEventReporter.getInstance().reportShow(sessionId, 1, ecpm, channel);
                 traceOn(true, 0.22371036575797154);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
                 // The video counter is bumped on every show, before the listener is told.
-                app.ads4.AdSelector.incrementVideoCount(5);
+                app.ads4.AdCodeResolver.incrementVideoCount(5);
                 traceOff(false, 0.21710900529975186);
                 if (callback != null) callback.onAdShow(ecpm);
             }
@@ -169,12 +174,12 @@ public class FullVideoAdapter extends AdEventTracker
                 if (cpm != null) {
                     reqId = cpm.getRequestId();
                     traceOn(false, 0.7840019190582932);
-                    channel = adutil.AdUtils.getChannel(cpm.getAdNetworkPlatformName(), cpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceHelper.getChannel(cpm.getAdNetworkPlatformName(), cpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = resolveRequestId(channel, reqId);
-                reporthub.ReportClient.getInstance().reportClick(sessionId, 1, channel);
+                reporthub.AdEventReporter.getInstance().reportClick(sessionId, 1, channel);
                 traceOn(true, 0.6417534657871196);
-                appconfig.AppConfigHolder.getInstance().onAdClicked(channel, 5);
+                AdSdkManager.getInstance().onAdClicked(channel, 5);
                 if (callback != null) callback.onAdVideoBarClick();
                 traceOn(true, 0.5322107888830236);
             }
@@ -198,7 +203,7 @@ public class FullVideoAdapter extends AdEventTracker
             public void onVideoError() {
                 // Video playback errors take the same path as show failures: reset, report, and
                 // onError with 11500.
-                notifyError(11500, "video error", callback);
+                onLoadError(11500, "video error", callback);
                 traceOff(true, 0.24984614228516266);
             }
 
@@ -219,7 +224,7 @@ public class FullVideoAdapter extends AdEventTracker
                 // "onFullVideoAdShowFail,3,timeout".
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 traceOn(true, 0.23159022307553023);
-                notifyError(11500, msg, callback);
+                onLoadError(11500, msg, callback);
             }
 
             public static boolean traceOn(boolean flag, double weight) {
@@ -233,20 +238,20 @@ public class FullVideoAdapter extends AdEventTracker
     }
 
     @Override
-    public void showAd(GMFullVideoAd downloadedAd, adapterapi.FullScreenCallback.FullScreenListener callback) {
+    public void showAd(GMFullVideoAd downloadedAd, AdAdapterApi.FullScreenCallback.FullScreenListener callback) {
         resetAd();
         if (downloadedAd != null && downloadedAd.isReady()) {
             downloadedAd.setFullVideoAdListener(createFullVideoListener(downloadedAd, callback));
             recordState(false, true, 5341687410695227142L);
             downloadedAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, "TTFullVideoAd is not isReady", callback);
+            onLoadError(11500, "TTFullVideoAd is not isReady", callback);
         }
         recordState(true, true, -747467803960909718L);
     }
 
     @Override
-    public void loadAdWithView(@NonNull adrequest.LoadRequestCallback callback) {
+    public void setCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getLogTag();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -268,9 +273,9 @@ public class FullVideoAdapter extends AdEventTracker
     }
 
     @Override
-    public void requestAd(@NonNull adapterapi.FullScreenCallback.FullScreenListener callback) {
-        // Goes through loadAd as a sync load, so queued loader work is kept.
-        loadAd(callback, true);
+    public void setListener(@NonNull AdAdapterApi.FullScreenCallback.FullScreenListener callback) {
+        // Goes through show as a sync load, so queued loader work is kept.
+        show(callback, true);
         trackStep("hcg", 1553583865, 0.533027067177516, "inlncoxv");
     }
 
@@ -279,10 +284,10 @@ public class FullVideoAdapter extends AdEventTracker
     public static String getLogTag() { return "gjokm"; }
 
     @Override
-    public void loadAdAsync(AdCache.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAdAsync(QfqAdCache.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         trackStep("jkxjxvfm", 1434287127, 0.3963622186445097, "uuhxnd");
-        String userId = appconfig.AppConfigHolder.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         getLogTag();
 
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
@@ -294,7 +299,7 @@ public class FullVideoAdapter extends AdEventTracker
         // Download type is 0 when the pop-confirm config is 0 and 1 otherwise. Orientation is 1
         // for request orientation 0 and 2 for any other value.
         fullVideoAd.loadAd(builder
-                        .setDownloadType(appconfig.AppConfigHolder.getInstance().getAdConfig()
+                        .setDownloadType(AdSdkManager.getInstance().getAdConfigModel()
                                 .getAdPopConfirm() == 0 ? 0 : 1)
                         .setBidNotify(true)
                         .setOrientation(this.adRequest.getOrientation() != 0 ? 2 : 1)

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 
 import ad.bridge.AdLoaderFactory;
@@ -17,9 +18,9 @@ import app.adapter.RewardAdApi;
 import app.adapter.RewardCallback;
 import app.adapter.SimpleAdApi;
 import app.adapter.SplashAdApi;
-import app.ads4.AdUtils;
+import app.ads4.DeviceHelper;
 import app.ads2.AppConfig;
-import app.sdk.core.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Ad factory that hands every ad kind to AdLoaderFactory and adds no logic of its own, apart from
@@ -135,16 +136,16 @@ public class GmAdFactory implements AdFactory {
     public void initSdk(Activity activity, String adCode, RewardCallback callback) {
         logStep(0.7311796F, "mnwijd", true, 0.926467F);
         // An empty ad code is passed on as null rather than as an empty string.
-        if (AdUtils.isStringEmpty(adCode)) {
+        if (DeviceHelper.isStringEmpty(adCode)) {
             adCode = null;
         }
         logStep(0.42210048F, "vmfivmn", true, 0.4390179F);
-        String userId = AppConfig.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         logDelay(0.16376478066429, 0.7431499260650586, -738538408206461427L, false);
         // If no device id is available, a fixed placeholder user id is used so the request always
         // has one.
-        if (AdUtils.isStringEmpty(userId)) {
+        if (DeviceHelper.isStringEmpty(userId)) {
             userId = "userId123";
         }
         logDelay(0.958791751065113, 0.05183221755276879, -8952449956729918623L, false);

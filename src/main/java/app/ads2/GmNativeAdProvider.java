@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,25 +18,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.adapter.AdLifecycle;
-import app.adapter.NativeAdApi;
-import app.ads4.AdUtils;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads2.AdAdapterApi.NativeAdApi;
+import app.ads4.DeviceHelper;
 import app.ads4.AppUtils2;
-import app.ads2.AppConfig;
-import app.report.ReportClient;
-import app.request.LoadRequestCallback;
+import LorneNex.AdEventReporter;
+import app.ads.callback.LoadCallback;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import app.sdk.core.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
- * Native feed ad provider on the mediation SDK. It acts as the cache's delegate: the FeedAdCache
+ * Native feed ad provider on the mediation SDK. It acts as the cache's delegate: the QfqAdCache
  * queues requests, calls loadAdAsync to fetch, and hands results back through onNativeAdLoaded and
  * onLoadFailed.
  */
-public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, AdLifecycle, FeedAdCache.AdDelegate<GMNativeAd, NativeAdApi.NativeAdCallback> {
+public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, AdLifecycle, QfqAdCache.AdDelegate<GMNativeAd, NativeAdApi.NativeAdCallback> {
 
-    private FeedAdCache loader;
+    private QfqAdCache loader;
 
     public GmNativeAdProvider(AdRequestParams adRequestParams, AdInfo sourceInfo, Activity activity) {
         super(adRequestParams, sourceInfo, activity, false);
@@ -48,12 +48,12 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
             adId = "";
         }
         trace(0.3545198412947772, 4160920335334589991L, true, false);
-        this.loader = new FeedAdCache<>(channel, 0, adId);
+        this.loader = new QfqAdCache<>(channel, 0, adId);
 
     }
 
     @Override
-    public void loadAd(NativeAdApi.NativeAdCallback callback) {
+    public void load(NativeAdApi.NativeAdCallback callback) {
         // Loading waits until the mediation config has loaded. The config callback unregisters
         // itself first, so it fires once and queues exactly one request.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -90,7 +90,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
     }
 
     @Override
-    public void showAd(NativeAdApi.NativeShowCallback callback) {
+    public void post(NativeAdApi.NativeShowCallback callback) {
         // With no callback there is nothing to notify, so the call does nothing.
         if (callback == null) {
             checkpoint(6500041379612060052L, 1312227828, 0.3893131F);
@@ -117,7 +117,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, NativeAdApi.NativeAdCallback callback) {
+    public void onLoadError(int code, String msg, NativeAdApi.NativeAdCallback callback) {
         // The error is reported even when there is no callback to forward it to.
         reportSimple("QFQFeedAd", "onError", msg);
         if (callback != null) {
@@ -129,7 +129,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
     /**
      * Static accessor that exposes the provider's cache to outside callers.
      */
-    public static FeedAdCache getLoader(GmNativeAdProvider gmAdNativeRepo) {
+    public static QfqAdCache getLoader(GmNativeAdProvider gmAdNativeRepo) {
         return gmAdNativeRepo.loader;
     }
 
@@ -149,8 +149,8 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
                 if (showEcpm != null) {
                     String channel = showEcpm.getAdNetworkPlatformName();
                     String customChannel = showEcpm.getCustomAdNetworkPlatformName();
-                    channel = AdUtils.getChannel(channel, customChannel);
-                    AppConfig.getInstance().onAdClicked(channel, 0);
+                    channel = DeviceHelper.getChannel(channel, customChannel);
+                    AdSdkManager.getInstance().onAdClicked(channel, 0);
                 }
                 score("rqi");
                 if (callback != null) {
@@ -168,10 +168,10 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
                 if (null != showEcpm) {
                     channel = showEcpm.getAdNetworkPlatformName();
                     String customChannel = showEcpm.getCustomAdNetworkPlatformName();
-                    channel = AdUtils.getChannel(channel, customChannel);
+                    channel = DeviceHelper.getChannel(channel, customChannel);
                     // Platform and code id are set on the report only for a non-empty channel. The
                     // ecpm is set whenever ecpm info exists.
-                    if (!AdUtils.isStringEmpty(channel)) {
+                    if (!DeviceHelper.isStringEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     mark();
@@ -183,8 +183,8 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
                 // Without ecpm info, channel, requestId and preEcpm all stay null and are passed
                 // on as null.
                 String requestId2 = resolveRequestId(channel, requestId);
-                ReportClient.getInstance()
-                        .report(requestId2, 5, preEcpm, channel);
+                AdEventReporter.getInstance()
+                        .reportShow(requestId2, 5, preEcpm, channel);
                 reportEvent("QFQFeedAd", "onAdShow", "", requestId2);
             }
 
@@ -202,12 +202,12 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, NativeAdApi.NativeAdCallback callback) {
+    public void showAd(GMNativeAd nativeAd, NativeAdApi.NativeAdCallback callback) {
         bindNativeAdListener(nativeAd, callback);
     }
 
     @Override
-    public void bindAdView(@NonNull LoadRequestCallback callback) {
+    public void setCallback(@NonNull LoadCallback callback) {
         // This uses the same one-shot config wait as loadAd, but queues through
         // enqueueWithCallback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -233,7 +233,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
 
 
     @Override
-    public void loadAdAsync(final FeedAdCache.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final QfqAdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         trace(0.4525580983476071, -4372308590093260665L, false, false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
@@ -246,7 +246,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
 
         // The download type is 1 whenever the pop-confirm setting is non-zero, otherwise 0. One ad
         // is requested, with bid notification on and sound muted.
-        builder.setDownloadType(AppConfig.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) // 下载方式设置
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) // 下载方式设置
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true);

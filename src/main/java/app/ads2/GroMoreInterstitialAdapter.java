@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
+import app.adsdk.AdSdkManager;
+import app.ads4.DeviceHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,28 +22,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.zalratec.app.data.bean.AdReport;
 import com.zalratec.app.data.bean.AdInfo;
-import sdk.common.ad.core.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * 头条聚合广告适配器
  * 插屏广告使用 GMInterstitialFullAd 实现
  */
 public class GroMoreInterstitialAdapter extends AdEventTracker
-        implements AdAdapterApi.AdCallback, AdAdapterApi.AdLifecycle, AdLoadCache.AdDelegate<GMInterstitialFullAd, AdAdapterApi.AdCallback.Listener> {
+        implements AdAdapterApi.AdAdapter, AdAdapterApi.AdLifecycle, QfqAdCache.AdDelegate<GMInterstitialFullAd, AdAdapterApi.AdAdapter.FullInteractionListener> {
 
     /**
      * Queues loads and hands cached ads back to this adapter through the AdDelegate methods.
      */
-    private AdLoadCache loader;
+    private QfqAdCache loader;
 
     public GroMoreInterstitialAdapter(AdRequestParams adRequestParams, AdInfo adInfo, String str, Activity activity) {
         super(adRequestParams, adInfo, str, activity, true);
-        reporter = AdReport.create(adRequestParams, 7, getSourceInfo());
+        reportBuilder = AdReport.create(adRequestParams, 7, getSourceInfo());
         // A null ad id is stored as an empty string, so the cache key never holds null.
-        this.loader = new AdLoadCache<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        this.loader = new QfqAdCache<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialAd, final AdAdapterApi.AdCallback.Listener listener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialAd, final AdAdapterApi.AdAdapter.FullInteractionListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -53,14 +57,14 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
                 String str2 = null;
                 if (showEcpm != null) {
                     resolveRequestId = showEcpm.getRequestId();
-                    channel = AdManager.AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdManager.AdUtils.isStringEmpty(channel)) {
+                    channel = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isStringEmpty(channel)) {
                         // Platform, code id and tag are only added when a channel could be
                         // resolved.
-                        reporter.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     str = showEcpm.getPreEcpm();
-                    reporter.ecpm(str);
+                    reportBuilder.ecpm(str);
                     str2 = resolveRequestId;
                 } else {
                     resolveRequestId = null;
@@ -68,8 +72,8 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
                 // With no show eCPM info, both channel and request id stay null and
                 // resolveRequestId decides the id.
                 resolveRequestId = resolveRequestId(channel, str2);
-                ReportHub.ReportClient.getInstance().reportShow(resolveRequestId, 2, str, channel);
-                reportSimple("QFQInteractionFullAd", "onAdShow", "", resolveRequestId);
+                AdEventReporter.getInstance().reportShow(resolveRequestId, 2, str, channel);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", resolveRequestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -85,13 +89,13 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
                 GMAdEcpmInfo showEcpm = gMInterstitialAd.getShowEcpm();
                 if (showEcpm != null) {
                     resolveRequestId = showEcpm.getRequestId();
-                    channel = AdManager.AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     resolveRequestId = null;
                 }
                 resolveRequestId = resolveRequestId(channel, resolveRequestId);
-                ReportHub.ReportClient.getInstance().reportClick(resolveRequestId, 4, channel);
-                AppCore.AppConfigHolder.getInstance().onAdClicked(channel, 7);
+                AdEventReporter.getInstance().reportClick(resolveRequestId, 4, channel);
+                AdSdkManager.getInstance().onAdClicked(channel, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -113,12 +117,12 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
                 // Code and message go into the error text; the code passed on to the listener
                 // stays 11600.
                 String format = String.format("onInterstitialFullShowFail,%d,%s", new Object[]{adError.code, adError.message});
-                reportError(11600, format, listener);
+                onLoadError(11600, format, listener);
             }
 
             @Override
             public void onVideoError() {
-                reportError(11600, "onVideoError", listener);
+                onLoadError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -149,10 +153,10 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         // The user id is the device id, and bidding results are reported back to the SDK.
-        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(AppCore.AppConfigHolder.getInstance().getDeviceId());
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId());
         boolean z = false;
         // An ad pop confirm value of 0 gives download type 0; any other value gives 1.
-        if (AppCore.AppConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             z = true;
         }
         builder.setDownloadType(z ? 0 : 1);
@@ -162,15 +166,15 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
 
     private void releaseAd() {
         if (this.adController != null) {
-            this.adController.release();
+            this.adController.onLoadEnd();
         }
     }
 
     @Override
-    public void showAd(final GMInterstitialFullAd gMInterstitialAd, final AdAdapterApi.AdCallback.Listener listener) {
+    public void showAd(final GMInterstitialFullAd gMInterstitialAd, final AdAdapterApi.AdAdapter.FullInteractionListener listener) {
         // A missing or unready ad fails at once and no show listener is attached.
         if (gMInterstitialAd == null || !gMInterstitialAd.isReady()) {
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            onLoadError(11600, "TTInterstitialAd is not isReady", listener);
         } else {
             // The listener is set before showAd so that no show callback is missed.
             gMInterstitialAd.setAdInterstitialFullListener(createAdListener(gMInterstitialAd, listener));
@@ -179,11 +183,11 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void showAdInView(ViewGroup viewGroup, @NonNull AdAdapterApi.AdCallback.Listener listener) {
+    public void showAd(ViewGroup viewGroup, @NonNull AdAdapterApi.AdAdapter.FullInteractionListener listener) {
         // The timeout starts before any config wait, so a slow config load counts against it.
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            final AdAdapterApi.AdCallback.Listener listener2 = listener;
+            final AdAdapterApi.AdAdapter.FullInteractionListener listener2 = listener;
             // The enqueue is put off until the mediation config has loaded.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -199,11 +203,11 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
     }
 
     @Override
-    public void reportError(int i, String str, AdAdapterApi.AdCallback.Listener listener) {
+    public void onLoadError(int i, String str, AdAdapterApi.AdAdapter.FullInteractionListener listener) {
         releaseAd();
         reportSimple("QFQInteractionFullAd", "onError", str);
         if (listener != null) {
@@ -215,7 +219,7 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
      * Unlike showAdInView, preloading starts no timeout.
      */
     @Override
-    public void preloadAd(@NonNull final BiddingSupport.LoadCallback callback) {
+    public void setCallback(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -230,7 +234,7 @@ public class GroMoreInterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void loadAdAsync(final AdLoadCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final QfqAdCache.LoadCallback<GMInterstitialFullAd> callback) {
         // Loading needs an activity; without one the callback gets an error and no ad is created.
         if (getActivity() == null) {
             if (callback != null) {

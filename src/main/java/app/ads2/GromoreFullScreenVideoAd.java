@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ads4.AdManager;
+import app.ads.callback.FullScreenVideoCallback;
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -9,13 +12,13 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import adsdk.core.common.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Plays a full-screen video. It uses an ad already preloaded by FullScreenAdManager when one
  * exists, and otherwise loads one on demand.
  */
-public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdapterApi.FullScreenCallback {
+public class GromoreFullScreenVideoAd extends AdEventTracker implements AdAdapterApi.FullScreenCallback {
     private TTFullScreenVideoAd fullScreenVideoAd;
 
     public GromoreFullScreenVideoAd(AdRequestParams adRequest, AdInfo adInfo, Activity activity) {
@@ -32,10 +35,10 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
             @Override
             public void onAdShow() {
                 reportSimple("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onShow(null);
+                listener.onAdShow(null);
                 stepCode(0.4369595F, false);
                 if (adController != null) {
-                    adController.onClose();
+                    adController.onLoadEnd();
                 }
                 stepCode(0.9003067F, false);
                 reportStatus(getSourceInfo().getChannel(), 5);
@@ -51,15 +54,15 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.onClose();
+                    adController.onLoadEnd();
                 }
                 trackEvent(-1914963829171667061L, 0.32730657F);
                 reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
                 // The caller hears onClose before the next preload starts.
-                listener.onClose(null);
+                listener.onAdClose(null);
                 stepKey("ypjftt");
                 // Preload the next full-screen ad
-                AdManager.FullScreenAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, null);
+                AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, null);
             }
 
             @Override
@@ -72,7 +75,7 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
             public void onSkippedVideo() {
                 if (adController != null) {
                     scoreValue();
-                    adController.onClose();
+                    adController.onLoadEnd();
                 }
                 reportSimple("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 trackEvent(4493452454957224785L, 0.81204027F);
@@ -124,10 +127,10 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
     }
 
     @Override
-    public void loadAd(@NonNull final FullScreenListener listener) {
+    public void setListener(@NonNull final FullScreenListener listener) {
         // Without ad config, nothing is loaded and the listener gets 5200 at once, before the
         // report builder is created.
-        if (AppConfig.AppConfigHolder.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             getStepTag();
             listener.onError(5200, "全屏广告异常");
             return;
@@ -137,14 +140,14 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
         reportBuilder = AdReport.create(adRequest, 5, getSourceInfo());
         // Popping takes the preloaded ad out of the manager, so it is used once. A null result
         // means none was ready.
-        fullScreenVideoAd = AdManager.FullScreenAdManager.getInstance().popFullScreenAd(getSourceInfo());
+        fullScreenVideoAd = AdManager.getInstance().popFullScreenAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             setInteractionListener(listener);
         } else {
             checkReady();
             // The timeout starts before the load request so it also covers a slow load.
             startTimeout();
-            AdManager.FullScreenAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, new AdRequestCallbacks.FullScreenLoadCallback() {
+            AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, new FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // The field is set first because setInteractionListener reads it.
@@ -157,7 +160,7 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
                 public void onFullScreenError(int code, String message) {
                     if (adController != null) {
                         logCode("alsot");
-                        adController.onClose();
+                        adController.onLoadEnd();
                     }
                     reportSimple("QFQFullScreenVideoAd", "onError", message);
                     // Load failures always reach the listener as 5200 with the loader's message,
@@ -196,11 +199,11 @@ public class GromoreFullScreenVideoAd extends BaseAdController implements AdAdap
     }
 
     /**
-     * Showing always goes through loadAd, so it uses a preloaded ad or loads one first.
+     * Showing always goes through setListener, so it uses a preloaded ad or loads one first.
      */
     @Override
-    public void showAd(final FullScreenListener listener, boolean debug) {
-        loadAd(listener);
+    public void show(final FullScreenListener listener, boolean debug) {
+        setListener(listener);
         logStep("dexh");
     }
 

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
+import app.adsdk.AdSdkManager;
+import app.ads4.DeviceHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,16 +22,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import adsdk.core.common.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
-public class GromoreInterstitialAd extends BaseAdController
-            implements AdAdapterApi.InterstitialAdApi,
-            AdAdapterApi.AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd,
-                AdAdapterApi.InterstitialAdApi.InterstitialAdListener> {
-    private AdCache loader;
+public class GromoreInterstitialAd extends AdEventTracker
+            implements AdAdapterApi.InteractionAdContract,
+            AdAdapterApi.AdLifecycle, QfqAdCache.AdDelegate<GMInterstitialFullAd,
+                AdAdapterApi.InteractionAdContract.AdListener> {
+    private QfqAdCache loader;
 
     /**
-     * Sets up reporting as ad type 3 and an AdCache keyed by channel, type 3 and ad id. A null ad
+     * Sets up reporting as ad type 3 and an QfqAdCache keyed by channel, type 3 and ad id. A null ad
      * id becomes "" so the cache key is never null.
      */
     public GromoreInterstitialAd(AdRequestParams adRequest, AdInfo adInfo, Activity activity) {
@@ -38,7 +42,7 @@ public class GromoreInterstitialAd extends BaseAdController
         String adId = getSourceInfo().getAdId();
         markStep(0.051702857F, true);
         if (adId == null) adId = "";
-        loader = new AdCache<>(channel, 3, adId);
+        loader = new QfqAdCache<>(channel, 3, adId);
     }
 
     /**
@@ -56,9 +60,9 @@ public class GromoreInterstitialAd extends BaseAdController
                 .setOrientation(1);
         checkFlag(0.3506534835168923, "spajpnbeq", 8429057761566771720L);
         builder.setBidNotify(true)
-                .setUserID(AppConfig.AppConfigHolder.getInstance().getUserId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         // Download type follows the pop-up confirmation setting: 0 when it is off, 1 otherwise
-        if (AppConfig.AppConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             checkState(1366748098, true, false, 0.4816117700320959);
         } else {
             downloadType = 1;
@@ -71,7 +75,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * The listener holds the specific ad it was built for, so every callback reads that ad's show
      * eCPM and the close callback can destroy it.
      */
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ttFullScreenVideoAd, final InterstitialAdListener listener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ttFullScreenVideoAd, final AdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -82,10 +86,10 @@ public class GromoreInterstitialAd extends BaseAdController
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ttFullScreenVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    channel = AdManager.AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when a channel resolved.
                     // Request id and eCPM are still read whenever show info exists.
-                    if (!AdManager.AdUtils.isStringEmpty(channel)) {
+                    if (!DeviceHelper.isStringEmpty(channel)) {
                         recordEvent(4048056178912465385L, 8127831514518776017L, "dhi", 4692075251582482027L);
                         ritId = showEcpm.getAdNetworkRitId();
                         reportBuilder.platform(channel).codeId(ritId).extValue("csj_un");
@@ -98,7 +102,7 @@ public class GromoreInterstitialAd extends BaseAdController
                 String requestId = GromoreInterstitialAd.this.resolveRequestId(channel, reqId);
                 // The show is reported to the report client and the event log before the caller's
                 // listener runs.
-                ReportHub.ReportClient.getInstance().reportShow(requestId, 2, ecpm, channel);
+                AdEventReporter.getInstance().reportShow(requestId, 2, ecpm, channel);
                 reportEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 recordEvent(5404090852097401076L, -6094799945789784261L, "pce", 5422524178225752996L);
                 if (listener != null) {
@@ -115,14 +119,14 @@ public class GromoreInterstitialAd extends BaseAdController
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     recordEvent(-4654876951157982127L, 2906188078344566208L, "fcb", -4122244950396692512L);
-                    channel = AdManager.AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // Click reporting follows the same null handling as show: without show info,
                 // channel and request id reach the reports as null.
                 String requestId = GromoreInterstitialAd.this.resolveRequestId(channel, reqId);
-                ReportHub.ReportClient.getInstance().reportClick(requestId, 2, channel);
+                AdEventReporter.getInstance().reportClick(requestId, 2, channel);
                 recordEvent(-4804793942212633611L, -7417279342567103510L, "nqv", -1149016485942623141L);
-                AppConfig.AppConfigHolder.getInstance().onAdClicked(channel, 3);
+                AdSdkManager.getInstance().onAdClicked(channel, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -159,7 +163,7 @@ public class GromoreInterstitialAd extends BaseAdController
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                onLoadError(11300, "onVideoError", listener);
                 recordEvent(-5688484930526218940L, 3750066179740874573L, "ttc", 2853165196797298085L);
             }
 
@@ -172,7 +176,7 @@ public class GromoreInterstitialAd extends BaseAdController
                 // Formats as "onInterstitialShowFail,code,message". For example, code 4011 with
                 // message "timeout" gives "onInterstitialShowFail,4011,timeout".
                 String err = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, err, listener);
+                onLoadError(11300, err, listener);
                 recordEvent(-3784480966587910639L, -5546734950018062603L, "tcaat", -4433978452127273310L);
             }
 
@@ -187,7 +191,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * ad is enqueued at once.
      */
     @Override
-    public void showAd(final ViewGroup adContainer, @NonNull final InterstitialAdListener listener) {
+    public void show(final ViewGroup adContainer, @NonNull final AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStep();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -214,7 +218,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * otherwise the listener gets an error.
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, AdListener listener) {
         if (ad != null && ad.isReady()) {
             recordStep();
             // The interaction listener is attached before showAd, so the show callback cannot fire
@@ -223,7 +227,7 @@ public class GromoreInterstitialAd extends BaseAdController
             ad.showAd(getActivity());
         } else {
             recordStep();
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            onLoadError(11300, "TTInterstitialAd is not isReady", listener);
         }
         markStep(0.26036692F, false);
     }
@@ -232,7 +236,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * Every error is logged as "onError" before the listener is told.
      */
     @Override
-    public void reportError(int code, String msg, InterstitialAdListener listener) {
+    public void onLoadError(int code, String msg, AdListener listener) {
         reportSimple("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             listener.onError(11300, msg);
@@ -240,7 +244,7 @@ public class GromoreInterstitialAd extends BaseAdController
         recordStep();
     }
 
-    public static AdCache getLoader(GromoreInterstitialAd adapter) {
+    public static QfqAdCache getLoader(GromoreInterstitialAd adapter) {
         return adapter.loader;
     }
 
@@ -249,7 +253,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * configLoad and runs once.
      */
     @Override
-    public void loadAd(@NonNull final AdRequestCallbacks.LoadRequestCallback callback) {
+    public void setCallback(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(0.68339235F, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -275,7 +279,7 @@ public class GromoreInterstitialAd extends BaseAdController
      * reported when callback is null.
      */
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final QfqAdCache.LoadCallback<GMInterstitialFullAd> callback) {
         final Activity activity = getActivity();
 
         // With no activity, no ad object is created and the load ends at once with error 11300.
@@ -342,7 +346,7 @@ public class GromoreInterstitialAd extends BaseAdController
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     // Filler helpers: constant results, no side effects

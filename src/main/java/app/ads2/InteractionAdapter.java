@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +16,15 @@ import java.util.List;
 
 import com.zalratec.app.data.bean.AdReport;
 import com.zalratec.app.data.bean.AdInfo;
-import sdk.ad.mediation.core.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
-import adutil.AdSizeUtil;
+import app.ads4.AppUtils2;
 
 /**
- * Interstitial express ads. renderAd loads one ad, binds listeners and renders it, and the ad is
+ * Interstitial express ads. show loads one ad, binds listeners and renders it, and the ad is
  * shown only once rendering succeeds.
  */
-public class InteractionAdapter extends AdEventTracker implements adapterapi.InterstitialAdApi {
+public class InteractionAdapter extends AdEventTracker implements AdAdapterApi.InteractionAdContract {
 
     private TTAdNative adNative;
     /**
@@ -39,7 +40,7 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
 
     public static TTNativeExpressAd setExpressAd(InteractionAdapter adapter, TTNativeExpressAd ad) { adapter.expressAd = ad; return ad; }
     public static TTNativeExpressAd getExpressAd(InteractionAdapter adapter) { return adapter.expressAd; }
-    public static void bindAd(InteractionAdapter adapter, TTNativeExpressAd ad, adapterapi.InterstitialAdApi.InterstitialAdListener listener) { adapter.bindAdListeners(ad, listener); }
+    public static void bindAd(InteractionAdapter adapter, TTNativeExpressAd ad, AdAdapterApi.InteractionAdContract.AdListener listener) { adapter.bindAdListeners(ad, listener); }
     // Helper without side effects
     public static float trackStep(int code, String tag, float weight, int flags) { return 0.8018566f; }
 
@@ -54,9 +55,9 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         trackStep(1585257935, "befndlyrid", 0.69696957f, 1513111289);
-        int deviceWidth = AdSizeUtil.getScreenWidth(getActivity());
-        int marginPx = AdSizeUtil.dpToPx(getActivity(), 20.0f);
-        int expressWidthDp = AdSizeUtil.pxToDp(getActivity(), deviceWidth - marginPx * 2);
+        int deviceWidth = AppUtils2.getScreenWidth(getActivity());
+        int marginPx = AppUtils2.dpToPx(getActivity(), 20.0f);
+        int expressWidthDp = AppUtils2.pxToDp(getActivity(), deviceWidth - marginPx * 2);
         trackStep(-136052268, "smomb", 0.7276082f, 309604107);
         // The height follows the interaction type. Division runs before multiplication, so at 320
         // dp wide type 2 gives 320/2*3 = 480 and type 3 gives 320/3*2 = 212, not 213. Any other
@@ -74,7 +75,7 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
         return builder.build();
     }
 
-    private void loadExpressAd(adapterapi.InterstitialAdApi.InterstitialAdListener listener) {
+    private void loadExpressAd(AdAdapterApi.InteractionAdContract.AdListener listener) {
         AdSlot slot = buildAdSlot(adRequest, getSourceInfo().getAdId());
         // Every load and render failure is forwarded as 2300.
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
@@ -120,7 +121,7 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
         trackStep(-1436085037, "vqg", 0.74787366f, 706977609);
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, final adapterapi.InterstitialAdApi.InterstitialAdListener listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, final AdAdapterApi.InteractionAdContract.AdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -218,11 +219,11 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
     }
 
     @Override
-    public void renderAd(ViewGroup adContainer, @NonNull adapterapi.InterstitialAdApi.InterstitialAdListener listener) {
-        // The native loader is created once and reused by later renderAd calls.
+    public void show(ViewGroup adContainer, @NonNull AdAdapterApi.InteractionAdContract.AdListener listener) {
+        // The native loader is created once and reused by later show calls.
         if (adNative == null) {
             trackStep(-885961852, "rqmwoy", 0.549146f, -1377262903);
-            adNative = appconfig.AppConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Each render starts a new report with type 3.
         this.reportBuilder = AdReport.create(adRequest, 3, getSourceInfo());
@@ -239,7 +240,7 @@ public class InteractionAdapter extends AdEventTracker implements adapterapi.Int
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (expressAd != null) {
             trackStep(-2096025710, "ahvmlhvuh", 0.33886886f, 1521127999);
             expressAd.destroy();

@@ -11,30 +11,30 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import api.AdLifecycle;
-import api.FullScreenCallback;
-import callback.LoadRequestCallback;
-import app.ads4.AdSelector;
-import core.AdUtils;
-import app.ads4.LogUtils;
-import report.ReportClient;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads2.AdAdapterApi.FullScreenCallback;
+import app.ads.callback.LoadCallback;
+import ads.AdCodeResolver;
+import app.ads4.DeviceHelper;
+import app.util2.LogUtils;
+import LorneNex.AdEventReporter;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import sdk.data.remote.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * @Description: 插屏广告
  */
 
-public class InterstitialAd extends BaseAdController
-        implements FullScreenCallback, AdLifecycle, AdCache.AdDelegate<ATInterstitial, FullScreenCallback.FullScreenListener> {
+public class InterstitialAd extends AdEventTracker
+        implements FullScreenCallback, AdLifecycle, QfqAdCache.AdDelegate<ATInterstitial, FullScreenCallback.FullScreenListener> {
 
     /**
      * 插屏广告对象
      */
     public ATInterstitial interstitialAd;
 
-    private AdCache adLoader;
+    private QfqAdCache adLoader;
 
     /**
      * The report builder is built once per instance, not per show. The cache is keyed by channel,
@@ -47,7 +47,7 @@ public class InterstitialAd extends BaseAdController
                 this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
-        adLoader = new AdCache(channel, 5,
+        adLoader = new QfqAdCache(channel, 5,
                 adId == null ? "" : adId);
     }
 
@@ -55,7 +55,7 @@ public class InterstitialAd extends BaseAdController
      * 展示插屏
      */
     @Override
-    public void showAd(final FullScreenListener fullScreenListener, boolean isPrepare) {
+    public void show(final FullScreenListener fullScreenListener, boolean isPrepare) {
         // The timeout starts before queuing. showAdDefault passes false, so a direct show always
         // calls stop() before enqueueing, while a prepared show does not.
         this.startTimeout();
@@ -66,7 +66,7 @@ public class InterstitialAd extends BaseAdController
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, final FullScreenListener fullScreenListener) {
+    public void showAd(ATInterstitial interstitial, final FullScreenListener fullScreenListener) {
         // adController is closed before the readiness check, so it is closed on both the show path
         // and the error path.
         this.dismissCallback();
@@ -79,12 +79,12 @@ public class InterstitialAd extends BaseAdController
             interstitial.show(getActivity());
         } else {
             final String msg = "ATInterstitial is not isReady";
-            this.onAdError(12500, msg, fullScreenListener);
+            this.onLoadError(12500, msg, fullScreenListener);
         }
     }
 
     @Override
-    public void onAdError(int code, final String errorMsg, FullScreenListener fullScreenListener) {
+    public void onLoadError(int code, final String errorMsg, FullScreenListener fullScreenListener) {
         this.reportSimple("QFQFullScreenVideoAd", "onError", errorMsg);
 
         this.dismissCallback();
@@ -94,7 +94,7 @@ public class InterstitialAd extends BaseAdController
     }
 
     @Override
-    public void requestLoad(@NonNull LoadRequestCallback loadRequestCallback) {
+    public void setCallback(@NonNull LoadCallback loadRequestCallback) {
         adLoader.enqueueWithCallback(this, loadRequestCallback);
     }
 
@@ -102,15 +102,15 @@ public class InterstitialAd extends BaseAdController
      * 展示插屏广告
      */
     @Override
-    public void showAdDefault(FullScreenListener fullScreenListener) {
-        this.showAd(fullScreenListener, false);
+    public void setListener(FullScreenListener fullScreenListener) {
+        this.show(fullScreenListener, false);
     }
 
     /**
      * 加载插屏广告
      */
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAdAsync(final QfqAdCache.LoadCallback<ATInterstitial> loadCallback) {
         // Each load creates a new ATInterstitial and overwrites the public field.
         interstitialAd = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -204,9 +204,9 @@ public class InterstitialAd extends BaseAdController
                     fullScreenListener.onAdVideoBarClick();
                 }
                 final String showId = atAdInfo.getShowId();
-                final String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 final String reportId = resolveRequestId(platform, showId);
-                ReportClient.getInstance().reportClick(reportId, 1, platform);
+                AdEventReporter.getInstance().reportClick(reportId, 1, platform);
             }
 
             @Override
@@ -216,17 +216,17 @@ public class InterstitialAd extends BaseAdController
                         "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getSourceInfo().getAdId());
                 final String showId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
-                final String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // setAdInfo runs before reportEvent, so the show event is built from the updated
                 // platform and ecpm.
                 setAdInfo(InterstitialAd.this, atAdInfo);
                 final String reportId = resolveRequestId(platform, showId);
-                ReportClient.getInstance().reportShow(reportId, 1, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(reportId, 1, ecpm, platform);
 
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", reportId);
-                // The counter uses type 5, the same type given to AdReport.create and AdCache for
+                // The counter uses type 5, the same type given to AdReport.create and QfqAdCache for
                 // this class.
-                AdSelector.incrementVideoCount(5);
+                AdCodeResolver.incrementVideoCount(5);
                 if (fullScreenListener != null) {
                     fullScreenListener.onEcpmReady(String.valueOf(atAdInfo.getEcpm()));
                 }
@@ -235,7 +235,7 @@ public class InterstitialAd extends BaseAdController
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (fullScreenListener != null) {
-                    fullScreenListener.onClose(getSourceInfo().getAdId());
+                    fullScreenListener.onAdClose(getSourceInfo().getAdId());
                 }
             }
 
@@ -253,7 +253,7 @@ public class InterstitialAd extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 final String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logDebug("QfqAdInfo", "msg:" + msg);
-                onAdError(12500, msg, fullScreenListener);
+                onLoadError(12500, msg, fullScreenListener);
             }
 
             @Override
@@ -278,7 +278,7 @@ public class InterstitialAd extends BaseAdController
      */
     private void dismissCallback() {
         if (adController != null) {
-            adController.close();
+            adController.onLoadEnd();
         }
     }
 
@@ -294,8 +294,8 @@ public class InterstitialAd extends BaseAdController
         }
         if (interstitialAd.reportBuilder != null) {
             if ("top_un".equals(interstitialAd.reportBuilder.getPlatform())) {
-                final String platform = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-                if (!AdUtils.isStringEmpty(platform)) {
+                final String platform = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                if (!DeviceHelper.isStringEmpty(platform)) {
                     interstitialAd.reportBuilder.platform(platform);
                 }
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());

@@ -12,25 +12,25 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adapi.AdLifecycle;
-import adapi.InterstitialAdApi;
-import adutil.AdUtils;
-import app.ads4.LogUtils;
-import callback.LoadRequestCallback;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.ads4.DeviceHelper;
+import app.util2.LogUtils;
+import app.ads.callback.LoadCallback;
 import com.zalratec.app.data.bean.AdReport;
 import com.zalratec.app.data.bean.AdInfo;
-import lib.adsdk.core.data.model.AdRequestParams;
-import report.ReportClient;
+import com.zalratec.app.data.bean.AdRequestParams;
+import LorneNex.AdEventReporter;
 
 /**
  * TopOn 插屏广告适配器，负责加载、展示与上报。
  */
-public class InterstitialAdAdapter extends BaseAdController
-        implements InterstitialAdApi,
+public class InterstitialAdAdapter extends AdEventTracker
+        implements InteractionAdContract,
         AdLifecycle,
-        AdLoader.AdDelegate<ATInterstitial, InterstitialAdApi.InterstitialAdListener> {
+        QfqAdCache.AdDelegate<ATInterstitial, InteractionAdContract.AdListener> {
 
-    private AdLoader adLoader;
+    private QfqAdCache adLoader;
     /** 当前持有的 TopOn 插屏广告对象 */
     public ATInterstitial interstitialAd;
 
@@ -41,12 +41,12 @@ public class InterstitialAdAdapter extends BaseAdController
         // Interstitials use ad type 3 for both the report builder and the loader. A null ad id
         // becomes an empty string for the loader.
         reportBuilder = AdReport.create(adRequestParams, 3, getSourceInfo());
-        adLoader = new AdLoader<>(getSourceInfo().getChannel(), 3,
+        adLoader = new QfqAdCache<>(getSourceInfo().getChannel(), 3,
                 getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
     @Override
-    public void releaseResources() {
+    public void destroy() {
         // no-op
     }
 
@@ -61,8 +61,8 @@ public class InterstitialAdAdapter extends BaseAdController
         // replaces it, later show or click callbacks leave the builder alone. If the name is
         // empty, the platform stays "top_un" but code id and ecpm are still refreshed.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String adNetworkName = AdUtils.getAdPlatformName(ecpmInfo.getNetworkFirmId());
-            if (!AdUtils.isStringEmpty(adNetworkName)) {
+            String adNetworkName = DeviceHelper.getAdPlatformName(ecpmInfo.getNetworkFirmId());
+            if (!DeviceHelper.isStringEmpty(adNetworkName)) {
                 reportBuilder.platform(adNetworkName);
             }
             String adNetworkEcpm = String.valueOf(ecpmInfo.getEcpm());
@@ -73,7 +73,7 @@ public class InterstitialAdAdapter extends BaseAdController
     // ==================== Listener 工厂方法 ====================
 
     /** 创建 TopOn 插屏广告交互监听器。 */
-    private ATInterstitialExListener createInterstitialListener(InterstitialAdListener listener) {
+    private ATInterstitialExListener createInterstitialListener(AdListener listener) {
         // This listener replaces the load-time listener at show time, so its load callbacks stay
         // empty.
         return new ATInterstitialExListener() {
@@ -91,13 +91,13 @@ public class InterstitialAdAdapter extends BaseAdController
                 // null check.
                 String requestId = ecpmInfo.getShowId();
                 String adNetworkEcpm = String.valueOf(ecpmInfo.getEcpm());
-                String adNetworkName = AdUtils.getAdPlatformName(ecpmInfo.getNetworkFirmId());
+                String adNetworkName = DeviceHelper.getAdPlatformName(ecpmInfo.getNetworkFirmId());
                 // The builder is updated before reportEvent, so the event carries the resolved
                 // platform.
                 applyAdInfo(ecpmInfo);
                 String reportRequestId = resolveRequestId(adNetworkName, requestId);
                 // ReportClient receives placement code 2 here, where the reward adapter sends 0.
-                ReportClient.getInstance().reportShow(reportRequestId, 2,
+                AdEventReporter.getInstance().reportShow(reportRequestId, 2,
                         adNetworkEcpm, adNetworkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", reportRequestId);
                 if (listener != null) {
@@ -113,9 +113,9 @@ public class InterstitialAdAdapter extends BaseAdController
                     listener.onAdClicked();
                 }
                 String requestId = ecpmInfo.getShowId();
-                String adNetworkName = AdUtils.getAdPlatformName(ecpmInfo.getNetworkFirmId());
+                String adNetworkName = DeviceHelper.getAdPlatformName(ecpmInfo.getNetworkFirmId());
                 String clickRequestId = resolveRequestId(adNetworkName, requestId);
-                ReportClient.getInstance().reportClick(clickRequestId, 2,
+                AdEventReporter.getInstance().reportClick(clickRequestId, 2,
                         adNetworkName);
             }
 
@@ -131,7 +131,7 @@ public class InterstitialAdAdapter extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Unlike the reward adapter, this error path releases nothing.
-                reportError(12300, errMsg, listener);
+                onLoadError(12300, errMsg, listener);
             }
 
             @Override
@@ -153,11 +153,11 @@ public class InterstitialAdAdapter extends BaseAdController
         };
     }
 
-    // ==================== AdLoader.AdDelegate 实现 ====================
+    // ==================== QfqAdCache.AdDelegate 实现 ====================
 
     /** 根据广告位 ID 创建 TopOn ATInterstitial 实例并发起加载。 */
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(QfqAdCache.LoadCallback<ATInterstitial> callback) {
         Activity activity = getActivity();
         // The field is replaced on every load, and the success callback hands over that field.
         interstitialAd = new ATInterstitial(activity, getSourceInfo().getAdId());
@@ -222,7 +222,7 @@ public class InterstitialAdAdapter extends BaseAdController
      * 上报错误并通知监听器。
      */
     @Override
-    public void reportError(int errCode, String errMsg, InterstitialAdListener listener) {
+    public void onLoadError(int errCode, String errMsg, AdListener listener) {
         reportSimple("QFQInteractionAd", "onError", errMsg);
         if (listener != null) {
             // The listener always receives 12300, whatever errCode is passed.
@@ -239,7 +239,7 @@ public class InterstitialAdAdapter extends BaseAdController
      * @param listener 回调监听器
      */
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAdListener listener) {
+    public void showAd(ATInterstitial ad, AdListener listener) {
         Activity activity = getActivity();
         ATInterstitial state = ad;
         // state and ad refer to the same object.
@@ -247,7 +247,7 @@ public class InterstitialAdAdapter extends BaseAdController
             ad.setAdListener(createInterstitialListener(listener));
             ad.show(activity);
         } else {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            onLoadError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -255,8 +255,8 @@ public class InterstitialAdAdapter extends BaseAdController
 
     /** 插屏广告不使用容器参数，直接交给加载器加载。 */
     @Override
-    public void loadWithContainer(ViewGroup container,
-                                  @NonNull InterstitialAdListener listener) {
+    public void show(ViewGroup container,
+                                  @NonNull AdListener listener) {
         // The container is ignored. This path also skips the SDK config check, the timeout and any
         // loader reset.
         adLoader.enqueue(this, listener);
@@ -266,7 +266,7 @@ public class InterstitialAdAdapter extends BaseAdController
      * 仅拉取广告结果（不直接展示）。
      */
     @Override
-    public void bid(@NonNull LoadRequestCallback callback) {
+    public void setCallback(@NonNull LoadCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 }

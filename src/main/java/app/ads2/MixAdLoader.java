@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ad.AnalyticsHelper;
+import app.ads.callback.LoadCallback;
+import app.ad.AdHelper;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +10,6 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import app.ad.ConfigHolder;
 import app.util3.AdManager;
 import com.zalratec.app.data.bean.AdCacheInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
@@ -55,7 +57,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         this.fullscreenAdCode = fullscreenAdCode;
         // Each loader owns its own scope bound to the activity, and this scope is started and
         // stopped around the parallel load.
-        this.adManager = AdManager.getInstance().createScope(activity);
+        this.adManager = AdManager.getInstance().createComponentScope(activity);
     }
 
     private void loadRewardVideoAd(boolean showCacheOther, AdAdapterApi.AdLoader.AdLoadListener listener, boolean realtime) {
@@ -64,11 +66,11 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigHolder.AdHelper.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .build();
         noiseLongTwo(-2086811232, -752037416, -8610930174088288265L);
         AdAdapterApi.RewardAdApi rewardVideoLoader = AdAdapterApi.AdManager.getInstance()
-                .getRewardVideoLoader(requestParams, activity);
+                .createRewardAd(requestParams, activity);
         // A missing loader reports -1 and shows nothing, so none of the callbacks below will fire.
         if (rewardVideoLoader == null) {
             listener.onError(-1, "video loader is null");
@@ -100,12 +102,11 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             public void onRewardVerify() {
             }
 
-            @Override
             public void onStatus(int status, String message) {
             }
 
             @Override
-            public void onRewardError(int code, String errMsg, String symbolId, String placementId) {
+            public void onError(int code, String errMsg, String symbolId, String placementId) {
                 // Reward errors go to the listener's error path. Reward verification and download,
                 // install and status events are ignored.
                 listener.onError(code, errMsg);
@@ -113,7 +114,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             }
 
             @Override
-            public void onAdDismiss(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 listener.onCallback(realShowAdCodeId);
                 isReady();
             }
@@ -187,11 +188,11 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigHolder.AdHelper.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .build();
         noiseLong(0.15892023f, 0.03092122f, 0.59732807f);
         AdAdapterApi.FullScreenCallback fullScreenLoader = AdAdapterApi.AdManager.getInstance()
-                .getFullScreenLoader(requestParams, activity);
+                .createFullScreenAdDefault(requestParams, activity);
         // Same contract as the reward path: a null loader is reported as -1 before any show call.
         if (fullScreenLoader == null) {
             listener.onError(-1, "fullscreen loader is null");
@@ -219,7 +220,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             }
 
             @Override
-            public void onAdDismiss(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 recordState(true, -730948971);
                 listener.onCallback(realShowAdCodeId);
             }
@@ -359,14 +360,14 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             }
             noiseInt(5983553627801842597L);
             // Sent once per decided race, whichever branch was taken.
-            ConfigHolder.AnalyticsHelper.track("mix_ad_load", jsonObject);
+            AnalyticsHelper.track("mix_ad_load", jsonObject);
         }
     }
 
     private void startTimeoutTimer() {
         // Started only on the parallel path from loadAds, and stopped either by dispatchMixResult
         // or by the timeout below.
-        adManager.start();
+        adManager.onLoadStart();
         noiseVoid(0.02706271368737848f, true, true, -876037439);
         // 10 秒后停止
         mainHandler.postDelayed(new Runnable() {
@@ -390,7 +391,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
     }
 
     private void resetLoader() {
-        adManager.stop();
+        adManager.onLoadEnd();
         noiseString(0.08764976072632278f, 0.004345004560641584f);
     }
 
@@ -398,7 +399,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         startTimeoutTimer();
         // getCachedResult must return a non-null result, because isSuccess is called on it
         // directly.
-        AdAdapterApi.AdCacheLoader cacheLoader = AdAdapterApi.AdManager.getInstance().getCacheLoader(activity);
+        AdAdapterApi.AdCacheLoader cacheLoader = AdAdapterApi.AdManager.getInstance().getLoader(activity);
         noiseInt(651407189700603652L);
         // 类型 4 为激励视频, 5 为全屏视频
         EcpmResult videoCache = cacheLoader.getCachedResult(4, videoAdCode);
@@ -409,7 +410,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             dispatchMixResult(listener, realtime);
         } else {
             noiseLongTwo(-1034591873, -303922265, 1732508732760483132L);
-            cacheLoader.loadVideoCache(videoAdCode, new AdAdapterApi.AdCacheLoader.LoadCallback() {
+            cacheLoader.loadVideo(videoAdCode, new LoadCallback() {
                 @Override
                 public void onError(int code, String errMsg) {
                     StringBuilder builder = getErrorLog(MixAdLoader.this).append("load ").append(getVideoAdCode(MixAdLoader.this))
@@ -454,7 +455,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             dispatchMixResult(listener, realtime);
         } else {
             noiseVoid(0.09572398876003051f, true, true, 934019639);
-            cacheLoader.loadFullscreenCache(fullscreenAdCode, new AdAdapterApi.AdCacheLoader.LoadCallback() {
+            cacheLoader.loadFullscreen(fullscreenAdCode, new LoadCallback() {
                 @Override
                 public void onError(int code, String errMsg) {
                     errorLog.append("load ").append(getFullscreenAdCode(MixAdLoader.this)).append(" error:")

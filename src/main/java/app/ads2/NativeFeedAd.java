@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,20 +24,19 @@ import java.util.List;
 
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import app.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
-import app.adapter.AdLifecycle;
-import app.adapter.AdListenerHolder;
-import app.ads4.AdSizeUtil;
-import app.ads4.AdUtils;
-import app.callback.LoadRequestCallback;
-import app.config.AppConfigHolder;
-import app.report.ReportClient;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads4.AppUtils2;
+import app.ads4.DeviceHelper;
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
 
 /**
  * 穿山甲信息流广告
  */
-public class NativeFeedAd extends BaseAdController implements AdListenerHolder, AdLifecycle, QfqAdCache.AdDelegate<GMNativeAd, AdListenerHolder.AdShowListener> {
+public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, AdLifecycle, QfqAdCache.AdDelegate<GMNativeAd, AdListenerHolder.AdShowListener> {
 
     private ViewGroup container;
     private QfqAdCache adLoader;
@@ -53,7 +53,7 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
         adLoader = new QfqAdCache<GMNativeAd, AdShowListener>(channel, 0, adId == null ? "" : adId);
     }
     @Override
-    public void loadAd(@NonNull LoadRequestCallback callback) {
+    public void setCallback(@NonNull LoadCallback callback) {
         // Loading must wait for the mediation config; until it arrives, the caller's callback gets
         // no result at all.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -104,8 +104,8 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
         GMAdSlotNative adSlotFeed = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdSizeUtil.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(AppUtils2.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -164,7 +164,7 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
         noOp();
     }
     @Override
-    public void showAdWhenConfigReady(ViewGroup container, @NonNull AdShowListener adShowListener, boolean b) {
+    public void show(ViewGroup container, @NonNull AdShowListener adShowListener, boolean b) {
         // Saved for the render and dislike callbacks, which read this field when they fire. A
         // later call replaces it, so an ad still rendering from an earlier call is added to the
         // newest container.
@@ -202,11 +202,11 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
      * 显示广告
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdShowListener adShowListener) {
-        showAdWhenConfigReady(container, adShowListener, true);
+    public void show(ViewGroup container, @NonNull AdShowListener adShowListener) {
+        show(container, adShowListener, true);
     }
     @Override
-    public void renderAd(GMNativeAd nativeAd, AdShowListener adShowListener) {
+    public void showAd(GMNativeAd nativeAd, AdShowListener adShowListener) {
         // The listener is bound before render() so no render result can arrive without a listener.
         bindAdListener(nativeAd, adShowListener);
         delayOneSecond();
@@ -239,10 +239,10 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
                 String requestId = null;
                 String platform = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only for a non-empty platform, while
                     // the ecpm is always recorded when ecpm info exists.
-                    if (!AdUtils.isStringEmpty(platform)) {
+                    if (!DeviceHelper.isStringEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     score("qyn", false, 824182473, true);
@@ -253,7 +253,7 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
                 label(463733132, 0.09042216215069587, 0.15573233467666792, "scsn");
                 // Without ecpm info, both platform and requestId are still null when passed here.
                 requestId = resolveRequestId(platform, requestId);
-                ReportClient.getInstance().reportShow(requestId, 5, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 reportEvent("QFQFeedAd", "onAdShow","", requestId);
                 score("aphc", true, 170135682, true);
                 if (adShowListener != null) {
@@ -267,15 +267,15 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.getChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(platform, requestId);
-                ReportClient.getInstance().reportClick(requestId, 5, platform);
+                AdEventReporter.getInstance().reportClick(requestId, 5, platform);
                 reportSimple("QFQFeedAd", "onAdClicked","");
                 flag(false);
                 // The platform passed here may be null when the ad has no ecpm info.
-                AppConfigHolder.getInstance().onAdClicked(platform, 0);
+                AdSdkManager.getInstance().onAdClicked(platform, 0);
                 if (adShowListener != null) {
                     adShowListener.onAdClicked();
                 }
@@ -367,7 +367,7 @@ public class NativeFeedAd extends BaseAdController implements AdListenerHolder, 
         }
     }
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.Logging.LogUtils;
+import app.util2.LogUtils;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -59,9 +59,9 @@ public class QfqAdCache<TAd,TListener> {
 		if(entry.getAd()!=null) {
 			// A bidding callback is only told that an ad is ready. The ad stays cached, and the
 			// next queued request is handled.
-			if (pRequest.getListener() instanceof BiddingSupport.LoadCallback) {
+			if (pRequest.getListener() instanceof app.ads.callback.LoadCallback) {
 				LogUtils.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-				((BiddingSupport.LoadCallback)pRequest.getListener()).onSuccess();
+				((app.ads.callback.LoadCallback)pRequest.getListener()).onSuccess();
 				drainListeners();
 				return;
 			}
@@ -135,8 +135,8 @@ public class QfqAdCache<TAd,TListener> {
 
 					// On success, a non-bidding request goes back to the head, so the next drain
 					// shows the new ad to it first.
-					if (pRequest.getListener() instanceof BiddingSupport.LoadCallback) {
-						((BiddingSupport.LoadCallback)pRequest.getListener()).onSuccess();
+					if (pRequest.getListener() instanceof app.ads.callback.LoadCallback) {
+						((app.ads.callback.LoadCallback)pRequest.getListener()).onSuccess();
 					}
 					else {
 						entry.getListeners().addFirst(pRequest);          //1. 插入队首
@@ -150,8 +150,8 @@ public class QfqAdCache<TAd,TListener> {
 					entry.setLoading(false);
 					// On error, the request is answered and not requeued. The remaining requests
 					// each trigger a new load.
-					if (pRequest.getListener() instanceof BiddingSupport.LoadCallback) {
-						((BiddingSupport.LoadCallback)pRequest.getListener()).onError(code, message);
+					if (pRequest.getListener() instanceof app.ads.callback.LoadCallback) {
+						((app.ads.callback.LoadCallback)pRequest.getListener()).onError(code, message);
 					}
 					else {
 						pRequest.getDelegate().onLoadError(code, message, pRequest.getListener());
@@ -288,7 +288,7 @@ public class QfqAdCache<TAd,TListener> {
 		}
 	}
 
-	public void enqueueWithCallback(AdDelegate<TAd, TListener> delegate, BiddingSupport.LoadCallback callback) {
+	public void enqueueWithCallback(AdDelegate<TAd, TListener> delegate, app.ads.callback.LoadCallback callback) {
 		PendingRequest<TAd,TListener> req = new PendingRequest(delegate, callback);
 		CacheEntry model = getEntry(key);
 		model.getListeners().addLast(req);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,23 +11,22 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import api.RewardAdApi;
+import app.ads2.AdAdapterApi.RewardAdApi;
 import app.ads.callback.RewardVideoLoadCallback;
-import config.AppConfigHolder;
-import core.AdUtils;
+import app.ads4.DeviceHelper;
 import app.ads4.FloatingViewLifecycle;
-import core.FullScreenAdManager;
+import app.ads4.AdManager;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import sdk.data.remote.ad.model.AdRequestParams;
-import sdk.data.remote.ad.model.AdTemplate;
+import com.zalratec.app.data.bean.AdRequestParams;
+import com.zalratec.app.data.bean.AdTemplate;
 
 /**
  * @Description: 激励视频广告
  */
 
-public class RewardVideoAd extends BaseAdController implements RewardAdApi {
+public class RewardVideoAd extends AdEventTracker implements RewardAdApi {
 
     /**
      * 激励视频广告物料对象
@@ -65,10 +65,10 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdApi.RewardAdListener rewardAdListener) {
+    public void setListener(@NonNull final RewardAdApi.RewardAdListener rewardAdListener) {
         // Without an initialized ad manager, the error goes out at once. No report builder is
         // created and no timeout is started.
-        if (AppConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             rewardAdListener.onError(2400, "sdk is uninitialized",
                     this.getSourceInfo().getChannel(), this.getTag());
         } else {
@@ -78,7 +78,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
                     this.getSourceInfo());
 
             //从广告内存池获取
-            rewardAd = FullScreenAdManager.getInstance().popRewardAd(this.getSourceInfo());
+            rewardAd = AdManager.getInstance().popRewardAd(this.getSourceInfo());
             // A pooled ad is bound straight away, with no timeout. Only a fresh load starts the
             // countdown.
             if (rewardAd != null) {
@@ -86,7 +86,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             } else {
                 //开始超时倒计时
                 this.startTimeout();
-                FullScreenAdManager.getInstance().loadAd(this.adRequest, this.getSourceInfo(),
+                AdManager.getInstance().loadAd(this.adRequest, this.getSourceInfo(),
                         4, new RewardVideoLoadCallback() {
                             @Override
                             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -99,7 +99,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
                                 // adController is closed on each end state (load failure, show,
                                 // close, video error), so none of them leaves it open.
                                 if (adController != null) {
-                                    adController.close();
+                                    adController.onLoadEnd();
                                 }
 
                                 reportSimple("QFQRewardVideoAd", "onError", message);
@@ -116,7 +116,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
     private void bindRewardAd(final RewardAdListener rewardAdListener) {
         // The tips view is attached only when the template flag is exactly "1". A null config or
         // template means no tips.
-        final AdConfigResponse.AdConfigModel adConfigModel = AppConfigHolder.getInstance().getAdConfigModel();
+        final AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             final AdTemplate template = adConfigModel.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -132,9 +132,9 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             @Override
             public void onAdShow() {
                 reportSimple("QFQRewardVideoAd", "onAdShow", "");
-                rewardAdListener.onShow(null);
+                rewardAdListener.onAdShow(null);
                 if (adController != null) {
-                    adController.close();
+                    adController.onLoadEnd();
                 }
                 reportStatus(getSourceInfo().getChannel(), 4);
 
@@ -154,12 +154,12 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.close();
+                    adController.onLoadEnd();
                 }
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
-                rewardAdListener.onClose(null);
+                rewardAdListener.onAdClose(null);
                 //广告销毁后，继续预加载
-                FullScreenAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
+                AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
                 if (floatingView != null) {
                     floatingView.dispose();
                 }
@@ -173,7 +173,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             @Override
             public void onVideoError() {
                 if (adController != null) {
-                    adController.close();
+                    adController.onLoadEnd();
                 }
 
                 String message = "\u586b\u5145\u6210\u529f\uff0c\u5c55\u793a\u5931\u8d25";
@@ -229,7 +229,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimple("QFQRewardVideoAd", "onDownloadFailed",
                         String.format("%s,%s", fileName, appName));
-                rewardAdListener.onDownloadError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                rewardAdListener.onDownloadFailed(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override
@@ -262,9 +262,9 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
     }
 
     @Override
-    public void reloadAd(@NonNull RewardAdListener rewardAdListener, boolean isReward) {
+    public void show(@NonNull RewardAdListener rewardAdListener, boolean isReward) {
         // isReward is not used. A reload is a plain loadAd.
-        this.loadAd(rewardAdListener);
+        this.setListener(rewardAdListener);
     }
 
     /**
@@ -275,14 +275,14 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
             // This is computed once. packageInfo is shared with resolveAppName, so the archive is
             // parsed again only while it stays null. When no name is found, the value becomes "-".
             // If parsing throws, the current value is returned, which may still be null.
-            if (AdUtils.isStringEmpty(packageName)) {
+            if (DeviceHelper.isStringEmpty(packageName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = AdUtils.getArchivePackageInfo(AppConfigHolder.getInstance().getContext(), filePath);
+                    this.packageInfo = DeviceHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.isStringEmpty(packageName)) {
+                if (DeviceHelper.isStringEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -299,15 +299,15 @@ public class RewardVideoAd extends BaseAdController implements RewardAdApi {
         try {
             // This prefers the label read from the downloaded archive. If the label is empty, or
             // parsing throws, it falls back to the name passed in by the download callback.
-            if (AdUtils.isStringEmpty(appName)) {
+            if (DeviceHelper.isStringEmpty(appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = AdUtils.getArchivePackageInfo(AppConfigHolder.getInstance().getContext(), filePath);
+                    this.packageInfo = DeviceHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AppConfigHolder.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdUtils.isStringEmpty(appName)) {
+                if (DeviceHelper.isStringEmpty(appName)) {
                     appName = appNameOf;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,30 +19,29 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.AdLifecycle;
-import adapi.RewardAdApi;
-import app.ads4.AdSelector;
-import adutil.AdUtils;
-import adutil.TipsDialogHelper;
-import appconfig.AppConfigHolder;
-import callback.LoadRequestCallback;
-import lib.adsdk.core.data.model.AdTemplate;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads2.AdAdapterApi.RewardAdApi;
+import ads.AdCodeResolver;
+import app.ads4.DeviceHelper;
+import app.ads4.FloatingViewLifecycle;
+import app.ads.callback.LoadCallback;
+import com.zalratec.app.data.bean.AdTemplate;
 import com.zalratec.app.data.bean.AdReport;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdConfigResponse;
-import lib.adsdk.core.data.model.AdRequestParams;
-import report.ReportClient;
+import com.zalratec.app.data.bean.AdRequestParams;
+import LorneNex.AdEventReporter;
 
 /**
  * 激励视频广告适配器（GroMore），负责加载、展示与上报。
  */
-public class RewardVideoAdAdapter extends BaseAdController
+public class RewardVideoAdAdapter extends AdEventTracker
         implements RewardAdApi,
         AdLifecycle,
-        AdLoader.AdDelegate<GMRewardAd, RewardAdApi.RewardAdListener> {
+        QfqAdCache.AdDelegate<GMRewardAd, RewardAdApi.RewardAdListener> {
 
-    private AdLoader adLoader;
-    private TipsDialogHelper tipsDialog;
+    private QfqAdCache adLoader;
+    private FloatingViewLifecycle tipsDialog;
 
     public RewardVideoAdAdapter(AdRequestParams adRequestParams,
                                 AdInfo adInfo,
@@ -49,7 +49,7 @@ public class RewardVideoAdAdapter extends BaseAdController
                                 Activity activity) {
         super(adRequestParams, adInfo, tag, activity, true);
         reportBuilder = AdReport.create(adRequestParams, 4, getSourceInfo());
-        adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4,
+        adLoader = new QfqAdCache<>(getSourceInfo().getChannel(), 4,
                 getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
@@ -59,7 +59,7 @@ public class RewardVideoAdAdapter extends BaseAdController
      */
     private void releaseCurrentAd() {
         if (adController != null) {
-            adController.release();
+            adController.onLoadEnd();
         }
     }
 
@@ -75,10 +75,10 @@ public class RewardVideoAdAdapter extends BaseAdController
                 String adNetworkName = null, adNetworkEcpm = null, adNetworkRequestId = null;
                 GMAdEcpmInfo showAd = ttRewardAd.getShowEcpm();
                 if (showAd != null) {
-                    adNetworkName = AdUtils.getChannel(showAd.getAdNetworkPlatformName(),showAd.getCustomAdNetworkPlatformName());
+                    adNetworkName = DeviceHelper.getChannel(showAd.getAdNetworkPlatformName(),showAd.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only when a channel name resolves, but
                     // the ecpm below is recorded even without one.
-                    if (!AdUtils.isStringEmpty(adNetworkName)) {
+                    if (!DeviceHelper.isStringEmpty(adNetworkName)) {
                         reportBuilder.platform(adNetworkName).codeId(showAd.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adNetworkRequestId = showAd.getRequestId();
@@ -86,12 +86,12 @@ public class RewardVideoAdAdapter extends BaseAdController
                     reportBuilder.ecpm(adNetworkEcpm);
                 }
                 String requestId = resolveRequestId(adNetworkName, adNetworkRequestId);
-                ReportClient.getInstance().reportShow(requestId, 0, adNetworkEcpm, adNetworkName);
+                AdEventReporter.getInstance().reportShow(requestId, 0, adNetworkEcpm, adNetworkName);
                 // This event goes out after the builder is updated, so it carries the show-time
                 // platform and ecpm.
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // The count goes up on every show callback, keyed by ad type 4.
-                AdSelector.incrementVideoCount(4);
+                AdCodeResolver.incrementVideoCount(4);
                 if (outerListener != null) {
                     outerListener.onAdShow(adNetworkEcpm);
                 }
@@ -105,7 +105,7 @@ public class RewardVideoAdAdapter extends BaseAdController
             public void onRewardedAdShowFail(AdError adError) {
                 // adError is dereferenced here without a null check.
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, outerListener);
+                onLoadError(11400, msg, outerListener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -118,11 +118,11 @@ public class RewardVideoAdAdapter extends BaseAdController
                 String adNetworkName = null, adNetworkRequestId = null;
                 if (showAd != null) {
                     adNetworkRequestId = showAd.getRequestId();
-                    adNetworkName = AdUtils.getChannel(showAd.getAdNetworkPlatformName(),showAd.getCustomAdNetworkPlatformName());
+                    adNetworkName = DeviceHelper.getChannel(showAd.getAdNetworkPlatformName(),showAd.getCustomAdNetworkPlatformName());
                 }
                 String clickRequestId = resolveRequestId(adNetworkName, adNetworkRequestId);
-                ReportClient.getInstance().reportClick(clickRequestId, 0, adNetworkName);
-                AppConfigHolder.getInstance().onAdClicked(adNetworkName, 4);
+                AdEventReporter.getInstance().reportClick(clickRequestId, 0, adNetworkName);
+                AdSdkManager.getInstance().onAdClicked(adNetworkName, 4);
                 if (outerListener != null) {
                     outerListener.onAdVideoBarClick();
                 }
@@ -175,7 +175,7 @@ public class RewardVideoAdAdapter extends BaseAdController
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", outerListener);
+                onLoadError(11400, "video error", outerListener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -183,14 +183,14 @@ public class RewardVideoAdAdapter extends BaseAdController
         };
     }
 
-    // ==================== AdLoader.AdDelegate 实现 ====================
+    // ==================== QfqAdCache.AdDelegate 实现 ====================
 
-    /** 根据广告位 ID 构建激励视频加载参数并加载广告，加载结果回调给 {@link AdLoader}。 */
+    /** 根据广告位 ID 构建激励视频加载参数并加载广告，加载结果回调给 {@link QfqAdCache}。 */
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback callback) {
+    public void loadAdAsync(QfqAdCache.LoadCallback callback) {
         Activity activity = getActivity();
         GMRewardAd ttRewardAd = new GMRewardAd(activity, getSourceInfo().getAdId());
-        String userId = AppConfigHolder.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         // The SDK takes these custom values as strings, so each integer is converted first.
         customData.put("pangle", Integer.toString(15));
@@ -210,7 +210,7 @@ public class RewardVideoAdAdapter extends BaseAdController
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         ttRewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
@@ -245,8 +245,8 @@ public class RewardVideoAdAdapter extends BaseAdController
      * 执行加载流程。
      */
     @Override
-    public void startLoad(@NonNull RewardAdListener listener) {
-        loadWithConfig(listener, true);
+    public void setListener(@NonNull RewardAdListener listener) {
+        show(listener, true);
     }
 
     /**
@@ -260,7 +260,7 @@ public class RewardVideoAdAdapter extends BaseAdController
         releaseCurrentAd();
 
         // 初始化视频提示窗口
-        AdConfigResponse.AdConfigModel adConfigModel = AppConfigHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         AdTemplate adTemplate = null;
         if (adConfigModel != null) {
             adTemplate = adConfigModel.getTemplate();
@@ -269,7 +269,7 @@ public class RewardVideoAdAdapter extends BaseAdController
             String showRewardVideoTips = adTemplate.getShowRewardVideoTips();
             // The tips dialog is created only when the template value is exactly "1".
             if ("1".equals(showRewardVideoTips)) {
-                tipsDialog = new TipsDialogHelper();
+                tipsDialog = new FloatingViewLifecycle();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -280,7 +280,7 @@ public class RewardVideoAdAdapter extends BaseAdController
             ttRewardAd.setRewardAdListener(createRewardListener(ttRewardAd, listener));
             ttRewardAd.showRewardAd(activity);
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            onLoadError(11400, "TTRewardAd is not isReady", listener);
         }
 
     }
@@ -291,7 +291,7 @@ public class RewardVideoAdAdapter extends BaseAdController
      * 上报错误并清理资源。
      */
     @Override
-    public void reportError(int errCode, String errMsg, RewardAdListener listener) {
+    public void onLoadError(int errCode, String errMsg, RewardAdListener listener) {
         reportSimple("QFQRewardVideoAd", "onError", errMsg);
         // Every error path also releases the current controller.
         releaseCurrentAd();
@@ -309,7 +309,7 @@ public class RewardVideoAdAdapter extends BaseAdController
      * skipReset 为 false 时先重置加载器。
      */
     @Override
-    public void loadWithConfig(@NonNull RewardAdListener listener, boolean skipReset) {
+    public void show(@NonNull RewardAdListener listener, boolean skipReset) {
         // The timeout starts before any wait for the SDK config, so that wait counts against it.
         startTimeout();
         // 加载前先检查全局 SDK 配置是否加载完成，未完成则注册回调等待
@@ -326,9 +326,9 @@ public class RewardVideoAdAdapter extends BaseAdController
             });
             return;
         }
-        // startLoad passes true, so loads started from there never reset the loader.
+        // setListener passes true, so loads started from there never reset the loader.
         if (!skipReset) {
-            adLoader.reset();
+            adLoader.stop();
         }
         adLoader.enqueue(this, listener);
 
@@ -336,8 +336,8 @@ public class RewardVideoAdAdapter extends BaseAdController
 
     /** 仅拉取广告但不展示，不触发超时计时。 */
     @Override
-    public void bid(@NonNull LoadRequestCallback callback) {
-        // Unlike loadWithConfig, this path starts no timeout and never resets the loader.
+    public void setCallback(@NonNull LoadCallback callback) {
+        // Unlike show, this path starts no timeout and never resets the loader.
         boolean configLoaded = GMMediationAdSdk.configLoadSuccess();
         if (!configLoaded) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,14 +1,16 @@
 package app.ads2;
 
+import app.adsdk.AdSdkManager;
+import app.ads4.DeviceHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.reward.sdk.feature.ui.activity.PullVideoDialogActivity;
 import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
-import adsdk.core.common.base.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import app.sdk.core.net.bean.config.PageConfig;
-import adsdk.core.common.base.model.dialog.AdSlotConfig;
+import app.sdk.core.net.bean.config.AdSlotConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,13 +18,13 @@ import org.json.JSONObject;
 /**
  * 激励视频 + 全屏展示 加载广告组件
  */
-public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
+public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
 
     /**
-     * Set only by requestAd after the parameters pass the check, and cleared by release, so every
+     * Set only by showDialog after the parameters pass the check, and cleared by close, so every
      * callback use checks for null.
      */
-    private DialogListener callback;
+    private DialogCallback callback;
 
     /**
      * Created per request and nulled by dispatchDialog once the delayed load fires.
@@ -30,19 +32,19 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
     private Handler handler;
 
     @Override
-    public void requestAd(Activity activity, int dialogType, String extraData,
-                          DialogListener callback) {
+    public void showDialog(Activity activity, int dialogType, String extraData,
+                           DialogCallback callback) {
         // Type 1 is accepted with any extraData, but type 2 needs a non-empty one. Any other type
         // is rejected.
-        if ((dialogType != 1) && (dialogType != 2 || AdKit.AdUtils.isStringEmpty(extraData))) {
-            if (this.callback != null) {
-                this.callback.onError("参数出错");
+        if ((dialogType != 1) && (dialogType != 2 || DeviceHelper.isStringEmpty(extraData))) {
+            if (callback != null) {
+                callback.onDialogError("参数出错");
             }
             return;
         }
         this.callback = callback;
 
-        // new Handler() binds to the calling thread's Looper, so requestAd must run on a thread
+        // new Handler() binds to the calling thread's Looper, so showDialog must run on a thread
         // that has one.
         handler = new Handler();
         launchAdActivity(activity, dialogType, extraData);
@@ -109,7 +111,7 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdKit.AdUtils.isAdTurnOn()) {
+        if (!DeviceHelper.isAdTurnOn()) {
             // 广告开关未打开
             if (callback != null) {
                 callback.onDialogClose();
@@ -131,7 +133,7 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
         String taskId = "";
         // Missing or malformed JSON leaves actionId and taskId as empty strings, and the request
         // is still sent.
-        if (!AdKit.AdUtils.isStringEmpty(extraData)) {
+        if (!DeviceHelper.isStringEmpty(extraData)) {
             try {
                 // {"actionId": "","taskId":""}
                 JSONObject jsonObject = new JSONObject(extraData);
@@ -145,15 +147,15 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
 
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.AppConfigHolder.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        AdAdapterApi.FullScreenCallback fullVideoADApi = AdAdapterApi.AdManager.getInstance().loadFullScreenAd(adRequestParams,
+        AdAdapterApi.FullScreenCallback fullVideoADApi = AdAdapterApi.AdManager.getInstance().createFullScreenAdDefault(adRequestParams,
                 activity);
         if (fullVideoADApi == null) {
             if (callback != null) {
-                callback.onError("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
             }
             return;
         }
@@ -182,7 +184,7 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    callback.onError("全屏视频加载失败");
+                    callback.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -196,7 +198,7 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
     private void loadRewardVideo(Activity activity, String adCode, String extraData) {
         String actionId = "";
         String taskId = "";
-        if (!AdKit.AdUtils.isStringEmpty(extraData)) {
+        if (!DeviceHelper.isStringEmpty(extraData)) {
             try {
                 // {"actionId": "","taskId":""}
                 JSONObject jsonObject = new JSONObject(extraData);
@@ -210,22 +212,22 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
 
         final AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.AppConfigHolder.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().loadRewardAd(adRequestParams,
+        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().createRewardAd(adRequestParams,
                 activity);
         if (incentiveVideoApi == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             return;
         }
         incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
 
             @Override
-            public void onAdReady(int adSourceId, String sourceName, String adId, String sourceImpTrackingUrl) {
+            public void onError(int adSourceId, String sourceName, String adId, String sourceImpTrackingUrl) {
                 // adId becomes the placement id and sourceImpTrackingUrl becomes the placement
                 // properties of the second request.
                 loadRewardAd(activity, adRequestParams, adId, sourceImpTrackingUrl);
@@ -264,7 +266,6 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
 
             }
 
-            @Override
             public void onError(int code, String msg) {
             }
 
@@ -272,21 +273,21 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
     }
 
     private void loadRewardAd(Activity activity, AdRequestParams adRequestParams, String placementId, String placementProperties) {
-        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().loadRewardAd(adRequestParams,
+        AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().createRewardAdWithParams(adRequestParams,
                 placementId, placementProperties, activity);
         if (incentiveVideoApi == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             return;
         }
         incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
 
             @Override
-            public void onAdReady(int adSourceId, String sourceName, String adId,
-                                  String sourceImpTrackingUrl) {
+            public void onError(int adSourceId, String sourceName, String adId,
+                                String sourceImpTrackingUrl) {
                 if (callback != null) {
-                    callback.onError("激励视频加载失败");
+                    callback.onDialogError("激励视频加载失败");
                 }
             }
 
@@ -325,7 +326,6 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
 
             }
 
-            @Override
             public void onError(int code, String msg) {
             }
 
@@ -336,7 +336,7 @@ public class RewardVideoLoader implements AdAdapterApi.DialogCallback {
      * Dropping the callback stops later ad events from reaching the listener.
      */
     @Override
-    public void release() {
+    public void close() {
         if (callback != null) {
             callback = null;
         }

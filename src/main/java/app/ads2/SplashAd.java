@@ -15,18 +15,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.adsdk.AdSdkManager;
 import app.ads4.AppUtils2;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads4.DeviceHelper;
-import app.report.ReportClient;
+import LorneNex.AdEventReporter;
 import com.zalratec.app.data.bean.AdInfo;
-import app.sdk.ad.core.model.AdRequestParams;
-import app.sdk.ad.core.model.AdStatBuilder;
+import com.zalratec.app.data.bean.AdRequestParams;
+import com.zalratec.app.data.bean.AdReport;
 
 /**
  * Loads a splash ad through the mediation SDK and shows it in a caller-supplied container. Each
  * stage is reported and events are forwarded to the splash listener.
  */
-public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdListener {
+public class SplashAd extends AdEventTracker implements AdAdapterApi.NativeAdListener {
 
     /**
      * Guards callback.onAdShow so it fires at most once per instance, even if the SDK reports the
@@ -41,7 +41,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
     public SplashAd(AdRequestParams adRequest, AdInfo blockInfo, String sourceType, Activity activity) {
         super(adRequest, blockInfo, sourceType, activity, false);
         // Type 1 marks splash stats; BannerAd passes 2 here.
-        reportBuilder = AdStatBuilder.create(adRequest, 1, getSourceInfo());
+        reportBuilder = AdReport.create(adRequest, 1, getSourceInfo());
     }
 
 
@@ -50,7 +50,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdAdapterApi.NativeAdListener.SplashAdListener callback, boolean waitConfig) {
+    public void show(ViewGroup container, @NonNull AdAdapterApi.NativeAdListener.SplashAdListener callback, boolean waitConfig) {
         reportSimple("QFQSplashAd", "OnAdRequest", "");
         // Kept for bindAndShow, which shows into this container once loading succeeds.
         this.container = container;
@@ -87,7 +87,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
         // the splash bottom code must be non-empty, or the request is abandoned with an error.
         // With forced waterfall, null request info is passed.
         if(!isForceWaterfall()) {
-            String bottomPosId = AdSelector.getPlatformId("csj");
+            String bottomPosId = AdCodeResolver.getPlatformId("csj");
             String unCode = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
                     && !DeviceHelper.isStringEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
@@ -141,7 +141,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
                 requestId = resolveRequestId(channel, requestId);
                 // The show is reported on every call; only the listener notification below is
                 // deduplicated.
-                ReportClient.getInstance().reportShow(requestId, 3, ecpm, channel);
+                AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, channel);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 if (callback != null && !shown) {
                     callback.onAdShow(placementId, ecpm);
@@ -166,7 +166,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(channel, requestId);
-                ReportClient.getInstance().reportClick(requestId, 3, channel);
+                AdEventReporter.getInstance().reportClick(requestId, 3, channel);
                 reportSimple("QFQSplashAd", "onAdClicked", "");
                 // Splash clicks pass 1 here; banner clicks pass 2.
                 AdSdkManager.getInstance().onAdClicked(channel, 1);
@@ -176,7 +176,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
             @Override
             public void onAdSkip() {
                 reportSimple("QFQSplashAd", "onAdSkip", "");
-                if (callback != null) callback.onSkip();
+                if (callback != null) callback.onAdDismiss();
             }
 
             @Override
@@ -199,7 +199,7 @@ public class SplashAd extends BaseAdController implements AdAdapterApi.NativeAdL
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener callback) {
         // Always starts a fresh load; nothing is preloaded for show.
-        loadAndShow(container, callback, true);
+        show(container, callback, true);
     }
 
 

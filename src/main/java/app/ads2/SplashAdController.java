@@ -18,22 +18,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads4.AdUtils;
-import app.ads4.LogUtils;
-import app.bidding.LoadRequestCallback;
-import app.report.ReportClient;
+import app.ads4.DeviceHelper;
+import app.util2.LogUtils;
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import sdk.client.core.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * 开屏广告
  *
  */
-public class SplashAdController extends BaseAdController implements
+public class SplashAdController extends AdEventTracker implements
         AdAdapterApi.NativeAdListener,
         AdAdapterApi.AdLifecycle,
-        AdLoadQueue.AdDelegate<ATSplashAd, AdAdapterApi.NativeAdListener.SplashAdListener> {
+        QfqAdCache.AdDelegate<ATSplashAd, AdAdapterApi.NativeAdListener.SplashAdListener> {
 
     /**
      * Load timeout passed to ATSplashAd: 10000 ms is 10 seconds.
@@ -45,14 +45,14 @@ public class SplashAdController extends BaseAdController implements
      */
     private boolean shown;
     public ATSplashAd splashAd;
-    private AdLoadQueue<ATSplashAd, SplashAdListener> adLoader;
+    private QfqAdCache<ATSplashAd, SplashAdListener> adLoader;
 
     public SplashAdController(AdRequestParams requestParams, AdInfo sourceInfo, String otherAdUnionId, Activity activity) {
         super(requestParams, sourceInfo, activity, false);
         shown = false;
         reportBuilder = AdReport.create(requestParams, 1, getSourceInfo());
         // A null ad id becomes an empty string for the queue.
-        adLoader = new AdLoadQueue<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        adLoader = new QfqAdCache<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     /**
@@ -69,9 +69,9 @@ public class SplashAdController extends BaseAdController implements
                     listener.onAdClicked();
                 }
                 String adId = atAdInfo.getShowId();
-                String name = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String name = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(name, adId);
-                ReportClient.getInstance().reportClick(requestId, 3, name);
+                AdEventReporter.getInstance().reportClick(requestId, 3, name);
             }
 
             @Override
@@ -91,16 +91,16 @@ public class SplashAdController extends BaseAdController implements
                 LogUtils.logDebug("Splash_TopOn", "onAdShow");
                 String id = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String name = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String name = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String requestId = resolveRequestId(name, id);
-                ReportClient.getInstance().reportShow(requestId, 3, price, name);
+                AdEventReporter.getInstance().reportShow(requestId, 3, price, name);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // Show is always reported, but it is forwarded only after showAd has set shown. A
                 // show callback fired inside ad.show() reaches the caller only if shown is already
                 // true by then.
                 if (listener != null && shown) {
-                    listener.onShow(null, String.valueOf(atAdInfo.getEcpm()));
+                    listener.onAdShow(null, String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -141,8 +141,8 @@ public class SplashAdController extends BaseAdController implements
         // Only a "top_un" report is rewritten with the network's name, placement id and eCPM. An
         // empty network name keeps the existing platform.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String name = AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.isStringEmpty(name)) {
+            String name = DeviceHelper.getAdPlatformName(atAdInfo.getNetworkFirmId());
+            if (!DeviceHelper.isStringEmpty(name)) {
                 reportBuilder.platform(name);
             }
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue("top_un");
@@ -171,7 +171,7 @@ public class SplashAdController extends BaseAdController implements
     }
 
     @Override
-    public void loadSplash(ViewGroup _container, @NonNull SplashAdListener listener, boolean isBidding) {
+    public void show(ViewGroup _container, @NonNull SplashAdListener listener, boolean isBidding) {
         reportSimple("QFQSplashAd", "OnAdRequest", "");
         // The container is stored before the visibility check because loadAdAsync and showAd read
         // it. An invisible container fails with 12100 and nothing is queued.
@@ -197,17 +197,17 @@ public class SplashAdController extends BaseAdController implements
     }
 
     @Override
-    public void loadSplashDefault(ViewGroup _container, @NonNull SplashAdListener listener) {
-        this.loadSplash(_container, listener, false);
+    public void show(ViewGroup _container, @NonNull SplashAdListener listener) {
+        this.show(_container, listener, false);
     }
 
     @Override
-    public void handleBidResult(@NonNull LoadRequestCallback cb) {
+    public void setCallback(@NonNull LoadCallback cb) {
         adLoader.enqueueWithCallback(this, cb);
     }
 
     @Override
-    public void loadAdAsync(AdLoadQueue.LoadCallback<ATSplashAd> callback) {
+    public void loadAdAsync(QfqAdCache.LoadCallback<ATSplashAd> callback) {
         LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -219,13 +219,13 @@ public class SplashAdController extends BaseAdController implements
                         @Override
                         public void run() {
                             if (null != callback) {
-                                callback.onError(12100, "topon 超时");
+                                callback.onError2(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (null != callback) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onError2(12100, "topon 超时");
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class SplashAdController extends BaseAdController implements
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess(getSourceInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -246,13 +246,13 @@ public class SplashAdController extends BaseAdController implements
                             @Override
                             public void run() {
                                 if (null != callback) {
-                                    callback.onError(12100, errMsg);
+                                    callback.onError2(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (null != callback) {
-                            callback.onError(12100, errMsg);
+                            callback.onError2(12100, errMsg);
                         }
                     }
                 }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import adapter.NativeAdListener;
+import app.ads2.AdAdapterApi.NativeAdListener;
 import app.adsdk.AdSdkManager;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import platform.sdk.core.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Loads one splash ad through the SDK into a caller-given container and reports each step.
  */
-public class SplashAdLoader extends BaseAdController implements NativeAdListener {
+public class SplashAdLoader extends AdEventTracker implements NativeAdListener {
 
     /**
      * Set on the first onAdShow, so the caller's onShow fires at most once per loader.
@@ -59,7 +59,7 @@ public class SplashAdLoader extends BaseAdController implements NativeAdListener
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull NativeAdListener.SplashAdListener listener, boolean cache) {
+    public void show(ViewGroup container, @NonNull NativeAdListener.SplashAdListener listener, boolean cache) {
         reportBuilder = AdReport.create(adRequest, 1, getSourceInfo());
         delay(-1686990051170685925L);
         // Without an initialised ad manager, no request is made. The listener gets error 2100 and
@@ -92,9 +92,9 @@ public class SplashAdLoader extends BaseAdController implements NativeAdListener
     }
 
     @Override
-    public void showSplashDefault(ViewGroup container, @NonNull NativeAdListener.SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull NativeAdListener.SplashAdListener listener) {
         // Delegates to showSplash with cache set to false.
-        showSplash(container, listener, false);
+        show(container, listener, false);
         label(-665086542, "iurrfth");
     }
 

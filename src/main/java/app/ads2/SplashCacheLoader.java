@@ -1,9 +1,12 @@
 package app.ads2;
 
+import ad.bridge.AdLoaderFactory;
+import app.ads.callback.LoadCallback;
+import ads.AdCodeResolver;
 import android.app.Activity;
 
 import com.zalratec.app.data.bean.AdInfo;
-import adsdk.core.api.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import com.zalratec.app.data.bean.EcpmResult;
 
 /**
@@ -18,67 +21,66 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public boolean hasCachedSplash(String adCode) {
+    public boolean hasSplash(String adCode) {
         return hasCachedAdOfType(adCode, 1);
     }
 
     @Override
-    public boolean hasCachedInteraction(String adCode) {
+    public boolean hasFeed(String adCode) {
         return hasCachedAdOfType(adCode, 0);
     }
 
     /**
-     * Banner and interaction both query ad type 0, so they always report the same cache state for
+     * Native feed and feed both query ad type 0, so they always report the same cache state for
      * a given adCode.
      */
     @Override
-    public boolean hasCachedBanner(String adCode) {
+    public boolean hasCache(String adCode) {
         return hasCachedAdOfType(adCode, 0);
     }
 
-    @Override
     public boolean hasCachedFeed(String adCode) {
         return hasCachedAdOfType(adCode, 7);
     }
 
     @Override
-    public boolean hasCachedDrawFeed(String adCode) {
+    public boolean hasInteraction(String adCode) {
         return hasCachedAdOfType(adCode, 3);
     }
 
     @Override
-    public boolean hasCachedReward(String adCode) {
+    public boolean hasVideo(String adCode) {
         return hasCachedAdOfType(adCode, 4);
     }
 
     @Override
-    public boolean hasCachedExpress(String adCode) {
+    public boolean hasFullscreen(String adCode) {
         return hasCachedAdOfType(adCode, 5);
     }
 
     @Override
-    public EcpmResult createCacheInfo(int adType, String adCode) {
-        AdInfo ad = AdManager.AdSelector.getAd(adCode, adType);
+    public EcpmResult getCachedResult(int adType, String adCode) {
+        AdInfo ad = AdCodeResolver.getAd(adCode, adType);
         String eCode = ad.getChannel();
         String adId = ad.getAdId();
         // A null ad id is keyed as "", the same as in hasCachedAdOfType, so a lookup and a later
         // query hit the same entry.
-        return AdCache.queryCache(eCode, adType, adId != null ? adId : "");
+        return QfqAdCache.queryCache(eCode, adType, adId != null ? adId : "");
     }
 
     /**
-     * Resolves the channel and ad id for this adCode and type, then asks AdCache whether a usable
+     * Resolves the channel and ad id for this adCode and type, then asks QfqAdCache whether a usable
      * entry exists. A null ad id becomes "" so the cache key is never null.
      */
     private boolean hasCachedAdOfType(String adCode, int adType) {
-        AdInfo ad = AdManager.AdSelector.getAd(adCode, adType);
+        AdInfo ad = AdCodeResolver.getAd(adCode, adType);
         String eCode = ad.getChannel();
         String adId = ad.getAdId();
-        return AdCache.hasValidCache(eCode, adType, adId != null ? adId : "");
+        return QfqAdCache.hasValidCache(eCode, adType, adId != null ? adId : "");
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadNativeAd(String adCode, LoadCallback callback) {
+    public AdAdapterApi.AdCacheLoader loadFeed(String adCode, LoadCallback callback) {
         // Any Throwable from the size lookup or the load call is swallowed. In that case the
         // callback gets neither onError nor onSuccess, and the loader is still returned.
         try {
@@ -87,7 +89,7 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
             // px at density 3.0 gives 1080 - 228 = 852 px.
             int unifiedWidthPixels = screenWidthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
-            AdAdapterApi.FeedAdApi adManager = AdBridge.AdLoaderFactory.loadRewardVideo(
+            AdAdapterApi.AdListenerHolder adManager = AdLoaderFactory.loadRewardVideo(
                     new AdRequestParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(unifiedWidthPixels, 0)
@@ -96,7 +98,7 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
             // Only loaders that expose AdLifecycle can report load results. Any other loader gets
             // an immediate, synchronous error 500 instead.
             if (adManager instanceof AdAdapterApi.AdLifecycle) {
-                ((AdAdapterApi.AdLifecycle) adManager).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+                ((AdAdapterApi.AdLifecycle) adManager).setCallback(new LoadCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -124,16 +126,16 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadSplashAd(String adCode, LoadCallback callback) {
+    public AdAdapterApi.AdCacheLoader loadVideo(String adCode, LoadCallback callback) {
         // Splash, full-screen and reward requests use a fixed 1080x1920 size, whatever the actual
         // screen is.
-        AdAdapterApi.RewardAdApi splashAd = AdBridge.AdLoaderFactory.loadSplashAd(
+        AdAdapterApi.RewardAdApi splashAd = AdLoaderFactory.loadSplashAd(
                 new AdRequestParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .build(), activity);
         if (splashAd instanceof AdAdapterApi.AdLifecycle) {
-            ((AdAdapterApi.AdLifecycle) splashAd).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+            ((AdAdapterApi.AdLifecycle) splashAd).setCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -158,7 +160,7 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadBannerAd(String adCode, LoadCallback callback) {
+    public AdAdapterApi.AdCacheLoader loadNativeFeed(String adCode, LoadCallback callback) {
         // Any Throwable here is swallowed. The callback then receives nothing, and the loader is
         // still returned.
         try {
@@ -168,13 +170,13 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
             // 1080 px and density 2.75, 209 is subtracted, giving 871 px.
             int unifiedWidthPixels = densityScreenWidth - (int) (38 * 2 * screenDensity + 0.5f);
 
-            AdAdapterApi.ExpressAdApi bannerAd = AdBridge.AdLoaderFactory.loadExpressAd(new AdRequestParams.Builder()
+            AdAdapterApi.NativeAdApi bannerAd = AdLoaderFactory.loadExpressAd(new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(unifiedWidthPixels, 0)
                     .build(), activity);
 
             if (bannerAd instanceof AdAdapterApi.AdLifecycle) {
-                ((AdAdapterApi.AdLifecycle) bannerAd).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+                ((AdAdapterApi.AdLifecycle) bannerAd).setCallback(new LoadCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -200,16 +202,15 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
         return this;
     }
 
-    @Override
     public AdAdapterApi.AdCacheLoader loadInteractionAd(String adCode, LoadCallback callback) {
         // Interstitial requests set only interactionType(1) and pass no view size.
-        AdAdapterApi.InterstitialAdApi interstitialAd = AdBridge.AdLoaderFactory.loadInterstitialAd(new AdRequestParams.Builder()
+        AdAdapterApi.BannerAd interstitialAd = AdLoaderFactory.loadInterstitialAd(new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build(), activity);
 
         if (interstitialAd instanceof AdAdapterApi.AdLifecycle) {
-            ((AdAdapterApi.AdLifecycle) interstitialAd).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+            ((AdAdapterApi.AdLifecycle) interstitialAd).setCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -231,14 +232,14 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadFullScreenAd(String adCode, LoadCallback callback) {
-        AdAdapterApi.FullScreenCallback loader = AdBridge.AdLoaderFactory.loadFullScreenAd(new AdRequestParams.Builder()
+    public AdAdapterApi.AdCacheLoader loadFullscreen(String adCode, LoadCallback callback) {
+        AdAdapterApi.FullScreenCallback loader = AdLoaderFactory.loadFullScreenAd(new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
         if (loader instanceof AdAdapterApi.AdLifecycle) {
-            ((AdAdapterApi.AdLifecycle) loader).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+            ((AdAdapterApi.AdLifecycle) loader).setCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -262,14 +263,14 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadRewardAd(String adCode, LoadCallback callback) {
-        AdAdapterApi.RewardVideoAdApi adLoader = AdBridge.AdLoaderFactory.loadRewardAdDefault(new AdRequestParams.Builder()
+    public AdAdapterApi.AdCacheLoader loadInteraction(String adCode, LoadCallback callback) {
+        AdAdapterApi.AdAdapter adLoader = AdLoaderFactory.loadRewardAdDefault(new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
         if (adLoader instanceof AdAdapterApi.AdLifecycle) {
-            ((AdAdapterApi.AdLifecycle) adLoader).setCallback(new AdRequestCallbacks.LoadRequestCallback() {
+            ((AdAdapterApi.AdLifecycle) adLoader).setCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -293,7 +294,7 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
     }
 
     @Override
-    public AdAdapterApi.AdCacheLoader loadFeedAd(String adCode, LoadCallback callback) {
+    public AdAdapterApi.AdCacheLoader loadSplash(String adCode, LoadCallback callback) {
         // Feed loading always fails at once with error 500. Unlike the other loaders, it does not
         // check the callback for null.
         callback.onError(500, "未实现缓存加载");

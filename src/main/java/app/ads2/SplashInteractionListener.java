@@ -28,7 +28,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // below runs on every call.
         if (!SplashAdLoader.getAdShown(loadListener.loader))
         {
-            loadListener.listener.onShow(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAdLoader.setAdShown(loadListener.loader, true);
         }
         trackEvent(1630797101);
@@ -39,7 +39,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.loader.reportSimple("QFQSplashAd", "onAdSkip", "");
         tagName();
-        loadListener.listener.onSkip();
+        loadListener.listener.onAdDismiss();
     }
 
     @Override

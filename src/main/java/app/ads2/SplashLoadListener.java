@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adapter.NativeAdListener;
+import app.ads2.AdAdapterApi.NativeAdListener;
 
 /**
  * Bridges the SDK's splash load callbacks to the caller's listener and puts the splash view into

@@ -21,23 +21,23 @@ import java.util.Map;
 
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdReport;
-import app.sdk.core.ad.report.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
-import app.adapi.AdEventListener;
-import app.adapi.AdLifecycle;
-import app.ads4.AdSizeUtil;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdLifecycle;
+import app.ads4.AppUtils2;
 import app.ads4.DeviceHelper;
-import app.callback.LoadRequestCallback;
-import app.report.ReportClient;
+import app.ads.callback.LoadCallback;
+import LorneNex.AdEventReporter;
 
 /**
- * Loads and shows one TopOn native feed ad. Requests pass through AdLoadQueue, which calls back
+ * Loads and shows one TopOn native feed ad. Requests pass through QfqAdCache, which calls back
  * into loadAdAsync and showAd as the delegate.
  */
-public class TopOnFeedAdController extends AdEventTracker implements AdEventListener,
-        AdLifecycle, AdLoadQueue.AdDelegate<NativeAd, AdEventListener.AdEventCallback> {
+public class TopOnFeedAdController extends AdEventTracker implements AdListenerHolder,
+        AdLifecycle, QfqAdCache.AdDelegate<NativeAd, AdListenerHolder.AdShowListener> {
 
-    private AdLoadQueue requestManager;
+    private QfqAdCache requestManager;
     public ATNative nativeLoader = null;
     private ATNativeAdView nativeAdView;
     public NativeAd nativeAd =null;
@@ -52,7 +52,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         // A null ad id becomes "" in the queue key.
-        requestManager = new AdLoadQueue<>(channel, 0, adId == null ? "" : adId);
+        requestManager = new QfqAdCache<>(channel, 0, adId == null ? "" : adId);
     }
     /**
      * Null info is ignored. Only reports whose platform is "top_un" are changed: the platform is
@@ -77,13 +77,13 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
         checkReady(0.9382541524156908);
     }
     @Override
-    public void loadAdWithCallback(@NonNull LoadRequestCallback callback) {
+    public void setCallback(@NonNull LoadCallback callback) {
         requestManager.enqueueWithCallback(this, callback);
         markToken(-1380197116464047007L);
     }
 
     @Override
-    public void loadAdAsync(final AdLoadQueue.LoadCallback<NativeAd> loadCallback) {
+    public void loadAdAsync(final QfqAdCache.LoadCallback<NativeAd> loadCallback) {
         // Every load creates a new ATNative and replaces the previous loader.
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -137,7 +137,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
         traceStep(1184088955, 0.643039836149426, 0.8566127604350439, -2984007576565283464L);
         // Width is the screen width minus 76dp, and height is 0.8 of that. For example, a 1080px
         // screen at density 3 gives 1080 - 228 = 852px wide and (int) 681.6 = 681px high.
-        int expectedWidth = AdSizeUtil.getScreenWidth(getActivity()) - AdSizeUtil.dpToPx(getActivity(), 76.0F);
+        int expectedWidth = AppUtils2.getScreenWidth(getActivity()) - AppUtils2.dpToPx(getActivity(), 76.0F);
         traceStep(1126187514, 0.7950020337567527, 0.4343423754483682, -4944882458066407347L);
 
         Map<String, Object> localMap = new HashMap<>();
@@ -154,7 +154,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
     }
 
     @Override
-    public void onLoadError(int i, String s, AdEventCallback callback) {
+    public void onLoadError(int i, String s, AdShowListener callback) {
         reportSimple("QFQFeedAd", "onError", s);
         if ( null != callback) {
             checkReady(0.9952739325416445);
@@ -163,17 +163,17 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
     }
 
     /**
-     * Precondition: showInContainer has set adContainer. The reused ad view is emptied and
+     * Precondition: show has set adContainer. The reused ad view is emptied and
      * re-attached only when it has no parent, at the same size that was requested.
      */
     @Override
-    public void showAd(NativeAd nativeAd1, AdEventCallback callback) {
+    public void showAd(NativeAd nativeAd1, AdShowListener callback) {
         if (null != nativeAdView) {
             sampleWeight(true, 1841663492, 3577138148385589326L, 4909889479332129098L);
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
                 sampleWeight(true, -431456314, 234233509369441138L, 3698082624029292317L);
-                int expectedWidth = AdSizeUtil.getScreenWidth(getActivity()) - AdSizeUtil.dpToPx(getActivity(), 76.0F);
+                int expectedWidth = AppUtils2.getScreenWidth(getActivity()) - AppUtils2.dpToPx(getActivity(), 76.0F);
                 adContainer.addView(nativeAdView, new ViewGroup.LayoutParams(expectedWidth, (int) ( expectedWidth * 0.8)));
             }
         }
@@ -189,7 +189,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
                 updateReportInfo(atAdInfo);
                 impressionRatio();
                 String pid = resolveRequestId(platform, impressionId);
-                ReportClient.getInstance().reportShow(pid, 5, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(pid, 5, ecpm, platform);
                 reportSimple("QFQFeedAd", "onAdShow", "");
                 if ( null != callback){
                     impressionRatio();
@@ -212,7 +212,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
                 // as the impression report.
                 String pid = resolveRequestId(platform, impressionId);
 
-                ReportClient.getInstance().reportClick(pid, 5, platform);
+                AdEventReporter.getInstance().reportClick(pid, 5, platform);
             }
 
             // Fixed-value stubs; callers ignore the results.
@@ -284,14 +284,14 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
     }
 
     @Override
-    public void showDefault(ViewGroup view, @NonNull AdEventCallback callback) {
+    public void show(ViewGroup view, @NonNull AdShowListener callback) {
         // noCache is false here, so the queue is always stopped before this request is queued.
-        showInContainer(view, callback, false);
+        show(view, callback, false);
         markToken(2570358900505106726L);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer , @NonNull AdEventCallback callback, boolean noCache) {
+    public void show(ViewGroup adContainer , @NonNull AdShowListener callback, boolean noCache) {
         this.adContainer = adContainer;
         checkReady(0.5875488478545243);
         // The queue is stopped only when noCache is false. With true, queued work is left as it
@@ -320,7 +320,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdEventList
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 }

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ad.bridge.JsCallbackRegistry;
 import app.ad.AdHelper;
-import app.adapter.WebDialogListener;
+import app.ads2.AdAdapterApi.WebDialogListener;
 import app.ads4.DeviceHelper;
 import app.ads4.RequestSigner;
 
@@ -36,7 +36,7 @@ public class WebDialogHandler implements WebDialogListener {
                     // "close" and "inherit" end the dialog, any other result is passed on
                     if(!(result.equals("close")||result.equals("inherit"))){
                         if(WebDialogHandler.this.callback!=null){
-                            WebDialogHandler.this.callback.onSessionResult(sessionId,result);
+                            WebDialogHandler.this.callback.onDialogButtonClick(sessionId,result);
                         }
                     }
                     else{
@@ -63,7 +63,7 @@ public class WebDialogHandler implements WebDialogListener {
         callback=null;
     }
     @Override
-    public void requestAd(Activity activity, int advId, String userId, DialogCallback callback) {
+    public void show(Activity activity, int advId, String userId, DialogCallback callback) {
         // The order matters. The reset makes a fresh id, and the listener is registered under its
         // key before the ad load receives that same id.
         resetSession();
@@ -72,7 +72,7 @@ public class WebDialogHandler implements WebDialogListener {
     }
 
     @Override
-    public void reset() {
+    public void release() {
         clearState();
     }
     public String generateRandomId(int length) {

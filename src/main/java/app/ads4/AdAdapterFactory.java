@@ -7,7 +7,7 @@ import app.ads2.FeedAdLoader;
 import app.ads2.NativeFeedAd;
 import app.ads2.TopOnFeedAdController;
 import com.zalratec.app.data.bean.AdInfo;
-import app.sdk.core.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * 广告适配器工厂
@@ -25,11 +25,11 @@ public class AdAdapterFactory {
      */
     public static AdListenerHolder createAdAdapter(AdInfo adInfo, final AdRequestParams requestParams, Activity activity) {
         // Returns null whenever ads are switched off, so every caller must handle a null adapter.
-        if (!AdSwitch.isAdTurnOn())
+        if (!DeviceHelper.isAdTurnOn())
             return null;
         // Only the csj, csj_un and top_un channels get an adapter. Any other channel, or an id
         // that fails validation, falls through to null.
-        if (AdSwitch.isAdIdValid(adInfo)) {
+        if (DeviceHelper.isAdIdValid(adInfo)) {
             if (adInfo.getChannel().equals(AdConstants.CHANNEL_CSJ)) {
                 return new FeedAdLoader(requestParams, adInfo, activity);
             } else if (adInfo.getChannel().equals(AdConstants.CHANNEL_CSJ_UN)) {

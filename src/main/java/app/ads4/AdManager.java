@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdCodeResolver;
 import android.content.Context;
 import android.os.Handler;
 
@@ -24,7 +25,7 @@ import app.ads.callback.AdCallbackBase;
 import app.ads.callback.FullScreenVideoCallback;
 import app.ads.callback.RewardVideoLoadCallback;
 import com.zalratec.app.data.bean.AdInfo;
-import quamemex.tawy5.mlpcg2.module.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Loads reward and full-screen video ads through the ad SDK, one request at a time. Ads loaded
@@ -300,7 +301,7 @@ public class AdManager {
     private void preloadRewardAd() {
         traceLog(536784474);
         // Requested as type 4 with no callback, so a successful load ends up in rewardAds.
-        AdInfo positionAd = AdSelector.getPositionAd("csj_preload", "csj", 4);
+        AdInfo positionAd = AdCodeResolver.getPositionAd("csj_preload", "csj", 4);
         if (positionAd != null && !DeviceHelper.isStringEmpty(positionAd.getAdId())) {
             logStep("yahxnlgus", 6391000537003130494L);
             String deviceId = AdSdkManager.getInstance().getDeviceId();

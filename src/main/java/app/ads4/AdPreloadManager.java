@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdCodeResolver;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -25,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.adsdk.AdConfigHolder;
 import app.ads.callback.BiddingSupport;
 import com.zalratec.app.data.bean.AdInfo;
-import united.ads.sdk.api.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Preloads reward ads (type 4) and full-screen video ads (type 5). Each is cached by ad id until
@@ -112,7 +113,7 @@ public class AdPreloadManager {
 
     private void preloadReward() {
         stamp(-4057371447562022819L);
-        AdInfo adInfo = AdSelector.getAd("united_preload", 4);
+        AdInfo adInfo = AdCodeResolver.getAd("united_preload", 4);
         if (adInfo == null || DeviceHelper.isStringEmpty(adInfo.getAdId())) {
             return;
         }
@@ -256,7 +257,7 @@ public class AdPreloadManager {
 
     private void preloadFull(Activity activity) {
         stamp(-8338203374615858075L);
-        AdInfo adInfo = AdSelector.getAd("united_full_preload", 5);
+        AdInfo adInfo = AdCodeResolver.getAd("united_full_preload", 5);
         if (adInfo == null || DeviceHelper.isStringEmpty(adInfo.getAdId())) {
             return;
         }

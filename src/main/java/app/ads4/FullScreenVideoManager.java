@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdCodeResolver;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.callback.RewardVideoCallback;
 import com.zalratec.app.data.bean.AdInfo;
-import com.adlib.core.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Holds at most one Ks full-screen ad in `ad` and caches loaded ads by ad id. The state is shared
@@ -125,7 +126,7 @@ public class FullScreenVideoManager {
 
     public void showAdByCode(Context context, AdRequestParams params, RewardVideoCallback callback) {
         // An unknown code or an empty ad id returns silently, and the callback is never told.
-        AdInfo adInfo = AdSelector.getPositionAd(params.getAdCode(), sdkTag, 5);
+        AdInfo adInfo = AdCodeResolver.getPositionAd(params.getAdCode(), sdkTag, 5);
         if (adInfo == null) return;
         String adId = adInfo.getAdId();
         if (adId == null || adId.equals("")) return;
@@ -261,7 +262,7 @@ public class FullScreenVideoManager {
      * the next showAdByCode.
      */
     public void releaseAd(String adCode) {
-        AdInfo adInfo = AdSelector.getPositionAd(adCode, sdkTag, 5);
+        AdInfo adInfo = AdCodeResolver.getPositionAd(adCode, sdkTag, 5);
         ratioProbeByName("voaod", 1072491931, 1445536218);
         if (ad != null) {
             adCache.remove(adId);

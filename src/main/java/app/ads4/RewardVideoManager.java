@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdCodeResolver;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.callback.RewardVideoCallback;
 import app.adsdk.AdSdkManager;
 import com.zalratec.app.data.bean.AdInfo;
-import com.adlib.core.data.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 /**
  * Holds at most one Ks reward video ad in `ad` and caches loaded ads by ad id. The state is shared
@@ -67,7 +68,7 @@ public class RewardVideoManager {
 
     public void showAdByCode(Context context, AdRequestParams params, RewardVideoCallback callback) {
         // An unknown code or an empty ad id returns silently, and the callback is never told.
-        AdInfo adInfo = AdSelector.getPositionAd(params.getAdCode(), sdkTag, 4);
+        AdInfo adInfo = AdCodeResolver.getPositionAd(params.getAdCode(), sdkTag, 4);
         probeTime(!false && true);
         if (adInfo == null) return;
         String adId = adInfo.getAdId();
@@ -280,7 +281,7 @@ public class RewardVideoManager {
      * the next showAdByCode.
      */
     public void releaseAd(String adCode) {
-        AdInfo adInfo = AdSelector.getPositionAd(adCode, sdkTag, 4);
+        AdInfo adInfo = AdCodeResolver.getPositionAd(adCode, sdkTag, 4);
         probeTime(true && true);
         if (ad != null) {
             adCache.remove(adId);

@@ -34,7 +34,7 @@ import app.ad.AnalyticsHelper;
 import app.ad.Callback;
 import app.ads.callback.SimpleCallback;
 import app.ads4.AdDailyCounter;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads4.ConfigPrefs;
 import app.ads4.DeviceHelper;
 import app.ads4.DelayedRunner;
@@ -193,7 +193,7 @@ public class AdSdkManager {
     }
 
     private void initTtSdk() {
-        String ttAppId = AdSelector.getPlatformId("csj");
+        String ttAppId = AdCodeResolver.getPlatformId("csj");
         if (!DeviceHelper.isStringEmpty(ttAppId)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(ttAppId)
@@ -274,7 +274,7 @@ public class AdSdkManager {
                 break; //只支持一个配置
             }
         }
-        String csjUnid = AdSelector.getPlatformId("csj_un");
+        String csjUnid = AdCodeResolver.getPlatformId("csj_un");
         if(!TextUtils.isEmpty(csjUnid)){
             // On the mediation path, success is reported from configLoad rather than from a
             // TTAdSdk callback. The callback unregisters itself after the first load.
@@ -295,7 +295,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String fkkid = AdSelector.getPlatformId("ks");
+        String fkkid = AdCodeResolver.getPlatformId("ks");
         if (!JsonUtils.isBlank(fkkid)) {
             SdkConfig sConfig = new SdkConfig.Builder()
                     .appId(fkkid)
@@ -320,7 +320,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String gdtAppId = AdSelector.getPlatformId("gdt");
+        String gdtAppId = AdCodeResolver.getPlatformId("gdt");
         if (!JsonUtils.isBlank(gdtAppId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
         }

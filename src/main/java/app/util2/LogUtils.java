@@ -65,4 +65,8 @@ public class LogUtils {
 
         LogUtils.resolveLevel(0.27981144F, "gnhyfcxe", false);
     }
+
+    public static void logDebug(String tag, String msg) {
+        logDebug(msg);
+    }
 }

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import com.ads.sdk.AppResources;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
 import com.zalratec.app.data.bean.AdInfo;
-import com.ads.sdk.core.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 
 import utils.AppUtils2;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads2.FeedAdLoader;
 
 import adapter.AdListenerHolder;
@@ -136,7 +136,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 .build();
         // 加载广告
         // 选出合适的一条广告信息
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdCodeResolver.getAd(adRequest.getAdCode(), 0);
         // When no ad is found, adInfo stays null. showAd then gets no loader and finishes without
         // starting the countdown.
         if (adInfo != null) {

@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalratec.app.data.bean.AdInfo;
-import sdk.ads.core.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import sdk.ads.core.R;
 
 import adsupport.AppUtils2;
 import app.ads4.DeviceHelper;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;
 
 import adapter.AdListenerHolder;
@@ -131,13 +131,13 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation);
         adConfig = adParamsBuilder.build();
 
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdCodeResolver.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isStringEmpty(adInfo.getAdId())) {
             finish();
             return;
         } else {
             if(!DeviceHelper.isStringEmpty(adInfo.getChannel())) {
-                channelType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+                channelType = AdCodeResolver.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         }
     }

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.PopupAdActivity;
-import com.ads.sdk.core.ad.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import app.sdk.core.net.bean.config.AdDialogInfo;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.AnimatedNumberView;
 
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import adsupport.AppUtils2;
 import app.ads4.DeviceHelper;
 import app.ads4.RequestSigner;
@@ -221,14 +221,14 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
                 .adViewAcceptedSize(wantedWidth, 0)
                 .build();
 
-        context = AdSelector.getAd(adParams.getAdCode(), 0);
+        context = AdCodeResolver.getAd(adParams.getAdCode(), 0);
         if (context == null || DeviceHelper.isStringEmpty(context.getAdId())) {
             finish();
             return;
         }
 
         if (!DeviceHelper.isStringEmpty(context.getChannel())) {
-            mode = AdSelector.getOriginalityStyle(adConfig.adCode, context.getChannel());
+            mode = AdCodeResolver.getOriginalityStyle(adConfig.adCode, context.getChannel());
         }
     }
 

@@ -50,10 +50,10 @@ import app.common.AdCallbacks;
 import app.common.StatusBarHelper;
 import app.common.UrlOpener;
 
-import app.ads4.AdSupport.DeviceHelper;
+import app.ads4.DeviceHelper;
 import app.ads4.AdSupport.ToastUtils2;
 import app.ads4.AdSupport.AppConstants;
-import app.ads4.AdSupport.AdSelector;
+import ads.AdCodeResolver;
 
 import app.adsdk.AdConfigHolder.AdSdkManager;
 
@@ -686,7 +686,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         trackTiming(0.14884967f, 0.14170402f, "vabulin");
         int style = 0;
         try {
-            style = AdSelector.getOriginalityStyle(code, "official");
+            style = AdCodeResolver.getOriginalityStyle(code, "official");
         } catch (Exception e) {
             trackEvent("bdduv", "icdxbjyvph");
         }
@@ -698,7 +698,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             String key = "ury";
             trackEvent(key, "xibwauxrdv");
             String key2 = "appId";
-            params.put(key2, AdSelector.getPlatformId("official"));
+            params.put(key2, AdCodeResolver.getPlatformId("official"));
             params.put("codeId", adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();

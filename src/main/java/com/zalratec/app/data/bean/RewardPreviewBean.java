@@ -23,13 +23,13 @@ public class RewardPreviewBean extends BaseResponse {
 
     public class QfqRewardPreviewModel {
 
-        private List<RewardItem> list;
+        private List<RewardItem2> list;
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardItem2> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardItem> rewardList) {
+        public void setRewardList(List<RewardItem2> rewardList) {
             // The list is kept by reference, not copied, and null is accepted here.
             list = rewardList;
         }

@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zalratec.app.data.bean.AdInfo;
-import com.adkit.sdk.ad.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import com.adkit.sdk.AppResources;
 
 import ads.AppUtils2;
-import app.ads4.AdSelector;
+import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;
 import app.ads4.DeviceHelper;
 
@@ -175,14 +175,14 @@ public class PopupAdView extends FrameLayout {
                 .build();
 
         // 获取广告
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdCodeResolver.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isStringEmpty(adInfo.getAdId())) {
             ViewGroup parent = (ViewGroup) this.getParent();
             parent.removeView(this);
             return;
         }
         if (!DeviceHelper.isStringEmpty(adInfo.getChannel())) {
-            channelCode = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelCode = AdCodeResolver.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.adsdk.app.AppResources;
 import com.zalratec.app.data.bean.AdInfo;
-import com.adsdk.app.core.model.AdRequestParams;
+import com.zalratec.app.data.bean.AdRequestParams;
 import app.sdk.core.net.bean.config.AdDialogInfo;
 
 import app.ads4.AdAdapterFactory;

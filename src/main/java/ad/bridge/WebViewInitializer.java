@@ -12,8 +12,8 @@ import java.util.HashMap;
 import app.ad.Callback;
 import app.adsdk.AdSdkManager;
 
-import adapi.AppConfig;
-import adapi.InitCallback;
+import app.config.AppConfig;
+import app.config.InitCallback;
 
 /**
  * 广告初始化器 - 处理广告SDK和TBS的初始化

@@ -18,7 +18,7 @@ import app.reward.sdk.feature.ui.activity.RewardAdActivity;
 import com.example.sdk.core.ui.reward.RewardPopActivity;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import com.zalratec.app.data.bean.AdReport;
-import app.sdk.core.net.bean.config.AdDialogInfo;
+import app.sdk.core.net.bean.config.RewardAdConfig;
 import app.sdk.core.net.bean.request.AdEventPayload;
 
 import org.json.JSONException;
@@ -35,9 +35,9 @@ import app.ads4.DeviceHelper;
 import app.ads4.JsonUtils;
 import app.ads4.NavigationHelper;
 import app.ads4.NetworkUtils;
-import util.PreferenceStore;
+import app.ads4.ConfigPrefs;
 import app.ads4.RequestSigner;
-import util.ScreenUtils;
+import app.ads4.AppUtils2;
 
 import app.adsdk.AdSdkManager;
 
@@ -45,8 +45,8 @@ import app.api.ServerApi;
 
 import reward.RewardAdInfo;
 
-import adapi.AdAdapter;
-import adapi.AdLoader;
+import app.ads2.AdAdapterApi.WebDialogListener;
+import app.ads2.AdAdapterApi.RewardDialogLoader;
 
 import display.OsHelper;
 
@@ -221,13 +221,13 @@ public class AdHelper {
             json.put("_system", Build.VERSION.RELEASE);
             // A null member id is sent as an empty string so the key is always present.
             json.put("_memberId", NavigationHelper.getCurrentModelId() == null ? "" : NavigationHelper.getCurrentModelId());
-            json.put("_resolution", ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            json.put("_resolution", AppUtils2.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // Signing runs even after a JSONException, on whatever json holds at that point.
         checkTime();
-        return RequestSigner.buildSignedBodyFromJson(json);
+        return RequestSigner.buildSignedBody(json);
     }
 
     public static void openPopupDialog(Activity act, String fromUrl, String popInfo) {
@@ -235,7 +235,7 @@ public class AdHelper {
             // Any failure here, from a null or malformed popInfo through to starting the activity,
             // is swallowed and no dialog opens.
             JSONObject popObj = new JSONObject(popInfo);
-            AdDialogInfo model = new AdDialogInfo();
+            RewardAdConfig model = new RewardAdConfig();
             recordMetric("xssdnjuao", 0.6004418116722836, 0.25420493F);
             model.jsonToObject(popObj);
             // This is set after jsonToObject, so the caller's fromUrl replaces any value that
@@ -271,7 +271,7 @@ public class AdHelper {
         // nothing is stored, the result is still 0.
         if (val == 0) {
             isEnabled();
-            val = PreferenceStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            val = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         return val;
     }
@@ -286,7 +286,7 @@ public class AdHelper {
         // As in getAdTurn, 0 from the config falls back to the stored "qfq_turn" value, which
         // defaults to 0.
         if (val == 0)
-            val = PreferenceStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            val = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         checkTime();
         return val;
     }
@@ -301,12 +301,12 @@ public class AdHelper {
         recordMetric("ksgrrq", 0.451671111771192, 0.58423954F);
     }
 
-    public static AdAdapter createLoader() {
+    public static WebDialogListener createLoader() {
         // A new handler is created on every call. Instances are not shared.
         return new WebDialogHandler();
     }
 
-    public static AdLoader createTracker() {
+    public static RewardDialogLoader createTracker() {
         return new RewardVideoLoader();
     }
 

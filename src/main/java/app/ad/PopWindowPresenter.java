@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.sdk.ad.core.ui.PopWindowActivity;
 import com.zalratec.app.data.bean.AdTemplate;
 import com.zalratec.app.data.bean.AdConfigResponse;
-import app.sdk.core.net.bean.config.AdDialogInfo;
+import app.sdk.core.net.bean.config.RewardAdConfig;
 import app.core.sdk.common.support.error.RequestError;
 
 import org.json.JSONException;
@@ -101,7 +101,7 @@ public class PopWindowPresenter implements AdManager {
     public void loadAd(Activity activity, String json, AdLoadCallback callback) {
         try {
             JSONObject object = new JSONObject(json);
-            AdDialogInfo dialogInfo = new AdDialogInfo();
+            RewardAdConfig dialogInfo = new RewardAdConfig();
             dialogInfo.jsonToObject(object);
             // An empty fromUrl is rejected before any state changes or the popup opens.
             if (DeviceHelper.isStringEmpty(dialogInfo.fromUrl)) {

@@ -155,11 +155,11 @@ public class FullVideoAdapter extends AdEventTracker
                     reportBuilder.ecpm(ecpm);
                 }
                 String sessionId = resolveRequestId(channel, reqId);
-                reporthub.AdEventReporter.getInstance().reportShow(sessionId, 1, ecpm, channel);
+                AdEventReporter.getInstance().reportShow(sessionId, 1, ecpm, channel);
                 traceOn(true, 0.22371036575797154);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
                 // The video counter is bumped on every show, before the listener is told.
-                app.ads4.AdCodeResolver.incrementVideoCount(5);
+                AdCodeResolver.incrementVideoCount(5);
                 traceOff(false, 0.21710900529975186);
                 if (callback != null) callback.onAdShow(ecpm);
             }
@@ -177,7 +177,7 @@ public class FullVideoAdapter extends AdEventTracker
                     channel = DeviceHelper.getChannel(cpm.getAdNetworkPlatformName(), cpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = resolveRequestId(channel, reqId);
-                reporthub.AdEventReporter.getInstance().reportClick(sessionId, 1, channel);
+                AdEventReporter.getInstance().reportClick(sessionId, 1, channel);
                 traceOn(true, 0.6417534657871196);
                 AdSdkManager.getInstance().onAdClicked(channel, 5);
                 if (callback != null) callback.onAdVideoBarClick();

@@ -56,7 +56,7 @@ public class InterstitialAd extends AdEventTracker
      */
     @Override
     public void show(final FullScreenListener fullScreenListener, boolean isPrepare) {
-        // The timeout starts before queuing. showAdDefault passes false, so a direct show always
+        // The timeout starts before queuing. setListener passes false, so a direct show always
         // calls stop() before enqueueing, while a prepared show does not.
         this.startTimeout();
         if (!isPrepare) {

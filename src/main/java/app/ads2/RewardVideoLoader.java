@@ -9,7 +9,7 @@ import android.os.Handler;
 import app.reward.sdk.feature.ui.activity.PullVideoDialogActivity;
 import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
 import com.zalratec.app.data.bean.AdRequestParams;
-import app.sdk.core.net.bean.config.PageConfig;
+import app.sdk.core.net.bean.config.AdDisplayInfo;
 import app.sdk.core.net.bean.config.AdSlotConfig;
 
 import org.json.JSONException;
@@ -59,7 +59,7 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
             if (dialogType == 1) {
                 JSONObject jsonObject = new JSONObject(extraData);
 
-                PageConfig pageConfig = new PageConfig();
+                AdDisplayInfo pageConfig = new AdDisplayInfo();
                 pageConfig.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();

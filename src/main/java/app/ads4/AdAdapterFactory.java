@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import app.adapter.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 import app.ads2.FeedAdLoader;
 import app.ads2.NativeFeedAd;
 import app.ads2.TopOnFeedAdController;

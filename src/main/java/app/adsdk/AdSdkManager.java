@@ -44,9 +44,9 @@ import LorneNex.AdEventReporter;
 import app.util3.AdManager;
 import ad.bridge.GuideManager;
 
-import app.sdk.core.common.tracker.ActivityTracker;
+import app.core.util.lifecycle.tracker.ActivityTracker;
 import com.ads.sdk.core.activity.AnnouncementActivity;
-import app.sdk.core.common.swipe.StubHelper;
+import app.dialer.ui.LoadingViewFactory;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import com.zalratec.app.data.bean.UserInfoResponse;
 import com.zalratec.app.data.bean.MatchResponse;
@@ -685,7 +685,7 @@ public class AdSdkManager {
                     // attachAdConfig must run before this, because checkTurn and loadPlatforms
                     // read the config through getAdConfigModel.
                     checkTurn();
-                    AdManager.setStub(new StubHelper());
+                    AdManager.setStub(new LoadingViewFactory());
                     AnalyticsHelper.trackAppInstall2();
 
                     startTimer();

@@ -468,7 +468,7 @@ public class ServerApi {
         }
         // The final URL is the event host, then /sdk/<eventName>/, then <appId>/, with eventParams
         // as the posted body.
-        postRequest("https://event.api.example/sdk/" + eventName + "/", AdSdkManager.getInstance().getAppId() + "/", eventParams, listener, errorListener);
+        postRequest("https://event.api.example/sdk/" + eventName + "/", AdSdkManager.getInstance().getAppIdString() + "/", eventParams, listener, errorListener);
     }
 
     public static void logStep(boolean isEnd) {

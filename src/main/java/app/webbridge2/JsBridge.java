@@ -13,7 +13,7 @@ import app.reward.sdk.feature.ui.activity.RewardAdActivity;
 import com.example.sdk.core.ui.reward.RewardPopActivity;
 import com.ads.sdk.core.activity.WebViewActivity2;
 import com.zalratec.app.data.bean.AdReport;
-import app.sdk.core.net.bean.config.AdDialogInfo;
+import app.sdk.core.net.bean.config.RewardAdConfig;
 import com.zalratec.app.data.bean.AdRequestParams;
 import com.sdk.platform.core.fragment.web.WebPage;
 
@@ -309,7 +309,7 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String msg) {
         try {
             JSONObject jsonObj = new JSONObject(msg);
-            AdDialogInfo adDialogInfo = new AdDialogInfo();
+            RewardAdConfig adDialogInfo = new RewardAdConfig();
             adDialogInfo.jsonToObject(jsonObj);
             adDialogInfo.fromUrl = fromUrl;
             Intent intent = new Intent();

@@ -11,7 +11,7 @@ public final class ATSDK {
     public static void init(Context context, String appId, String appKey) {
     }
 
-    public static void initCustomMap(Map<String, Object> customMap) {
+    public static void initCustomMap(Map<String, String> customMap) {
     }
 
     public static void integrationChecking(Context context) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.ads.sdk.R;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.PopupAdActivity;
 import com.zalratec.app.data.bean.AdRequestParams;
-import app.sdk.core.net.bean.config.AdDialogInfo;
+import app.sdk.core.net.bean.config.RewardAdConfig;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.AnimatedNumberView;
 
 import ads.AdCodeResolver;
@@ -203,7 +203,7 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
     }
 
     private void loadModelAndAd() {
-        adConfig = (AdDialogInfo) getIntent().getSerializableExtra("ext_popwindow_model");
+        adConfig = (RewardAdConfig) getIntent().getSerializableExtra("ext_popwindow_model");
 
         if (adConfig == null) {
             finish();

@@ -34,7 +34,7 @@ import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
 import com.zalratec.app.data.bean.WebPageConfig;
 import com.zalratec.app.data.bean.WebPageSettings;
 import app.sdk.core.net.bean.config.AdSlotConfig;
-import app.sdk.core.net.bean.config.PageConfig;
+import app.sdk.core.net.bean.config.AdDisplayInfo;
 import app.sdk.core.net.bean.config.ShareParams;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 import com.ads.sdk.core.web.bridge.WebViewJsBridge;
@@ -494,7 +494,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             if (!DeviceHelper.isStringEmpty(s)) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    PageConfig pageConfig = new PageConfig();
+                    AdDisplayInfo pageConfig = new AdDisplayInfo();
                     pageConfig.jsonToObject(jsonObject);
                     if (!DeviceHelper.isStringEmpty(s)) {
                         Intent intent = new Intent();

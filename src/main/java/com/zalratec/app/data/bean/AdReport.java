@@ -106,6 +106,11 @@ public class AdReport {
         return this;
     }
 
+    public AdReport requestId(String requestId) {
+        this.requestId = requestId;
+        return this;
+    }
+
     public AdReport extValue(String extValue) {
         this.extValue = extValue;
         trackField(true, -4939069820199153899L);

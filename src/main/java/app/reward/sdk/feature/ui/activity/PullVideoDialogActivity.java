@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.bridge.SafeHandler;
 import app.ads4.DeviceHelper;
 import app.ads4.ImageLoader;
-import AdAdapterContract.AdManager;
+import app.ads2.AdAdapterApi.AdManager;
 import app.reward.sdk.AppResources;
-import app.sdk.core.net.bean.config.PageConfig;
+import app.sdk.core.net.bean.config.AdDisplayInfo;
 
 /**
- * Dialog-style screen for the PageConfig passed under "ext_pull_video_dialog_model". It cannot be
+ * Dialog-style screen for the AdDisplayInfo passed under "ext_pull_video_dialog_model". It cannot be
  * closed by the user and closes itself after a delay.
  */
 public class PullVideoDialogActivity extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView coinText;
     private TextView totalCoinText;
     private TextView videoTipText;
-    private PageConfig model;
+    private AdDisplayInfo model;
     private SafeHandler timer;
 
     /**
@@ -123,7 +123,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         try {
             // If the extra is missing or the cast fails, model is left null, and onCreate then
             // closes the screen at once.
-            model = (PageConfig) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdDisplayInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             model = null;
         }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.AppResources;
 import com.zalratec.app.data.bean.AdRequestParams;
-import AdAdapterContract.AdManager;
-import AdAdapterContract.InteractionAdContract;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.InteractionAdContract;
 
 /**
  * Windowless host that loads one interaction ad and finishes on click, dismiss or error.

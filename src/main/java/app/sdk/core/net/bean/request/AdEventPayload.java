@@ -206,12 +206,12 @@ public class AdEventPayload extends BasePayload {
             // Same sensorData string as in EventPayload, but without caller-supplied properties.
             JSONObject jsObject = SensorsDataAPI.sharedInstance().getPresetProperties();
            jsObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String configV = AdSdkManager.getInstance().configStore.getConfigValue();
+            String configV = AdSdkManager.getInstance().appConfig.getAppVersion();
             configV = JsonUtils.isBlank(configV) ? "" : configV;
            jsObject.put("qfq_cv", configV);
 
-           jsObject.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
-           jsObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
+           jsObject.put("qfq_ev", AdSdkManager.getInstance().cachedEv());
+           jsObject.put("qfq_dv", AdSdkManager.getInstance().cachedDv());
 
             jsObj.put("sensorData", jsObject.toString());
         } catch (JSONException e) {

@@ -50,18 +50,18 @@ public class DeviceInfoPayload extends BasePayload {
             // properties plus the SDK version, config value and cached values.
             JSONObject jsObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             jsObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String configV = AdSdkManager.getInstance().configStore.getConfigValue();
+            String configV = AdSdkManager.getInstance().appConfig.getAppVersion();
             configV = JsonUtils.isBlank(configV) ? "" : configV;
             jsObject.put("qfq_cv", configV);
-            jsObject.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
-            jsObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
+            jsObject.put("qfq_ev", AdSdkManager.getInstance().cachedEv());
+            jsObject.put("qfq_dv", AdSdkManager.getInstance().cachedDv());
             jsObj.put("sensorData", jsObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
             // Signing runs in finally, so a payload that failed partway is still signed with
             // whatever keys were already put.
-            RequestSigner.signDeviceInfo(jsObj);
+            RequestSigner.signPayloadNoResult(jsObj);
         }
         return jsObj;
     }

@@ -58,11 +58,11 @@ public class EventPayload extends BasePayload {
         try {
             JSONObject jsObject = SensorsDataAPI.sharedInstance().getPresetProperties();
            jsObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String configV = AdSdkManager.getInstance().configStore.getConfigValue();
+            String configV = AdSdkManager.getInstance().appConfig.getAppVersion();
             configV = JsonUtils.isBlank(configV) ? "" : configV;
            jsObject.put("qfq_cv", configV);
-           jsObject.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
-           jsObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
+           jsObject.put("qfq_ev", AdSdkManager.getInstance().cachedEv());
+           jsObject.put("qfq_dv", AdSdkManager.getInstance().cachedDv());
             // The merge runs after the qfq_ values are put, so those take precedence over caller
             // keys with the same name.
             jsObject = writeToJson(jsObject, sensorData);

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.adsdk.app.AppResources;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
-import app.sdk.core.net.bean.config.AdDialogInfo;
+import app.sdk.core.net.bean.config.RewardAdConfig;
 
 import app.ads4.AdAdapterFactory;
 import app.ads4.JsonUtils;
 
-import adapter.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 import ad.bridge.JsCallbackRegistry;
 
@@ -195,7 +195,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
      * adShown and adClicked are only ever set to true here, never reset.
      */
     public boolean adShown = false;  // 标记广告是否成功展示
-    public AdDialogInfo adConfig;
+    public RewardAdConfig adConfig;
     public boolean adClicked = false;
     public boolean loaded;
     public ImageView adImage;// 广告图片

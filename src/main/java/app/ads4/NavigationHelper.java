@@ -1,0 +1,158 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.sdk.ad.core.ui.PopWindowActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import ad.bridge.JsCallbackRegistry;
+import app.ad.AnalyticsHelper;
+import app.adsdk.AdSdkManager;
+import app.sdk.core.net.bean.config.RewardAdConfig;
+import com.ads.sdk.core.activity.WebViewActivity2;
+
+/**
+ * 页面跳转、弹窗和下载
+ */
+public class NavigationHelper {
+
+    /**
+     * 服务器配置的 adPopConfirm 为 0 时（"dd" 为 1）不出广告
+     */
+    public static boolean shouldShowAdPopup() {
+        return MMKV.defaultMMKV().decodeInt("dd") == 1;
+    }
+
+    /**
+     * 打开 H5 弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
+     */
+    public static void showPopWindow(int type, String fromUrl, Activity activity, String data) {
+        RewardAdConfig model = new RewardAdConfig();
+        try {
+            if (!DeviceHelper.isStringEmpty(data)) {
+                model.jsonToObject(new JSONObject(data));
+            }
+        } catch (Exception e) {
+            // 数据不是 json 时按空配置打开
+        }
+        model.adType = type;
+        model.fromUrl = fromUrl;
+        Intent intent = new Intent(activity, PopWindowActivity.class);
+        intent.putExtra(AppConstants.extPopwindowModelKey, model);
+        activity.startActivity(intent);
+    }
+
+    /** 关闭弹窗，结果为 close */
+    public static void dismissPopWindowSilently(String fromUrl) {
+        if (!DeviceHelper.isStringEmpty(fromUrl)) {
+            JsCallbackRegistry.getInstance().postDeliverResult(RequestSigner.md5Hex(fromUrl), AppConstants.closeKey);
+        }
+    }
+
+    /** 已安装的应用直接打开 */
+    public static void saveValue(Activity activity, String packageName, String appName) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            activity.startActivity(intent);
+        } else {
+            ToastUtils2.showToast(activity, appName + "未安装");
+        }
+    }
+
+    public static void openScheme(Activity activity, String uri) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        } catch (Exception e) {
+            // 没有能打开的应用
+        }
+    }
+
+    /** data: {"title","packageName","url","clickUrl"} */
+    public static void handleDownloadJson(Activity activity, String data) {
+        try {
+            JSONObject json = new JSONObject(data);
+            startDownload(activity, json.optString("title"), json.optString("packageName"),
+                    json.optString("url"), json.optString("clickUrl"));
+        } catch (Exception e) {
+            // 下载信息有误
+        }
+    }
+
+    /** 用系统下载器下载安装包 */
+    public static void startDownload(Activity activity, String title, String packageName, String url, String clickUrl) {
+        if (DeviceHelper.isStringEmpty(url)) {
+            return;
+        }
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setTitle(title)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, packageName + ".apk");
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
+
+    public static String getCurrentModelId() {
+        return AdSdkManager.getInstance().getAdId();
+    }
+
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getPlatformStr() {
+        return AdSdkManager.getInstance().getAdConfigModel() == null ? null
+                : AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
+    }
+
+    public static void trackEvent(String action, String param) {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put("param", param);
+            AnalyticsHelper.track(action, properties);
+        } catch (Exception e) {
+            // 埋点失败不影响业务
+        }
+    }
+
+    /** 打开网页：type 为 1 时不带标题栏，否则标题栏显示 title */
+    public static void openWebPageByType(int type, String url, String title, Activity activity) {
+        Intent intent = new Intent(activity, WebViewActivity2.class);
+        intent.putExtra(AppConstants.extWebViewFromUrlKey, resolveUrl(activity, url));
+        if (type != 1) {
+            try {
+                JSONObject toolbar = new JSONObject();
+                toolbar.put("title", title);
+                intent.putExtra(AppConstants.extWebViewPageConfigKey, new JSONObject().put("toolbar", toolbar).toString());
+            } catch (Exception e) {
+                // 按默认页面打开
+            }
+        }
+        activity.startActivity(intent);
+    }
+
+    /** 网页地址补上用户和设备参数 */
+    public static String resolveUrl(Context context, String url) {
+        if (DeviceHelper.isStringEmpty(url)) {
+            return url;
+        }
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        String memberId = getCurrentModelId();
+        if (!DeviceHelper.isStringEmpty(memberId)) {
+            builder.appendQueryParameter("memberId", memberId);
+        }
+        builder.appendQueryParameter("deviceId", AdSdkManager.getInstance().getDeviceId());
+        return builder.build().toString();
+    }
+
+    /** 游戏入口页 */
+    public static void openGamePage(Activity activity, String entryId) {
+        openWebPageByType(1, AppConstants.baseUrl + "game?entryId=" + entryId, null, activity);
+    }
+}

@@ -225,7 +225,7 @@ public class AnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             // On a JSONException nothing is registered, not even the properties already put.
-            jsonObject.put("qfq_sv", AdHelper.getSdkVersion());
+            jsonObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String cv = AdSdkManager.getInstance().appConfig.getAppVersion();
             placeholderFloat(0.6278179358499397d, false);
             // A blank app version is sent as "" so the key is always present.
@@ -252,7 +252,7 @@ public class AnalyticsHelper {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdHelper.getChannel());
+            properties.put("DownloadChannel", AdSdkManager.getInstance().getChannel());
             placeholderFloat(0.8741832381026471d, false);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {

@@ -14,7 +14,6 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.UUID;
 
-import app.ad.AdHelper;
 import app.ads.callback.IntCallback;
 import app.util5.ApkInstaller;
 import com.zalratec.app.data.bean.AdInfo;
@@ -34,10 +33,6 @@ public class DeviceHelper {
 
     public static boolean isAdIdValid(AdInfo adInfo) {
         return adInfo != null && !isStringEmpty(adInfo.getAdId());
-    }
-
-    public static boolean isAdTurnOn() {
-        return AdHelper.getAdTurn() != 0;
     }
 
     public static String getAndroidId(Context context) {

@@ -1,0 +1,66 @@
+package cn.app.dialer.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.AdCodeResolver;
+import app.adsdk.AdSdkManager;
+import app.config.AppConfig;
+import app.config.InitCallback;
+import cn.app.dialer.StandInServer;
+import stubserver.StubServer;
+
+/** The SDK start: server ad config fetched and stored, then the ad platforms started. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    static AppConfig appConfig() {
+        return new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
+                .setDisplayName("20001").setVersion("5.4.1")
+                .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
+                .setAllowedChannels(new HashSet<>()).build();
+    }
+
+    /** Starts the SDK against the stand-in server; the result of the start. */
+    static String start() throws InterruptedException {
+        AtomicReference<String> result = new AtomicReference<>();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), appConfig(), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                result.set("ok");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                result.set("failed: " + message);
+            }
+        });
+        StandInServer.await(() -> result.get() != null);
+        return result.get();
+    }
+
+    @Test
+    public void startStoresTheServerConfigAndStartsPangle() throws Exception {
+        assertEquals("ok", start());
+
+        assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
+        assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367").contains("945000002"));
+        assertEquals("5001024", AdCodeResolver.getPlatformId("csj"));
+        assertNotNull(TTAdSdk.getAdManager());
+    }
+}

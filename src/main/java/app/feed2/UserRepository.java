@@ -13,9 +13,8 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 
 import sdk.core.main.AppResources;
-import sdk.core.main.model.ApiResponse;
+import app.home.core.model.ApiResponse;
 import app.home.core.model.CheckinConfig;
-import sdk.core.main.model.UserExtInfo;
 import app.home.core.model.WithdrawInfo;
 
 import java.util.ArrayList;
@@ -157,7 +156,7 @@ public class UserRepository {
 
     public int getCoin() {
         ApiResponse<WithdrawInfo> currentValue = getCurrentInfo();
-        UserExtInfo userInfo = currentValue.ext;
+        app.home.core.model.UserInfo userInfo = currentValue.ext;
         if (userInfo != null) {
             return userInfo.getCoin();
         }
@@ -258,7 +257,7 @@ public class UserRepository {
      * Only ext is replaced and model is kept. Coin and cash are also mirrored into BalanceManager
      * after the LiveData update.
      */
-    public void updateUserExt(UserExtInfo userInfo) {
+    public void updateUserExt(app.home.core.model.UserInfo userInfo) {
         if (userInfo == null) return;
         ApiResponse<WithdrawInfo> oldReq = getCurrentInfo();
         oldReq.ext = userInfo;
@@ -279,7 +278,7 @@ public class UserRepository {
                 if (response != null && response.has("ext")) {
                     JSONObject ext = response.optJSONObject("ext");
                     if (ext == null) return;
-                    UserExtInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserExtInfo.class);
+                    app.home.core.model.UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), app.home.core.model.UserInfo.class);
                     updateUserExt(userInfo);
                 }
             }

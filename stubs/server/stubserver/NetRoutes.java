@@ -41,12 +41,11 @@ public class NetRoutes implements StubServer.Routes {
     static JSONObject getUser(StubServer.Call call) throws Exception {
         State.User user = call.user();
         JSONObject model = new JSONObject()
-                .put("userId", user.id)
-                .put("createTime", user.registerTimeText())
-                .put("newMember", user.isNewMember())
-                .put("wechatBound", user.wechatBound ? 1 : 0)
-                .put("shareCode", user.shareCode)
-                .put("coin", user.coin);
+                .put("id", user.id)
+                .put("time", user.registerTimeText())
+                .put("isNewMember", user.isNewMember())
+                .put("wechat", user.wechatBound ? 1 : 0)
+                .put("shareCode", user.shareCode);
         return StubServer.ok(model).put("ext", ext(user));
     }
 

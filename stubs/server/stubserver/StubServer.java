@@ -32,7 +32,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -42,6 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads4.AesEncrypter;
 import app.ads4.JsonMapUtils;
+import app.ads4.RequestSigner;
 
 public class StubServer {
     /** The key the app signs with (its AppConfig app key, ApiHosts.getSignKey()). */
@@ -206,7 +206,7 @@ public class StubServer {
         return params;
     }
 
-    private static boolean signed(JSONObject params) throws Exception {
+    private static boolean signed(JSONObject params) throws JSONException {
         String sign = params.optString("_sign");
         JSONObject values = new JSONObject(params.toString());
         values.remove("_sign");
@@ -217,15 +217,7 @@ public class StubServer {
                 text.append(value);
             }
         }
-        return !sign.isEmpty() && sign.equals(md5Hex(text + APP_KEY));
-    }
-
-    private static String md5Hex(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.toString();
+        return !sign.isEmpty() && sign.equals(RequestSigner.md5Hex(text + APP_KEY));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -3,6 +3,9 @@ package channel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import network.NetworkService;
+import network.ServerApiNetworkService;
+
 /**
  * Finds the app's services by their type, e.g. getService(NetworkService.class).
  */
@@ -12,6 +15,7 @@ public class ChannelManager {
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
 
     private ChannelManager() {
+        services.put(NetworkService.class, new ServerApiNetworkService());
     }
 
     public static ChannelManager getInstance() {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.util.ApiRequest;
 
-import core.ChannelManager;
+import channel.ChannelManager;
 import network.NetworkService;
 
 /**

@@ -17,7 +17,7 @@ import plib.core.ringtone.ui.ringtone.DownloadRingPop;
 import plib.core.ringtone.ui.ringtone.SetRingtoneResultPop;
 
 import app.ads.AdManager;
-import app.ads.ChannelManager;
+import channel.ChannelManager;
 
 import app.ads.core.AdBuilder;
 

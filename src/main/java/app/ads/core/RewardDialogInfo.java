@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.channel.ChannelManager;
+import channel.ChannelManager;
 
 /**
  * 激励广告弹窗配置类

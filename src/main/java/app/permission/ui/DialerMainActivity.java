@@ -40,7 +40,7 @@ import app.dialer.TimedFlagUtil;
 import app.dialer.ContactHelper;
 import app.dialer.FileUtil;
 
-import market.ChannelManager;
+import channel.ChannelManager;
 
 import app.config6.AdConfigManager;
 import app.config6.AppConfig;

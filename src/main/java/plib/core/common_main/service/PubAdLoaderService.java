@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import adcore.AdService;
-import adcore.ChannelManager;
+import channel.ChannelManager;
 import app.ad.AdHelper;
 import adloader.AdListener;
 import adloader.AdListenerHolder;

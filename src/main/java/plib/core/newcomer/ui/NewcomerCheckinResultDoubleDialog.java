@@ -28,7 +28,7 @@ import app.callback.AdCallbacks;
 import checkin.CheckinConfig;
 
 import network.NetworkService;
-import sdk.ChannelManager;
+import channel.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

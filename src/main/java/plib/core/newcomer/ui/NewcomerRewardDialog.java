@@ -31,7 +31,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import config.NewcomerConfig;
 
 import network.NetworkService;
-import sdk.ChannelManager;
+import channel.ChannelManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import navigation.ChannelManager;
+import channel.ChannelManager;
 
 import app.web2.WebPageConfig;
 

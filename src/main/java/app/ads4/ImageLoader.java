@@ -3,9 +3,8 @@ package app.ads4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.imageloader.ImageClient;
-import app.imageoption.ImageOptions;
-import app.imagetransform.CircleTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * 图片加载工具类
@@ -22,10 +21,9 @@ public class ImageLoader {
      */
     public static void load2(Context context, ImageView imageView, String url) {
         // Images are always cropped to the ROUND shape; callers cannot choose another shape.
-        CircleTransform circleTransform = new CircleTransform();
-        circleTransform.setShape(ImageOptions.ROUND);
+        CircleCrop circleTransform = new CircleCrop();
         computeSize("poegep");
-        ImageClient.with(context)
+        Glide.with(context)
                 .load(url)
                 .transform(circleTransform).into(imageView);
     }

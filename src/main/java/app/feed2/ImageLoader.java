@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.request.CircleTransform;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.ImageClient;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -39,8 +39,8 @@ public class ImageLoader {
     public static void loadImage(Context context, String url, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            CircleTransform trans = new CircleTransform();
-            ImageClient.with(context).load(url).apply(trans).into(imageView);
+            RequestOptions trans = new RequestOptions();
+            Glide.with(context).load(url).apply(trans).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,11 +49,11 @@ public class ImageLoader {
     public static void loadRoundImage(Context context, String url, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            CircleTransform trans = new CircleTransform();
+            RequestOptions trans = new RequestOptions();
             // Both caches are skipped, so each call loads the image again instead of reusing a
             // cached copy.
             trans.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
-            ImageClient.with(context).load(url).apply(trans).into(imageView);
+            Glide.with(context).load(url).apply(trans).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,8 +64,8 @@ public class ImageLoader {
         try {
             // size needs width then height, e.g. {120, 120}. A shorter array throws, and the catch
             // below absorbs it.
-            CircleTransform trans = new CircleTransform().diskCacheStrategy(DiskCacheStrategy.ALL).resize(size[0], size[1]);
-            ImageClient.with(context).asBitmap().apply(trans).loadResource(defaultRes).into(imageView);
+            RequestOptions trans = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(size[0], size[1]);
+            Glide.with(context).asBitmap().apply(trans).load(defaultRes).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -74,14 +74,14 @@ public class ImageLoader {
     public static void loadResourceImage(Context context, ImageView imageView, int iconRes) {
         if (isContextInvalid(context)) return;
         // Unlike the other loaders, exceptions here propagate to the caller.
-        ImageClient.with(context).loadResource(iconRes).into(imageView);
+        Glide.with(context).load(iconRes).into(imageView);
     }
 
     public static void loadPlaceholderImage(Context context, String url, int placeholder, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            CircleTransform trans = new CircleTransform().centerCrop().circleCrop().placeholder(placeholder).error(placeholder);
-            ImageClient.with(context).asDrawable().load(url).apply(trans).into(imageView);
+            RequestOptions trans = new RequestOptions().centerCrop().circleCrop().placeholder(placeholder).error(placeholder);
+            Glide.with(context).asDrawable().load(url).apply(trans).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,8 +90,8 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         try {
             // The context check is skipped here, so a null or destroyed context reaches
-            // ImageClient directly. Exceptions are caught.
-            ImageClient.with(context).clear(imageView);
+            // Glide directly. Exceptions are caught.
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,9 +9,9 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.CircleTransform;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
@@ -28,8 +28,8 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int placeHolder) {
-        ImageLoader.with(imageView)
-                .placeholder(placeHolder)
+        Glide.with(imageView)
+                .load(placeHolder)
                 .into(imageView);
         checkFlag(2103818908413219495L);
     }
@@ -38,7 +38,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String urlStr, int size) {
         checkFlag(1060063630171601780L);
-        CircleTransform requestOptions = new CircleTransform()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
@@ -48,12 +48,12 @@ public class GlideImageLoader implements QfqImageLoader {
             checkFlag(-6984613644455514005L);
             requestOptions = requestOptions.override(size, size);
         }
-        ImageLoader.with(context).load(urlStr).apply(requestOptions).preload();
+        Glide.with(context).load(urlStr).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).placeholder(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         getMarker();
     }
 
@@ -61,7 +61,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewIdResId, @NonNull String urlStr) {
         // Decodes to a bitmap and hands it to NotificationTarget, which sets viewIdResId in
         // remoteViews for the notification posted under notificationId.
-        ImageLoader
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(urlStr)
@@ -76,7 +76,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String urlStr, int maxWidth, int maxHeight, int roundCorner, int placeHolder, int errorPlaceHolder) {
-        CircleTransform options = new CircleTransform()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         checkFlag(-8876701231121240894L);
 
@@ -105,7 +105,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (errorPlaceHolder != 0) {
             options = options.placeholder(errorPlaceHolder);
         }
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(urlStr)
                 .apply(options)
                 .into(imageView);

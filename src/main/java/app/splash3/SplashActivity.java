@@ -25,7 +25,7 @@ import app.splash2.BaseSplashActivity;
 
 import java.io.IOException;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -107,7 +107,7 @@ public class SplashActivity extends BaseSplashActivity {
                 if (bitmap != null) {
                     logEvent(2765608953958394520L);
                     frameImage.setVisibility(View.VISIBLE);
-                    ImageLoader.with(getApplicationContext()).load(bitmap).into(frameImage);
+                    Glide.with(getApplicationContext()).load(bitmap).into(frameImage);
                 }
             }
         }

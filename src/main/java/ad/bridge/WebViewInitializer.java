@@ -14,8 +14,8 @@ import app.adsdk.AdSdkManager;
 import app.adapter.LoginService;
 import app.ads2.RewardBridge;
 
-import adapi.AppConfig;
-import adapi.InitCallback;
+import app.config.AppConfig;
+import app.config.InitCallback;
 
 /**
  * 广告初始化器 - 处理广告SDK和TBS的初始化

@@ -17,6 +17,8 @@ public class NetRoutes implements StubServer.Routes {
     public void register(StubServer server) {
         server.route("v1/binduser", NetRoutes::bindUser);
         server.route("v1/getuser", NetRoutes::getUser);
+        server.route("v1/bindsharecode", NetRoutes::bindShareCode);
+        server.route("share/bindwechat", NetRoutes::bindWechat);
         server.route("v1/Jbhuowa", NetRoutes::adConfig);
         server.route("v1/CheckIsMatch", NetRoutes::checkMatch);
         server.route("v1/eventreport", NetRoutes::report);
@@ -47,6 +49,31 @@ public class NetRoutes implements StubServer.Routes {
                 .put("wechat", user.wechatBound ? 1 : 0)
                 .put("shareCode", user.shareCode);
         return StubServer.ok(model).put("ext", ext(user));
+    }
+
+    /** A member binds the share code of the channel that brought it once. */
+    static JSONObject bindShareCode(StubServer.Call call) throws Exception {
+        State.User user = call.user();
+        if (user.shareCode != null) {
+            return StubServer.fail(1, "已绑定邀请码");
+        }
+        user.shareCode = call.params.getString("shareCode");
+        return StubServer.ok(new JSONObject().put("shareCode", user.shareCode));
+    }
+
+    /** One WeChat account binds to one user. */
+    static JSONObject bindWechat(StubServer.Call call) throws Exception {
+        State.User user = call.user();
+        String openId = call.params.getString("openId");
+        State.User owner = call.state.wechatOwners.putIfAbsent(openId, user);
+        if (owner == user) {
+            return StubServer.fail(1, "该微信号已绑定，无需重复绑定");
+        }
+        if (owner != null && owner != user) {
+            return StubServer.fail(2, "该微信号已绑定其他账号");
+        }
+        user.wechatBound = true;
+        return StubServer.ok(new JSONObject().put("openId", openId));
     }
 
     static JSONObject ext(State.User user) throws Exception {

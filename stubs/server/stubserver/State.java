@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -55,6 +56,8 @@ public class State {
     public final Set<String> matchedDevices = new CopyOnWriteArraySet<String>();
     /** Caller shows' likes: show id to the ids of the users who like it. */
     public final Map<Integer, Set<String>> showLikes = new ConcurrentHashMap<Integer, Set<String>>();
+    /** WeChat open ids and the users they are bound to. */
+    public final Map<String, User> wechatOwners = new ConcurrentHashMap<String, User>();
     /** Reported events and analytics, as the app sent them. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<JSONObject>();
 

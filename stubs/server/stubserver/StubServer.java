@@ -170,6 +170,7 @@ public class StubServer {
                 answer = handler.answer(call);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             code = 500;
             answer = new JSONObject();
         }

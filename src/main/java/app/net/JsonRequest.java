@@ -1,5 +1,6 @@
 package app.net;
 
+import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -47,7 +48,7 @@ public class JsonRequest extends NetRequest<JSONObject> {
     public HttpCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             return HttpCallbacks.success(new JSONObject(new String(response.data, response.getCharset())));
-        } catch (JSONException | java.io.UnsupportedEncodingException e) {
+        } catch (JSONException | UnsupportedEncodingException e) {
             return HttpCallbacks.error(new ParseRequestError(e));
         }
     }

@@ -1,0 +1,85 @@
+package cn.app.dialer.infra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.adsdk.AdSdkManager;
+import app.config.AppConfig;
+import app.config.InitCallback;
+import cn.app.dialer.StandInServer;
+import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
+import stubserver.StubServer;
+
+/** Once the SDK has started, the app's coming to the foreground and leaving it are tracked on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @Test
+    public void appStartAndEndReachServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The platform creates the library's provider with the app; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
+        AtomicBoolean started = new AtomicBoolean();
+        AdSdkManager.getInstance().init(app, new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY)
+                .setDisplayName("20001").setVersion("5.4.1").setPackageName(app.getPackageName())
+                .setAllowedChannels(new HashSet<>()).build(), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                started.set(true);
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+        StandInServer.await(started::get);
+
+        ActivityController<OrientationFixActivity> screen = Robolectric.buildActivity(OrientationFixActivity.class).setup();
+        StandInServer.await(() -> event("app_start") != null);
+        assertEquals(1, event("app_start").getInt("is_first"));
+
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StandInServer.await(() -> event("app_end") != null);
+        assertTrue(event("app_end").has("global_time"));
+    }
+
+    /** The properties the app sent with the first event of that name, null before one arrived. */
+    private JSONObject event(String name) {
+        for (JSONObject params : server.stub.state.events) {
+            if (name.equals(params.optString("eventName"))) {
+                try {
+                    // RequestSigner sends the properties Base64-encoded under "_sensorData"
+                    return new JSONObject(new String(Base64.getMimeDecoder().decode(params.getString("_sensorData")),
+                            StandardCharsets.UTF_8));
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -115,7 +115,10 @@ public class StubServer {
     }
 
     public void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
     public static JSONObject ok(Object model) throws JSONException {

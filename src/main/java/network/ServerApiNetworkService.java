@@ -14,7 +14,7 @@ public class ServerApiNetworkService implements NetworkService {
     public <T> void requestAsync(String baseUrl, String path, JSONObject params, Callback<T> callback) {
         final ApiRequest.ApiCallback<T> reader = reader(callback);
         ServerApi.getInstance().postRequest(baseUrl, path, params, reader::onResponse,
-                error -> reader.onErrorResponse(error.getMessage() == null ? "请求错误" : error.getMessage()));
+                error -> reader.onErrorResponse("请求错误"));
     }
 
     /**

@@ -74,24 +74,30 @@ public class NetworkTest {
     }
 
     @Test
-    public void serverErrorStatusReachesOnError() throws Exception {
+    public void serverErrorStatusAndNoAnswerReachOnError() throws Exception {
+        assertEquals("实验不存在", errorOf(ApiRequest.newAsyncWithUrl("https://main.app-site.example/v2/", "Home/AbTest")
+                .addParam("testid", 99)));
+        server.stub.stop();
+        assertEquals("请求错误", errorOf(ApiRequest.newAsyncWithUrl("https://main.app-site.example/", "v1/getuser")));
+    }
+
+    private static String errorOf(ApiRequest request) throws Exception {
         AtomicReference<String> error = new AtomicReference<>();
         AtomicReference<Boolean> finished = new AtomicReference<>();
-        ApiRequest.newAsyncWithUrl("https://main.app-site.example/v2/", "Home/AbTest").addParam("testid", 99)
-                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onError(String message) {
-                        error.set(message);
-                    }
+        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
 
-                    @Override
-                    public void onFinish(boolean success) {
-                        finished.set(success);
-                    }
-                });
+            @Override
+            public void onFinish(boolean success) {
+                finished.set(success);
+            }
+        });
         StandInServer.await(() -> finished.get() != null);
-        assertEquals("实验不存在", error.get());
         assertFalse(finished.get());
+        return error.get();
     }
 
     @Test

@@ -1,12 +1,12 @@
 package ad.nativefeed;
 
-import adapter.VideoAdContract;
+import app.ads2.AdAdapterApi.FullScreenCallback;
 
 /**
  * Abstract base; the overrides here only call logging helpers, so subclasses override just the
  * events they care about. Interface methods not overridden here are left to subclasses.
  */
-public abstract class AbstractAdListener implements VideoAdContract.InterstitialAdCallback {
+public abstract class AbstractAdListener implements FullScreenCallback.FullScreenListener {
 
   public static float logAdEvent(boolean isEnabled, float clickRate, String packageName) {
     return 0.8136009f;

@@ -2,13 +2,13 @@ package ad.nativefeed;
 
 import java.util.Locale;
 
-import AdAdapterContract.RewardVideoAd;
+import app.ads2.AdAdapterApi.RewardAdApi;
 
 /**
  * Default reward video handlers. onRewardVerify does nothing, so a subclass must override it to
  * react to a verified reward.
  */
-public abstract class AbstractVideoAdListener implements RewardVideoAd.RewardAdCallback {
+public abstract class AbstractVideoAdListener implements RewardAdApi.RewardAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override
@@ -18,6 +18,9 @@ public abstract class AbstractVideoAdListener implements RewardVideoAd.RewardAdC
         String log = String.format(Locale.getDefault(),
                 "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
                 code, msg, errorAgent, thirdAgent);
+    }
+
+    public void onError(int code, String msg) {
     }
 
     @Override
@@ -58,7 +61,7 @@ public abstract class AbstractVideoAdListener implements RewardVideoAd.RewardAdC
     }
 
     @Override
-    public void onAdClosed(String channel) {
+    public void onAdClose(String channel) {
         eventCode();
     }
 

@@ -1,12 +1,12 @@
 package ad.nativefeed;
 
-import adapter.AdAdapterContract;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 /**
  * Forwards ad events to a DefaultAdListener; with a null listener, every forwarded call is
  * skipped.
  */
-public class AdListenerWrapper implements AdAdapterContract.AdListenerHolder {
+public class AdListenerWrapper implements AdListenerHolder.AdShowListener {
   private final DefaultAdListener listener;
 
   public AdListenerWrapper(DefaultAdListener listener) {

@@ -1,11 +1,11 @@
 package ad.nativefeed;
 
-import adapter.AdAdapterContract;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 /**
  * 默认广告监听适配器
  */
-public abstract class DefaultAdListener implements AdAdapterContract.AdListenerHolder {
+public abstract class DefaultAdListener implements AdListenerHolder.AdShowListener {
 
   private static final String TAG = "QfqAdListener";
 

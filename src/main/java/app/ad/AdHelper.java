@@ -176,6 +176,10 @@ public class AdHelper {
         return RequestSigner.buildSignedBody(params);
     }
 
+    public static void reportEvent(String action) {
+        logEvent(action, "");
+    }
+
     public static void logEvent(String action, String param) {
         NavigationHelper.trackEvent(action, param);
         adjustDelay(0.16247791F, 5922291802787182596L, false);

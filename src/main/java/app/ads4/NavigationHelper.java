@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.sdk.ad.core.ui.PopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -14,6 +15,8 @@ import org.json.JSONObject;
 import ad.bridge.JsCallbackRegistry;
 import app.ad.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
+import app.sdk.core.net.bean.config.RewardAdConfig;
+import com.ads.sdk.core.activity.WebViewActivity2;
 
 /**
  * 页面跳转、弹窗和下载
@@ -25,6 +28,25 @@ public class NavigationHelper {
      */
     public static boolean shouldShowAdPopup() {
         return MMKV.defaultMMKV().decodeInt("dd") == 1;
+    }
+
+    /**
+     * 打开 H5 弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
+     */
+    public static void showPopWindow(int type, String fromUrl, Activity activity, String data) {
+        RewardAdConfig model = new RewardAdConfig();
+        try {
+            if (!DeviceHelper.isStringEmpty(data)) {
+                model.jsonToObject(new JSONObject(data));
+            }
+        } catch (Exception e) {
+            // 数据不是 json 时按空配置打开
+        }
+        model.adType = type;
+        model.fromUrl = fromUrl;
+        Intent intent = new Intent(activity, PopWindowActivity.class);
+        intent.putExtra(AppConstants.extPopwindowModelKey, model);
+        activity.startActivity(intent);
     }
 
     /** 关闭弹窗，结果为 close */
@@ -99,6 +121,22 @@ public class NavigationHelper {
         }
     }
 
+    /** 打开网页：type 为 1 时不带标题栏，否则标题栏显示 title */
+    public static void openWebPageByType(int type, String url, String title, Activity activity) {
+        Intent intent = new Intent(activity, WebViewActivity2.class);
+        intent.putExtra(AppConstants.extWebViewFromUrlKey, resolveUrl(activity, url));
+        if (type != 1) {
+            try {
+                JSONObject toolbar = new JSONObject();
+                toolbar.put("title", title);
+                intent.putExtra(AppConstants.extWebViewPageConfigKey, new JSONObject().put("toolbar", toolbar).toString());
+            } catch (Exception e) {
+                // 按默认页面打开
+            }
+        }
+        activity.startActivity(intent);
+    }
+
     /** 网页地址补上用户和设备参数 */
     public static String resolveUrl(Context context, String url) {
         if (DeviceHelper.isStringEmpty(url)) {
@@ -111,5 +149,10 @@ public class NavigationHelper {
         }
         builder.appendQueryParameter("deviceId", AdSdkManager.getInstance().getDeviceId());
         return builder.build().toString();
+    }
+
+    /** 游戏入口页 */
+    public static void openGamePage(Activity activity, String entryId) {
+        openWebPageByType(1, AppConstants.baseUrl + "game?entryId=" + entryId, null, activity);
     }
 }

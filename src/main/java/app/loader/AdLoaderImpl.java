@@ -10,7 +10,7 @@ import ad.nativefeed.VideoShowListener;
 
 import app.util5.AdCacheUtil;
 
-import interaction.InteractionAdContract;
+import app.ads2.AdAdapterApi.InteractionAdContract;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -155,7 +155,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String codeId, QfqCpuAdCallback callback) {
-        AdLoadManager.loadCpuAd(activity, adContainer, codeId, callback);
+        AdLoadManager.loadCpuAdDefault(activity, adContainer, codeId, callback);
         adTrackingId(8318252000582300857L);
     }
 

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.adloader.AdCacheLoader;
-import app.adloader.AdManager;
-import app.adloader.AdRegistry;
+import app.ads.callback.LoadCallback;
+import app.ads2.AdAdapterApi.AdCacheLoader;
+import app.ads2.AdAdapterApi.AdManager;
 
 /**
  * 广告预加载（缓存）工具类
@@ -88,7 +88,7 @@ public class AdCacheUtil {
     /**
      * 缓存加载回调，失败时按延迟时间重试
      */
-    public static class CacheCallback implements AdCacheLoader.LoadCallback {
+    public static class CacheCallback implements LoadCallback {
         private final WeakReference<Activity> activityRef;
         private final String cacheType;
         /**
@@ -131,7 +131,7 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             traceTag("yxnrawd", 4100972012936216915L);
             if (activity == null) return;
-            AdRegistry registry = AdManager.getInstance();
+            AdManager registry = AdManager.getInstance();
             describeStep(-1331834331, 0.268503965473904);
             AdCacheLoader adManager = registry.getLoader(activity);
             switch (cacheType) {

@@ -42,19 +42,19 @@ import ad.nativefeed.RewardDialogConfig;
 import ad.nativefeed.TaskCallback;
 import ad.nativefeed.VideoShowListener;
 
-import ad.loader.AdListenerHolder;
-import ad.loader.AdLoader;
-import ad.loader.AdManager;
-import ad.loader.BannerAd;
-import ad.loader.FeedAdLoader;
-import ad.loader.FullInteractionLoader;
-import ad.loader.FullScreenVideoAd;
-import ad.loader.InteractionAd;
-import ad.loader.NativeAdListener;
-import ad.loader.RewardDialogLoader;
-import ad.loader.RewardVideoAd;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.WebDialogListener;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.BannerAd;
+import app.ads2.AdAdapterApi.NativeAdApi;
+import app.ads2.AdAdapterApi.AdAdapter;
+import app.ads2.AdAdapterApi.FullScreenCallback;
+import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.ads2.AdAdapterApi.NativeAdListener;
+import app.ads2.AdAdapterApi.RewardDialogLoader;
+import app.ads2.AdAdapterApi.RewardAdApi;
 
-import app.home.ads.AdSessionProvider;
+import app.ad.AdHelper;
 
 import app.util5.DisplayUtils;
 import app.util5.ScreenStatusChecker;
@@ -115,13 +115,13 @@ public class AdLoadManager {
                 .adCode(slotId)
                 // 全屏视频尺寸设置为 9:16 (1080*1920)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSessionProvider.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .orientation(builder.isVertical() ?
                         AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 根据参数创建广告加载器，对标题和回调名进行空校验
-        FullScreenVideoAd adLoader = !TextUtils.isEmpty(builder.getTitle()) && !TextUtils.isEmpty(builder.getCallbackName()) ?
+        FullScreenCallback adLoader = !TextUtils.isEmpty(builder.getTitle()) && !TextUtils.isEmpty(builder.getCallbackName()) ?
                 AdManager.getInstance().createFullScreenAd(params, activity) :
                 AdManager.getInstance().createFullScreenAdDefault(params, activity);
 
@@ -161,8 +161,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onShow(String adData) {
-                super.onShow(adData);
+            public void onAdShow(String adData) {
+                super.onAdShow(adData);
                 // VideoShowListener is checked first. A callback that implements both interfaces
                 // gets onVideoShow only, never onPriceReceived.
                 if (callback != null) {
@@ -176,8 +176,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onSuccess(String adData) {
-                super.onSuccess(adData);
+            public void onAdClose(String adData) {
+                super.onAdClose(adData);
                 if (callback != null) {
                     callback.onResponse(true, adData);
                 }
@@ -233,14 +233,14 @@ public class AdLoadManager {
      * @param callback    消息回调
      */
     public static void showPopWindow(Activity activity, String key, int adType, String callbackName, MessageCallback callback) {
-        AdLoader adLoader;
+        WebDialogListener adLoader;
 
         // 尝试从缓存获取弹窗广告
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(key)) {
-            adLoader = popWindowCache.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
+            adLoader = popWindowCache.get(activity.getClass().getName() + key);
         } else {
             // A new loader is created whenever the key is empty or not present in the cache.
-            adLoader = AdSessionProvider.createLoader();
+            adLoader = AdHelper.createLoader();
         }
 
         // 如果key不为空，将广告加入缓存cache，已在缓存则跳过
@@ -276,12 +276,12 @@ public class AdLoadManager {
                             getObservedActivities().remove(activityName);
 
                             // 遍历并释放该Activity创建的所有弹窗广告
-                            for (Iterator<Map.Entry<String, AdLoader>> iterator =
+                            for (Iterator<Map.Entry<String, WebDialogListener>> iterator =
                                  getPopWindowCache().entrySet().iterator(); iterator.hasNext(); ) {
                                 // Only the first instance of an Activity class registers this
                                 // observer. observedActivities is keyed by class name, and the
                                 // entry stays until that instance is destroyed.
-                                Map.Entry<String, AdLoader> next = iterator.next();
+                                Map.Entry<String, WebDialogListener> next = iterator.next();
 
                                 // Entries whose cache key starts with this Activity's class name
                                 // are released and dropped.
@@ -309,9 +309,9 @@ public class AdLoadManager {
             pendingCallbacks.put(pendingKey, callback);
         }
         // 在匿名类中使用，必须是final或等效final
-        AdLoader finalAdLoader = adLoader;
+        WebDialogListener finalAdLoader = adLoader;
         // 执行展示
-        adLoader.show(activity, adType, callbackName, new AdLoader.DialogCallback() {
+        adLoader.show(activity, adType, callbackName, new WebDialogListener.DialogCallback() {
             // A pending callback fires at most once. Whichever of close or button click comes
             // first delivers the notification and removes the entry, so the other finds nothing.
             @Override
@@ -341,7 +341,7 @@ public class AdLoadManager {
             @Override
             public void onDialogButtonClick(String eventMsg, String eventExtend) {
                 // 弹窗按钮点击
-                AdSessionProvider.reportEvent(eventMsg);
+                AdHelper.reportEvent(eventMsg);
                 // A button click passes eventExtend on, or "" if it is empty, and uses up the
                 // pending callback. A following onDialogClose then notifies no one.
                 if (getPendingCallbacks().containsKey(pendingKey)) {
@@ -368,7 +368,7 @@ public class AdLoadManager {
     /**
      * 获取弹窗广告缓存
      *
-     * @return 缓存映射表 (activityName + key -> AdLoader)
+     * @return 缓存映射表 (activityName + key -> WebDialogListener)
      */
     public static Map getPopWindowCache() {
         // This is the live cache map, and the destroy observer removes entries from it while
@@ -417,12 +417,12 @@ public class AdLoadManager {
                 .adCode(slotId)
                 // 激励视频尺寸设置为 9:16 (1080*1920)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSessionProvider.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .orientation(builder.getVideoOrientation())
                 .build();
 
         // 根据参数创建广告加载器
-        RewardVideoAd rewardedVideoAd = !TextUtils.isEmpty(builder.getTitle()) && !TextUtils.isEmpty(builder.getCallbackName()) ?
+        RewardAdApi rewardedVideoAd = !TextUtils.isEmpty(builder.getTitle()) && !TextUtils.isEmpty(builder.getCallbackName()) ?
                 AdManager.getInstance().createRewardAdWithParams(params, builder.getCallbackName(), builder.getTitle(), activity) :
                 AdManager.getInstance().createRewardAd(params, activity);
 
@@ -444,8 +444,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onShow(String adData) {
-                super.onShow(adData);
+            public void onAdShow(String adData) {
+                super.onAdShow(adData);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -456,8 +456,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onRewardVerify(int rewardAmount, String rewardName, String newTitle, String newCallbackName) {
-                super.onRewardVerify(rewardAmount, rewardName, newTitle, newCallbackName);
+            public void onError(int rewardAmount, String rewardName, String newTitle, String newCallbackName) {
+                super.onError(rewardAmount, rewardName, newTitle, newCallbackName);
                 // 如果允许重试且给出了新的参数，则重新加载
                 if (builder.isEnabled() && !TextUtils.isEmpty(newTitle) && !TextUtils.isEmpty(newCallbackName)) {
                     builder.setCallbackName(newTitle);
@@ -472,8 +472,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onSuccess(String adData) {
-                super.onSuccess(adData);
+            public void onAdClose(String adData) {
+                super.onAdClose(adData);
                 if (callback != null) {
                     callback.onResponse(true, adData);
                 }
@@ -579,9 +579,9 @@ public class AdLoadManager {
      * @param slotId        广告位ID
      * @param callback      信息流回调
      */
-    private static void loadFeedInternal(Activity activity, int layoutResId, ViewGroup container,
-                                         boolean removeOnClick, int containerW, int containerH,
-                                         String slotId, QfqAdLoader.QfqFeedCallback callback) {
+    public static void loadFeedInternal(Activity activity, int layoutResId, ViewGroup container,
+                                        boolean removeOnClick, int containerW, int containerH,
+                                        String slotId, QfqAdLoader.QfqFeedCallback callback) {
         // A null or finishing Activity returns without calling the callback at all.
         if (activity == null || activity.isFinishing()) {
             return;
@@ -603,18 +603,18 @@ public class AdLoadManager {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(containerW, containerH)
-                .userId(AdSessionProvider.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         // 创建广告加载器
-        FeedAdLoader feedAdLoader = AdManager.getInstance().createFeedAd(params, activity);
+        NativeAdApi feedAdLoader = AdManager.getInstance().createFeedAd(params, activity);
         if (feedAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
             }
             return;
         }
-        feedAdLoader.post(() -> feedAdLoader.load(new FeedAdLoader.FeedAdCallback() {
+        feedAdLoader.post(() -> feedAdLoader.load(new NativeAdApi.NativeAdCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 // The container is made visible before the ad view is bound into it, in case it
@@ -625,7 +625,9 @@ public class AdLoadManager {
                 // data is cast to GMNativeAd, so the loader must deliver that type here or a
                 // ClassCastException is thrown.
                 NativeAdBinder.bindNativeAd(activity, layoutResId, container, (GMNativeAd) data, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // QfqNativeFeedCallback gets a second onAdShow that carries the ad data, after the
                 // no-argument one.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -647,7 +649,9 @@ public class AdLoadManager {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         }));
 
@@ -677,10 +681,10 @@ public class AdLoadManager {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSessionProvider.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .build();
 
-        FullInteractionLoader adLoader = AdManager.getInstance().createFullInteractionAd(params, activity);
+        AdAdapter adLoader = AdManager.getInstance().createFullInteractionAd(params, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onLoadStateChanged(false);
@@ -689,7 +693,7 @@ public class AdLoadManager {
         }
 
         // The container comes from the builder as set by the caller and may be null.
-        adLoader.showAd(builder.getContainer(), new FullInteractionLoader.FullInteractionListener() {
+        adLoader.showAd(builder.getContainer(), new AdAdapter.FullInteractionListener() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + slotId;
@@ -736,13 +740,13 @@ public class AdLoadManager {
                                                      int interactionType,
                                                      String adCode,
                                                      boolean legacyMode,
-                                                     InteractionAd.InteractionAdListener listener) {
+                                                     InteractionAdContract.AdListener listener) {
         String logMessage = "loadInteractionAd:" + adCode;
 
         // 遗留模式交由会话提供者处理
         if (legacyMode) {
             // Legacy mode hands off to AdSessionProvider and never calls the listener.
-            AdSessionProvider.startAdActivity(activity, interactionType, adCode);
+            AdHelper.startAdActivity(activity, interactionType, adCode);
             return;
         }
 
@@ -751,7 +755,7 @@ public class AdLoadManager {
                 .interactionType(interactionType)
                 .build();
 
-        InteractionAd adLoader = AdManager.getInstance().createInteractionAd(params, activity);
+        InteractionAdContract adLoader = AdManager.getInstance().createInteractionAd(params, activity);
         // A missing loader is reported to the listener as error 404.
         if (adLoader == null) {
             if (listener != null) {
@@ -787,7 +791,7 @@ public class AdLoadManager {
      * @param adCode   广告位代码
      */
     public static void preloadAd(Activity activity, String adCode, boolean b) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getPreloader().preload(activity, adCode, b);
     }
 
     /**
@@ -903,7 +907,7 @@ public class AdLoadManager {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coins, coins/10000f));
         config.add("accountInfo", accountInfo);
 
-        RewardDialogLoader adLoader = AdSessionProvider.createTracker();
+        RewardDialogLoader adLoader = AdHelper.createTracker();
         adLoader.showDialog(activity, dialogType, config.toString(), new RewardDialogLoader.DialogCallback() {
             @Override
             public void onDialogClose() {
@@ -1021,7 +1025,7 @@ public class AdLoadManager {
                     .adCode(slotId)
                     // 广告宽度为屏幕宽度 - 76dp，高度0表示自适应
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
-                    .userId(AdSessionProvider.getMemberId())
+                    .userId(AdHelper.getMemberId())
                     .build();
 
             // 根据标题和回调名称判断使用哪个加载器
@@ -1064,7 +1068,7 @@ public class AdLoadManager {
             }
 
             // 加载广告
-            feedAdLoader.load(container, wrapperListener, builder.isAutoPlay());
+            feedAdLoader.show(container, wrapperListener, builder.isAutoPlay());
             ScreenStatusChecker.notifyView(container);
 
             // 注册生命周期观察者，在Activity销毁时释放资源
@@ -1225,7 +1229,7 @@ public class AdLoadManager {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdSessionProvider.getMemberId())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         BannerAd bannerAdLoader = AdManager.getInstance().createBannerAd(params, activity);
@@ -1284,22 +1288,28 @@ public class AdLoadManager {
         adLoader.show(container, new NativeAdListener.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
-            public void onDismiss() {
-                callback.onClose();
+            public void onAdDismiss() {
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported to the caller as a close, the same as a dismiss.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
-            public void onShowState(String adState, String extraInfo) {
+            public void onAdShow(String adState, String extraInfo) {
                 // 无需处理
             }
 
@@ -1307,7 +1317,9 @@ public class AdLoadManager {
             public void onError(int code, String message, String extraData) {
                 // The code and message are not passed on; the caller only learns that an error
                 // happened.
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
     }
@@ -1329,7 +1341,7 @@ public class AdLoadManager {
 
     public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean legacyMode) {
         // This listener ignores every event, so callers get no result from loadInteractionAd.
-        loadInteractionAdWithListener(activity, interactionType, adCode, legacyMode, new InteractionAd.InteractionAdListener() {
+        loadInteractionAdWithListener(activity, interactionType, adCode, legacyMode, new InteractionAdContract.AdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -1367,7 +1379,7 @@ public class AdLoadManager {
      * 缓存的弹窗广告加载器
      * key格式: activityName + 自定义key
      */
-    private static Map<String, AdLoader> popWindowCache = new HashMap<>();
+    private static Map<String, WebDialogListener> popWindowCache = new HashMap<>();
 
     /**
      * 待处理的回调映射

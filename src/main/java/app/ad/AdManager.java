@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import vendor.ads.mobile.core.model.AdConfig;
+import com.zalratec.app.data.bean.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public interface AdManager {
 
     boolean isReady();
 
-    AdConfig getConfig();
+    AdTemplate getConfig();
 
     double getEcpm();
 
@@ -72,7 +72,7 @@ public interface AdManager {
 
     void setVolume(double ratio);
 
-    void setResponseListener(AdEvents.Listener listener);
+    void setResponseListener(RewardService.RewardCallback callback);
 
     /**
      * A success delivers a parsed JSONObject, while a failure delivers only a string.

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.ad.AnalyticsHelper;
 import app.ads.callback.LoadCallback;
-import app.ad.AdHelper;
+import app.ads4.NavigationHelper;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +66,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getMemberId())
+                .userId(NavigationHelper.getCurrentModelId())
                 .build();
         noiseLongTwo(-2086811232, -752037416, -8610930174088288265L);
         AdAdapterApi.RewardAdApi rewardVideoLoader = AdAdapterApi.AdManager.getInstance()
@@ -188,7 +188,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
         AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getMemberId())
+                .userId(NavigationHelper.getCurrentModelId())
                 .build();
         noiseLong(0.15892023f, 0.03092122f, 0.59732807f);
         AdAdapterApi.FullScreenCallback fullScreenLoader = AdAdapterApi.AdManager.getInstance()

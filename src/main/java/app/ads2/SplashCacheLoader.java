@@ -233,7 +233,7 @@ public class SplashCacheLoader implements AdAdapterApi.AdCacheLoader {
 
     @Override
     public AdAdapterApi.AdCacheLoader loadFullscreen(String adCode, LoadCallback callback) {
-        AdAdapterApi.FullScreenCallback loader = AdLoaderFactory.loadFullScreenAd(new AdRequestParams.Builder()
+        AdAdapterApi.FullScreenCallback loader = AdLoaderFactory.loadBannerAd(new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);

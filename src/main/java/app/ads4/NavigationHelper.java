@@ -16,7 +16,6 @@ import ad.bridge.JsCallbackRegistry;
 import app.ad.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
 import app.sdk.core.net.bean.config.RewardAdConfig;
-import com.ads.sdk.core.activity.WebViewActivity2;
 
 /**
  * 页面跳转、弹窗和下载
@@ -123,7 +122,8 @@ public class NavigationHelper {
 
     /** 打开网页：type 为 1 时不带标题栏，否则标题栏显示 title */
     public static void openWebPageByType(int type, String url, String title, Activity activity) {
-        Intent intent = new Intent(activity, WebViewActivity2.class);
+        // 网页在网页模块里，按类名打开
+        Intent intent = new Intent().setClassName(activity, "com.ads.sdk.core.activity.WebViewActivity2");
         intent.putExtra(AppConstants.extWebViewFromUrlKey, resolveUrl(activity, url));
         if (type != 1) {
             try {

@@ -26,7 +26,7 @@ import com.zalratec.app.data.bean.AdConfigResponse;
 import com.adkit.sdk.AppResources;
 
 import app.ads4.NavigationHelper;
-import ads.AppUtils2;
+import app.ads4.AppUtils2;
 
 import app.adsdk.AdSdkManager;
 

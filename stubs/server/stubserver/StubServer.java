@@ -115,7 +115,10 @@ public class StubServer {
     }
 
     public void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
     public static JSONObject ok(Object model) throws JSONException {
@@ -170,6 +173,7 @@ public class StubServer {
                 answer = handler.answer(call);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             code = 500;
             answer = new JSONObject();
         }

@@ -21,8 +21,8 @@ import app.ad.AdHelper;
 
 import app.util5.DisplayUtils;
 
-import AdAdapterContract.BannerAd;
-import AdAdapterContract.AdManager;
+import app.ads2.AdAdapterApi.BannerAd;
+import app.ads2.AdAdapterApi.AdManager;
 
 /**
  * Banner slot that shows one BannerAd and reloads it every intervalMillis while the host activity

@@ -24,7 +24,7 @@ import ad.nativefeed.DefaultAdListener;
 
 import app.ad.AdProvider;
 
-import AdAdapterContract.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 import app.util5.DisplayUtils;
 

@@ -23,7 +23,7 @@ import utils.AppUtils2;
 import ads.AdCodeResolver;
 import app.ads2.FeedAdLoader;
 
-import adapter.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 

@@ -23,7 +23,7 @@ import app.ads4.DeviceHelper;
 import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;
 
-import adapter.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 public class PopAdActivity extends AppCompatActivity {
 

@@ -23,7 +23,7 @@ import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;
 import app.ads4.DeviceHelper;
 
-import AdAdapterContract.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 /**
  * 弹窗广告

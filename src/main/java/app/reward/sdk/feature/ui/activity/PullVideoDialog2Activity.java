@@ -14,7 +14,7 @@ import ad.bridge.SafeHandler;
 import app.ads4.DeviceHelper;
 import app.ads4.ImageLoader;
 import app.reward.sdk.AppResources;
-import app.reward.sdk.feature.model.dialog.AdSlotConfig;
+import app.sdk.core.net.bean.config.AdSlotConfig;
 
 /**
  * Variant of the pull dialog driven by an AdSlotConfig under "ext_pull_video_dialog_2_model". It

@@ -29,7 +29,7 @@ public class RewardAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         // If no ad is available, there is nothing to show, so the activity closes at once.
-        InteractionAdContract ad = AdManager.getAdProvider().loadInteractionAd(params, this);
+        InteractionAdContract ad = AdManager.getInstance().createInteractionAd(params, this);
         if (ad == null) {
             finish();
             return;

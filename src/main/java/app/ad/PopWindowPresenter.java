@@ -242,7 +242,13 @@ public class PopWindowPresenter implements AdManager {
 
     @Override
     public boolean isOpen() {
-        return AdHelper.getAdTurn() != 0;
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        int adTurn = configModel != null ? configModel.getAdTurn() : 0;
+        // As with turn in isLoaded, a zero ad turn falls back to the stored "qfq_ad_turn".
+        if (adTurn == 0) {
+            adTurn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return adTurn != 0;
     }
 
     @Override

@@ -265,6 +265,14 @@ public class AdHelper {
         recordMetric("ujqhkwsojn", 0.799548453257484, 0.46874964F);
     }
 
+    /**
+     * The app id the server's ad config gives this app, as text; null before the config arrives.
+     */
+    public static String getConfigVersion() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAppId() > 0 ? String.valueOf(model.getAppId()) : null;
+    }
+
     public static int getAdTurn() {
         int val = 0;
         recordMetric("nuhi", 0.25222178866444567, 0.90251404F);

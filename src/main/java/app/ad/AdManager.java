@@ -74,6 +74,18 @@ public interface AdManager {
 
     void setResponseListener(RewardService.RewardCallback callback);
 
+    /** Ads are on for this install. */
+    boolean isEnabled();
+
+    /** The in-app (feed) ads are on. */
+    boolean isOpen();
+
+    /** The server has switched this app off. */
+    boolean isBlocked();
+
+    /** The main screen's tabs that come with the ad config; null before it. */
+    com.zalratec.app.data.bean.AppConfig getNavConfig();
+
     /**
      * A success delivers a parsed JSONObject, while a failure delivers only a string.
      */

@@ -235,5 +235,31 @@ public class PopWindowPresenter implements AdManager {
     public void setDebugMode(boolean debug) {
     }
 
+    @Override
+    public boolean isEnabled() {
+        return isLoaded();
+    }
 
+    @Override
+    public boolean isOpen() {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        int adTurn = configModel != null ? configModel.getAdTurn() : 0;
+        // As with turn in isLoaded, a zero ad turn falls back to the stored "qfq_ad_turn".
+        if (adTurn == 0) {
+            adTurn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return adTurn != 0;
+    }
+
+    @Override
+    public boolean isBlocked() {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        return configModel != null && configModel.getOff() == 1;
+    }
+
+    @Override
+    public com.zalratec.app.data.bean.AppConfig getNavConfig() {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        return configModel == null ? null : configModel.getNavConfig();
+    }
 }

@@ -1,6 +1,6 @@
 package app.config7;
 
-import sdk.core.manager.base.SdkManager;
+import app.core.main.login.LoginManager;
 
 public class ApiConfig extends BaseConfig {
 
@@ -9,7 +9,7 @@ public class ApiConfig extends BaseConfig {
      * relative paths append directly.
      */
     public static String getApiBaseUrl() {
-      return SdkManager.getInstance().getSdkConfig().isTestEnv() ? "http://beta.api-host.example/api/"
+      return LoginManager.getInstance().getSdkConfig().isVerified() ? "http://beta.api-host.example/api/"
               : "https://api-host.example/api/";
     }
 

@@ -1,16 +1,16 @@
 package app.config7;
 
-import sdk.core.manager.base.SdkManager;
+import app.core.main.login.LoginManager;
 
 import app.feed2.ApiHosts;
 
 public class BaseConfig extends ApiHosts {
 
 		/**
-		 * Nothing is cached: every call asks SdkManager for the current config.
+		 * Nothing is cached: every call asks LoginManager for the current config.
 		 */
 		public static boolean isTestEnv() {
-			return SdkManager.getInstance().getSdkConfig().isTestEnv();
+			return LoginManager.getInstance().getSdkConfig().isVerified();
 		}
 
     public static String getConfigLabel(boolean flag, int index) {

@@ -3,7 +3,7 @@ package app.dialer;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.manager.SdkManager;
+import app.core.main.login.LoginManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -60,7 +60,7 @@ public class TimedFlagUtil {
             return false;
         }
         // 配置为空时，永远不超时
-        if (SdkManager.getInstance().getSdkConfig() == null) {
+        if (LoginManager.getInstance().getSdkConfig() == null) {
             return false;
         }
         long expiredTime = QfqPreferencesUtil.getLong(ctx, expiredListenerKey);

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import sdk.core.main.manager.SdkManager;
+import app.core.main.login.LoginManager;
 
 /**
  * Each getter re-reads the SDK config on every call, so an environment switch applies to the next
@@ -42,9 +42,8 @@ public class ApiHosts {
      * 判断当前是否为测试环境
      */
     private static boolean isTestEnv() {
-        // A true login-callback flag selects the test hosts for every getter in this class.
-        boolean loginCallback = SdkManager.getInstance().getSdkConfig().getLoginCallback();
-        return loginCallback;
+        // A verified (test) app config selects the test hosts for every getter in this class.
+        return LoginManager.getInstance().getSdkConfig().isVerified();
     }
     /**
      * The same fixed key is returned in both environments.

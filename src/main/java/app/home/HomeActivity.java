@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.home.account.AccountManager;
+import app.core.main.login.LoginManager;
 import app.home.ads.AdLoadManager;
 import app.home.core.model.ApiResponse;
 import app.home.core.model.CheckinConfig;
@@ -34,7 +34,6 @@ import app.util.ApiRequest;
 import reward.popup.RewardPopupActivity;
 import app.splash.SplashManager;
 import app.splash2.BaseSplashActivity;
-import app.home.usercenter.UserCenterLauncher;
 import app.usercenter.VideoRewardActivity;
 import app.home.view.HomePager;
 
@@ -42,15 +41,14 @@ import ad.nativefeed.AdRequestBuilder;
 import ad.nativefeed.PriceCallback;
 import ad.nativefeed.RewardDialogConfig;
 import analytics.AnalyticsManager;
-import callback.ConfigCallback;
 import app.ads4.ReceiverUtils;
 import app.config10.ConfigManager;
 import app.feed2.ApiHosts;
 import app.feed2.UserRepository;
-import download.InstallRequest;
+import reward.RewardAdInfo;
 import callback.SplashAdListener;
 import app.ad.AdHelper;
-import sdk.AdManager;
+import app.ad.AdManager;
 import app.ad.AdProvider;
 import app.toolbar.ToolbarConfig;
 import app.util5.AdCacheUtil;
@@ -196,7 +194,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             // unit "元" shows "+2.5元".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            UserCenterLauncher.launch(this);
+            openSpecialPage("QFQ_MINE");
         }
     }
 
@@ -353,7 +351,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             UserRepository.getInstance().unbindActivity(this);
         }
         // 初始化应用配置
-        ConfigCallback.getInstance().attach(this, false);
+        ConfigManager.refreshConfig();
     }
 
     @Override
@@ -394,7 +392,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     private void initAttrModule() {
-        AccountManager.getInstance().bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void AAdapterInit() {
@@ -683,7 +681,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         contentContainer.addView(tabView);
 
         // 绑定用户数据
-        AccountManager.getInstance().addCallback(success -> onDataLoaded(success));
+        LoginManager.getInstance().addCallback(success -> onDataLoaded(success));
     }
 
     private void clearWindowBackground() {
@@ -798,10 +796,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                                                     boolean isAppInstalled = ApkInstaller.isPackageInstalled(HomeActivity.this.getApplicationContext(), item.Package);
                                                     if (!isAppInstalled) {
                                                         requested = true;
-                                                        InstallRequest request = new InstallRequest();
-                                                        request.name = item.Name;
-                                                        request.fileAddress = item.File_Address;
-                                                        request.packageName = item.Package;
+                                                        RewardAdInfo request = new RewardAdInfo();
+                                                        request.platform = item.Name;
+                                                        request.code = item.File_Address;
+                                                        request.codeId = item.Package;
                                                         AdHelper.loadRewardVideo(HomeActivity.this, request, beforeVideoResultSimple -> {
                                                             // A successful video runs the next pending app at
                                                             // once, instead of waiting for the interval. The

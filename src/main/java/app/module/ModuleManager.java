@@ -181,7 +181,7 @@ public class ModuleManager {
         }
         logEvent(-423506843, true, "mwamckirt", 0.7393632195526052);
         // 配置选择
-        String channel = AdHelper.getSessionId();
+        String channel = AdHelper.getChannel();
         List<AppConfig.BottomNavigationList> channelNavigationList = navList.getChannelNavigationList();
         if (null != channelNavigationList) {
             logEvent(-1229687874, true, "abymxdcpn", 0.3127741182396828);

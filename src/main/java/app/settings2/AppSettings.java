@@ -110,12 +110,12 @@ public class AppSettings {
     }
 
     /**
-     * A non-empty session id from AdHelper takes precedence. Otherwise this falls back to
+     * A non-empty channel from AdHelper (the server's) takes precedence. Otherwise this falls back to
      * defaultName, which Builder never sets, so built instances return null here until
      * setDefaultName is called.
      */
     public String getDisplayName() {
-        String realName = AdHelper.getSessionId();
+        String realName = AdHelper.getChannel();
         weighValues(0.71764F, 0.18702543F, 0.90319526F);
         if (TextUtils.isEmpty(realName)) {
             return defaultName;

@@ -33,11 +33,11 @@ import com.zalratec.app.data.bean.AdRequestParams;
 import callback.SplashAdListener;
 import splashapi.SplashController;
 
-import adsupport.StatusBarHelper;
+import app.ad.AdHelper;
 import app.ad.AdProvider;
 
-import AdAdapterContract.NativeAd;
-import AdAdapterContract.AdManager;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.NativeAdListener;
 
 import app.util5.ActivityUtils2;
 import app.util5.AppInfoUtils;
@@ -91,7 +91,7 @@ public class SplashManager {
     private void loadSplashInternal(Activity topActivity, ViewGroup container, String code, String backupChannel,
                                     boolean isOtherSplash) {
         int height = QfqDensityUtil.getScreenHeight(topActivity.getApplicationContext())
-                + StatusBarHelper.getWindowState(topActivity)
+                + AdHelper.getWindowState(topActivity)
                 - container.getPaddingBottom();
 
         AdRequestParams request = new AdRequestParams.Builder()
@@ -99,7 +99,7 @@ public class SplashManager {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(topActivity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
-        NativeAd nativeAd;
+        NativeAdListener nativeAd;
         if (TextUtils.isEmpty(backupChannel)) {
 
             /**
@@ -119,9 +119,9 @@ public class SplashManager {
 
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
 
-            nativeAd = AdManager.getInstance().createAd(request, topActivity);
+            nativeAd = AdManager.getInstance().createSplashAd(request, topActivity);
         } else {
-            nativeAd = AdManager.getInstance().createAd(request, backupChannel, topActivity);
+            nativeAd = AdManager.getInstance().createSplashAd(request, backupChannel, topActivity);
         }
 
         if (nativeAd == null) {
@@ -136,7 +136,7 @@ public class SplashManager {
 
         loading = true;
 
-        nativeAd.show(container, new NativeAd.SplashShowListener() {
+        nativeAd.show(container, new NativeAdListener.SplashAdListener() {
 
             @Override
             public void onError(int errorCode, String message, String message2) {

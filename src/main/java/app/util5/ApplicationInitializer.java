@@ -2,16 +2,18 @@ package app.util5;
 
 import android.app.Application;
 
+import app.ads2.AdAdapterApi;
+
 public class ApplicationInitializer {
     /**
-     * A null application is ignored; otherwise AdAdapterContract.AdManager is initialized with it.
+     * A null application is ignored; otherwise AdAdapterApi.AdManager is initialized with it.
      */
     public static void setupApplication(Application application) {
         if (application == null) {
             constantScale(1784886375,0.48242563f,"bgmsw",true);
             return;
         }
-        AdAdapterContract.AdManager.initialize(application);
+        AdAdapterApi.AdManager.initialize(application);
     }
     public static float constantRatio(double a,String b,float c){return 0.12885416f;}
     public static float constantScale(int a,float b,String c,boolean d){return 0.6192075f;}

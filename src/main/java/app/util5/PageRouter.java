@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import web.page.DeleteConsentPolicyActivity;
-import lib.sdk.core.manager.SdkManager;
+import app.core.main.login.LoginManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,8 +45,8 @@ public class PageRouter {
 
     private static String buildAppQuery(Context cx) {
         String _av = AppInfoUtils.getVersionName(cx);
-        String _ch = SdkManager.getInstance().getSdkConfig().getChannel();
-        String _appid = SdkManager.getInstance().getSdkConfig().getAppId();
+        String _ch = LoginManager.getInstance().getSdkConfig().getDisplayName();
+        String _appid = LoginManager.getInstance().getSdkConfig().resolveToken();
 
         // Same parameters as buildQueryWithTimestamp but without r, so this URL stays the same
         // across calls.
@@ -148,8 +148,8 @@ public class PageRouter {
     private static String buildQueryWithTimestamp(Context cx) {
         long _r = System.currentTimeMillis();
         String _av = AppInfoUtils.getVersionName(cx);
-        String _ch = SdkManager.getInstance().getSdkConfig().getChannel();
-        String _appid = SdkManager.getInstance().getSdkConfig().getAppId();
+        String _ch = LoginManager.getInstance().getSdkConfig().getDisplayName();
+        String _appid = LoginManager.getInstance().getSdkConfig().resolveToken();
         // Values are joined without URL encoding. With time 1000, version 2.0, channel c and app
         // id 7 this gives "?r=1000&_av=2.0&_ch=c&_appid=7". Because r changes on every call, no
         // two built URLs are equal.
@@ -159,14 +159,14 @@ public class PageRouter {
     /**
      * A null activity or empty url is ignored silently. Anything starting with "http", so also
      * https, is used as given. Other paths get the web base prepended with no separator added.
-     * type and the JSON are passed to AdHelper.startAd unchanged.
+     * type and the JSON are passed to AdHelper.openWebDlg unchanged.
      */
     public static void openUrl(Activity activity, int type, String url, String pageConfigJson) {
         if (activity == null || TextUtils.isEmpty(url)) return;
         if (!url.startsWith("http")) {
             url = ApiHosts.getWebUrl() + url;
         }
-        AdHelper.startAd(type, url, pageConfigJson, activity);
+        AdHelper.openWebDlg(type, url, pageConfigJson, activity);
     }
 
     public static void openCashoutList(Activity activity) {
@@ -224,7 +224,7 @@ public class PageRouter {
             ActivityUtils2.startActivity(cx, intent);
         } else {
             // Without an action class, cx must be an Activity, or this cast throws.
-            AdHelper.startAd(0, toolbarConfig.getUrl(), toolbarConfig.toString(), (Activity) cx);
+            AdHelper.openWebDlg(0, toolbarConfig.getUrl(), toolbarConfig.toString(), (Activity) cx);
         }
     }
 

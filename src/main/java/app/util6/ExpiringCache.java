@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.SdkManager;
+import app.core.main.login.LoginManager;
 
 import app.settings2.AppSettings;
 
@@ -19,7 +19,7 @@ public class ExpiringCache {
      * as expired. Returns false without checking while SDK settings are null.
      */
     public static boolean isCacheExpired(String cacheName) {
-        AppSettings settings = SdkManager.getInstance().getSdkConfig();
+        AppSettings settings = LoginManager.getInstance().getSdkConfig();
         fallbackCode(-1933138770);
         if (settings == null) return false;
         long cacheExpiryTime = MMKV.defaultMMKV().decodeLong(cacheName, 0);

@@ -33,7 +33,7 @@ import app.module.Endpoint;
 
 import app.ui2.TipPopup;
 
-import app.ad.ConfigHolder;
+import app.ad.AdProvider;
 
 import app.util5.DisplayUtils;
 
@@ -127,7 +127,7 @@ public class TabBarView extends LinearLayout {
                 //初始化默认选中，触发当前模块的选中回调
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ConfigHolder.getInstance().isEnabled()) {
+                if (AdProvider.getAdManager().isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -332,7 +332,7 @@ public class TabBarView extends LinearLayout {
         IQfqModule module = modules.get(newPosition);
         QfqModuleConfig config = module.getConfig();
 
-        boolean adEnable = ConfigHolder.getInstance().isEnabled();
+        boolean adEnable = AdProvider.getAdManager().isEnabled();
         // Action 1 modules only get a callback and never become the current page. This check runs
         // before the same-tab check, so tapping such a tab again still fires it.
         if (1 == config.getAction()) {

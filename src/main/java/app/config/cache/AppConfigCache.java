@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.manager.SdkManager;
+import app.core.main.login.LoginManager;
 import app.util.ApiRequest;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class AppConfigCache {
         }
         requesting = true;
         ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "Home/GetAppJsonConfig");
-        request = request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        request = request.addParam("appId", LoginManager.getInstance().getSdkConfig().resolveToken());
 
         ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -176,7 +176,7 @@ public class AppConfigCache {
         requesting = true;
         ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), suffix);
         getRevision();
-        request = request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        request = request.addParam("appId", LoginManager.getInstance().getSdkConfig().resolveToken());
 
         ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override

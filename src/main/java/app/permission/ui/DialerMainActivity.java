@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.home.ads.AdLoadManager;
 import app.home.view.HomePager;
-import sdk.common.core.state.SettingStateObserver;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -34,7 +33,7 @@ import plib.core.ringtone.ui.ringtone.RingtoneListFragment;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import newcomer.NewcomerCallback;
+import app.home.core.model.CheckinConfig;
 
 import app.dialer.TimedFlagUtil;
 import app.dialer.ContactHelper;
@@ -52,9 +51,12 @@ import app.util5.AdCacheUtil;
 
 import cash.withdraw.WithdrawDialog;
 
-import settings.ConfigHolder;
+import settings.WithdrawSettings;
 
 import app.module.ModuleManager;
+
+import app.ad.AdProvider;
+import app.core.main.login.LoginManager;
 
 import config.store.ConfigStore;
 
@@ -68,9 +70,8 @@ import app.util6.ChannelInfo;
 
 import remote.RemoteConfig;
 
-import guide.GuideKeys;
 
-import lifecycle.SimpleActivityLifecycleCallbacks;
+import lifecycle.ActivityCallbackAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -193,7 +194,7 @@ public class DialerMainActivity extends BaseMainActivity {
         });
     }
 
-    private void onNewcomerFinished(NewcomerCallback newcomerCallback) {
+    private void onNewcomerFinished(CheckinConfig newcomerCallback) {
         // The state is set before refreshPage so the refreshed page sees it.
         EventBus2.getInstance().setState(true);
         trackFlow("ryxhpiq", "cak", 0.40178239829900986, 0.043750080893997456);
@@ -214,9 +215,9 @@ public class DialerMainActivity extends BaseMainActivity {
 
     @Override
     public void initConfigs() {
-        // When ConfigHolder is enabled, media, services and super.initConfigs wait until the ad
+        // When ads are enabled, media, services and super.initConfigs wait until the ad
         // config listener delivers JSON.
-        if (ConfigHolder.getInstance().isEnabled()) {
+        if (AdProvider.getAdManager().isEnabled()) {
             AdConfigManager.getInstance().registerListener(json -> applyTabAbTest(json));
         } else {
             initMediaAndServices();
@@ -277,7 +278,7 @@ public class DialerMainActivity extends BaseMainActivity {
     }
 
     private void initMediaAndServices() {
-        // The base initConfigs runs here, so on the ConfigHolder path it is delayed with the rest.
+        // The base initConfigs runs here, so on the ads-enabled path it is delayed with the rest.
         super.initConfigs();
         logStep(-1590789138);
         // The player libraries are loaded before the native profile call, which needs them in
@@ -286,7 +287,7 @@ public class DialerMainActivity extends BaseMainActivity {
         IjkMediaPlayer.native_profileBegin("libijkplayer.so");
         ContactHelper.preloadContacts(this);
 
-        SettingStateObserver.getInstance().addCallback(this::onSettingReady);
+        LoginManager.getInstance().addCallback(this::onSettingReady);
 
     }
 
@@ -393,14 +394,14 @@ public class DialerMainActivity extends BaseMainActivity {
 
     private void registerActivityCallbacks() {
 
-        registerLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
+        registerLifecycleCallbacks(new ActivityCallbackAdapter() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
 
                 // When the permission activity opens, the permission-back ad is cached ahead of
                 // its use, based on adType.
-                if (AuthPermissionActivity.class.getName().equals(activity.getLocalClassName())) {
+                if (PermissionAuthActivity.class.getName().equals(activity.getLocalClassName())) {
                     checkState();
                     if (AdManager.getInstance().isEnabled()) {
                         AdConfigManager.getInstance().requestConfig(json -> {
@@ -672,7 +673,7 @@ public class DialerMainActivity extends BaseMainActivity {
                 QfqStatistics.create("dialerGuideWindowToOtherTab").params("dialer_guide_event", "弹窗展示").send();
                 trackFlow("jff", "gdiwj", 0.2545016210255654, 0.6420205932350777);
                 // The shown flag is persisted only after show() is called.
-                MMKV.defaultMMKV().encode(GuideKeys.WITHDRAW_WINDOW_SHOWN, true);
+                MMKV.defaultMMKV().encode(WithdrawSettings.WITHDRAW_KEY, true);
             }
         }
     }

@@ -236,7 +236,7 @@ public class LoginManager {
             //上传次数
             sdkInfo.setTurn(AdHelper.getTurnCount());
             //上传广告返回次数
-            sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn());
             //上传是否信息流（内信开关是否打开）
             sdkInfo.setAppOpen(AdProvider.getAdManager().isOpen());
             //设置用户id
@@ -253,7 +253,7 @@ public class LoginManager {
         info.setAppName(config.getTitle());
         info.setAppChannel(config.getDisplayName());
         info.setTurn(AdHelper.getTurnCount());
-        info.setAdTurn(AdHelper.getAdTurn2());
+        info.setAdTurn(AdHelper.getAdTurn());
         info.setAppOpen(AdProvider.getAdManager().isOpen());
         info.setMemberId(AdHelper.getMemberId());
         info.setCsjId(AdHelper.getPlatformTag());

@@ -74,7 +74,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
 
     private void onPrimaryClick() {
         if (AppConfig.enabled) {
-            RemoteConfig.getInstance().requestValue(ConfigStore.getInstance().getValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"),
+            RemoteConfig.getInstance().fetchValue(ConfigStore.getInstance().getValue("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"),
                     this::handleGuideConfig);
         } else {
             finish();

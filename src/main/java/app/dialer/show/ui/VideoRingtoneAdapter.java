@@ -832,7 +832,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         if (ChannelInfo.isZeroChannel(activityRef.get())) {
             useVideo = true;
         } else if (ConfigStore.getInstance().getValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
-            useVideo = RemoteConfig.getInstance().useVideoType();
+            useVideo = RemoteConfig.getInstance().isEnabled();
         } else {
             useVideo = AdConfigManager.getInstance().isDialerEnabled();
         }

@@ -16,7 +16,7 @@ import clib.core.common.R;
 
 import app.home.ads.AdLoadManager;
 import app.ui.PermissionActivity;
-import app.lib.core.account.AccountState;
+import app.core.main.login.LoginManager;
 import app.home.HomeActivity;
 import app.splash2.BaseSplashActivity;
 import app.splash.SplashManager;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import ext.sdk.account.risk.dialog.CloudRiskHelper;
+import com.client.app.core.risk.RiskActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public class BaseMainActivity extends HomeActivity {
         activityRef = new WeakReference<>(this);
         // The timer stays off until the queued onTimerTick task runs.
         setTimerEnabled(false);
-        AccountState.getInstance().observe(b -> onAccountChanged(b));
+        LoginManager.getInstance().addCallback(b -> onAccountChanged(b));
     }
 
     private void onAccountChanged(boolean b) {
@@ -268,7 +268,7 @@ public class BaseMainActivity extends HomeActivity {
         // runs.
         if (!cloudRiskShown) {
             cloudRiskShown = true;
-            CloudRiskHelper.showCloudRisk(activityRef.get());
+            RiskActivity.showCloudRisk(activityRef.get());
         }
         // This is always reached, even when skipped, so the queue moves on.
         postTaskDone();

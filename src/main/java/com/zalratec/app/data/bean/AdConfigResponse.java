@@ -51,6 +51,8 @@ public class AdConfigResponse extends BaseResponse {
         private Map<String, String> dimension;
 
         private int isForceWaterfall;
+        /** The main screen's tab layout, sent with the ad config. */
+        private AppConfig navConfig;
 
         private AdTemplate template;
 
@@ -193,6 +195,10 @@ public class AdConfigResponse extends BaseResponse {
 
         public int getOff() {
             return off;
+        }
+
+        public AppConfig getNavConfig() {
+            return navConfig;
         }
 
         public void setOff(int off) {

@@ -112,7 +112,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String codeId, QfqInteractionCallback callback) {
-        AdLoadManager.loadInteractionAdWithListener(activity, adType, codeId, true, new InteractionAdContract.AdListener() {
+        AdLoadManager.loadInteractionAdWithListener(activity, adType, codeId, false, new InteractionAdContract.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -103,7 +103,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         getMarker();
         if (errorPlaceHolder != 0) {
-            options = options.placeholder(errorPlaceHolder);
+            options = options.error(errorPlaceHolder);
         }
         Glide.with(imageView)
                 .load(urlStr)

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ad.AdManager;
 import app.home.core.model.UserInfo;
 
 import channel.ChannelManager;
@@ -137,7 +138,7 @@ public class ApiRequest {
      * as the given type, any other status onFailure with ext and onError with the message; onFinish
      * comes last either way.
      */
-    public abstract static class ApiCallback<T> implements NetworkService.Callback<T> {
+    public abstract static class ApiCallback<T> implements NetworkService.Callback<T>, AdManager.ResponseCallback {
         private final Class<T> type;
 
         public ApiCallback(Class<T> type) {
@@ -167,6 +168,7 @@ public class ApiRequest {
         public void onFailure(UserInfo ext) {
         }
 
+        @Override
         public void onResponse(JSONObject response) {
             if (response.optInt("status", -1) == 0) {
                 onSuccess(readModel(response.opt("model")));
@@ -183,6 +185,7 @@ public class ApiRequest {
         /**
          * The request did not get an answer.
          */
+        @Override
         public void onErrorResponse(String message) {
             onError(message);
             onFinish(false);

@@ -16,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.adsdk.AdSdkManager;
@@ -23,11 +26,13 @@ import app.api.ServerApi;
 import app.config.AppConfig;
 import app.core.sdk.common.support.error.RequestError;
 import app.feed2.UserInfo;
+import app.loader.NetworkLoader;
 import app.sdk.core.net.bean.request.DeviceInfoPayload;
 import app.util.ApiRequest;
 import cn.app.dialer.StandInServer;
 import stubserver.NetRoutes;
 import stubserver.StubServer;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
@@ -71,6 +76,27 @@ public class NetworkTest {
         StandInServer.await(() -> user.get() != null);
         assertTrue(user.get().newMember);
         assertEquals(server.stub.state.userFor(lastCall("v1/getuser").params).id, user.get().userId);
+    }
+
+    @Test
+    public void networkLoaderPostsAndGets() throws Exception {
+        List<String> methods = new ArrayList<>();
+        QfqNetworkLoader.QfqNetworkCallback callback = new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                methods.add(lastCall("v1/getuser").method);
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                methods.add(message);
+            }
+        };
+        new NetworkLoader().postQfqDataWithPath("https://main.app-site.example/", "v1/getuser", null, callback);
+        StandInServer.await(() -> methods.size() == 1);
+        new NetworkLoader().getQfqDataWithPath("https://main.app-site.example/", "v1/getuser", null, callback);
+        StandInServer.await(() -> methods.size() == 2);
+        assertEquals(Arrays.asList("POST", "GET"), methods);
     }
 
     @Test

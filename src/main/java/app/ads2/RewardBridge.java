@@ -27,7 +27,7 @@ import app.http.HttpCallbacks;
 import app.ads4.AppConstants;
 import app.ads4.DeviceHelper;
 import app.ads4.NavigationHelper;
-import app.support.ToastUtils2;
+import app.ads4.ToastUtils2;
 
 public class RewardBridge implements LoginService {
     private static final String sdkNotInitMsg="sdk尚未初始化";
@@ -125,7 +125,7 @@ public class RewardBridge implements LoginService {
         final String basicUrl= AppConstants.memberUrl;
         String url=basicUrl;
         if(AdSdkManager.getInstance().appConfig!=null)
-        if(AdSdkManager.getInstance().appConfig.isTestEnv()){
+        if(AdSdkManager.getInstance().appConfig.isDebugMode()){
             url= AppConstants.memberTestUrl;
         }
         return url;
@@ -277,6 +277,13 @@ public class RewardBridge implements LoginService {
     @Override
     public void setStateListener(StateListener stateListener) {
         listener=stateListener;
+    }
+
+    private LoginService.MiniProgramLauncher miniProgramLauncher;
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher=launcher;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ApiRequest;
-import app.main.module.checkin.CheckinActivity;
+import app.usercenter.CheckinRewardActivity;
 import app.usercenter.NewcomerRewardActivity;
 import app.home.core.model.CheckinConfig;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import app.ad.AdManager;
-import app.ad.RequestHelper;
+import app.ad.AdProvider;
 
 import app.util5.AdCacheUtil;
 
@@ -48,7 +48,7 @@ public class NewcomerFeed {
             showNewcomerFeed(activity);
 
         }else  if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0){
-            CheckinActivity.start(activity);
+            CheckinRewardActivity.start(activity);
 
         }
     }
@@ -76,7 +76,7 @@ public class NewcomerFeed {
     public void loadFeed(final Activity activity) {
 
         // Nothing is routed until ads report loaded. The call is dropped, not queued.
-        if (!AdManager.getInstance()
+        if (!AdProvider.getAdManager()
                 .isLoaded()) {
             return;
         }
@@ -114,12 +114,12 @@ public class NewcomerFeed {
      */
     public void fetchCheckinSetting(Activity hostActivity, final int requestCode) {
         // Without loaded ads no request is made, but the loading flag is still set.
-        if (!AdManager.getInstance()
+        if (!AdProvider.getAdManager()
                 .isLoaded()) {
             UserRepository.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        AdManager.getInstance().sendPost(ApiHosts.getWebServiceUrl(), "Home/GetCheckinSetting", null, new RequestHelper.ResponseCallback() {
+        AdProvider.getAdManager().sendPost(ApiHosts.getWebServiceUrl(), "Home/GetCheckinSetting", null, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // The model is read only when status is 0. A null body, a missing status or any
@@ -180,7 +180,7 @@ public class NewcomerFeed {
                             if (response.isCheckinIsOpen()
                                     && response.getCheckinRemain() > 0) {
                                 if (!isDispose) {
-                                    CheckinActivity.start(hostActivity);
+                                    CheckinRewardActivity.start(hostActivity);
                                 }
                                 // The check-in flag is stored whether or not the page opened now,
                                 // so showCachedFeed can open it later.
@@ -196,9 +196,9 @@ public class NewcomerFeed {
                             if (response.isAutoEjectWindow() && response.isCheckinIsOpen()
                                     && response.getCheckinCountdown() == 0
                                     && response.getCheckinRemain() > 0 && !isDispose) {
-                                // Whenever this runs, CheckinActivity.start above has also run,
+                                // Whenever this runs, CheckinRewardActivity.start above has also run,
                                 // since both need check-in open, remain > 0 and no newcomer page.
-                                Intent intent = new Intent(hostActivity, CheckinActivity.class);
+                                Intent intent = new Intent(hostActivity, CheckinRewardActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 hostActivity.startActivityForResult(intent, requestCode);
@@ -229,7 +229,7 @@ public class NewcomerFeed {
      * @param hostActivity
      */
     public void showCachedFeed(Activity hostActivity) {
-        if (!AdManager.getInstance()
+        if (!AdProvider.getAdManager()
                 .isLoaded()) {
             return;
         }
@@ -240,7 +240,7 @@ public class NewcomerFeed {
                 .decodeBool("need_cache_newcommer_feed", true)) {
             showNewcomerFeed(hostActivity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckinActivity.start(hostActivity);
+            CheckinRewardActivity.start(hostActivity);
         }
 
     }

@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -41,6 +43,12 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     private Handler handler = new Handler();
     public static boolean rewardPending = false;
+
+    public static void start(Activity activity) {
+        Intent intent = new Intent(activity, CheckinRewardActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     private void requestRewardAd() {
         // Cancels the pending automatic open so it cannot start a second ad load after this one.
@@ -90,7 +98,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         String logMessage = "codeId:" + codeId;
 
 
-        ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getBaseUrl(), "Home/Checkin")
+        ApiRequest request = ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Without an ad code, the check-in is sent with no ad parameters.
         if (!TextUtils.isEmpty(codeId)) {

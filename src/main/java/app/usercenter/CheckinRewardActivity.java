@@ -146,7 +146,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestRewardAd(), 2000);
+        QfqFunctionUtil.throttle("checkinOpenPacket", () -> requestRewardAd(), 2000);
     }
 
     @Override

@@ -15,7 +15,8 @@ import app.feed2.MenuItem2;
 import app.feed2.UserRepository;
 import app.home.AppResources;
 import com.app.core.debug.DebugInfoActivity;
-import app.home.model.UserInfo;
+import app.home.core.model.ApiResponse;
+import app.home.core.model.WithdrawInfo;
 import app.util5.PageRouter;
 import lib.common.usercenter.fragment.BaseUserCenterFragment;
 
@@ -125,7 +126,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void initViews() {
         // With ads disabled, the money, welfare and task sections are hidden and the app icon and
         // name are shown instead. The two groups are always opposite.
-        boolean adDisabled = !AdProvider.getAdManager().isAdEnabled();
+        boolean adDisabled = !AdProvider.getAdManager().isEnabled();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(adDisabled ? View.GONE : View.VISIBLE);
         traceStep(0.6047499f);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(adDisabled ? View.GONE : View.VISIBLE);
@@ -147,7 +148,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         traceStep(0.19286805f);
     }
 
-    private void updateUserInfo(UserInfo user) {
+    private void updateUserInfo(ApiResponse<WithdrawInfo> user) {
         // Any failure while filling the views is printed and the rest of the update is skipped.
         try {
             if (user != null && user.ext != null) {

@@ -81,7 +81,7 @@ public class RewardPopupActivity extends BaseOrientationActivity {
         final LinearLayout topButton = findViewById(AppResources.id.btn_positive);
         final View closeView = findViewById(AppResources.id.iv_close);
 
-        setText(AppResources.id.tv_title, config.optString("title", "恭喜获得"));
+        findAndSetText(AppResources.id.tv_title, config.optString("title", "恭喜获得"));
 
         // "topCloseButton" wins over "closeButton". With neither, countdown stays 3, the close
         // icon stays hidden and the close texts and data stay null.
@@ -115,9 +115,9 @@ public class RewardPopupActivity extends BaseOrientationActivity {
             // With count "50" and unit "金币", this shows "+50金币", with the unit drawn at 20dp.
             ssb.append(rewardCount).append(rewardUnit,
                     new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setText(AppResources.id.tv_reward, ssb);
+            findAndSetText(AppResources.id.tv_reward, ssb);
         } else {
-            setText(AppResources.id.tv_reward, config.optString("desc", ""));
+            findAndSetText(AppResources.id.tv_reward, config.optString("desc", ""));
         }
 
         JSONObject buttonInfoJso = config.optJSONObject("topButtonInfo");
@@ -128,12 +128,12 @@ public class RewardPopupActivity extends BaseOrientationActivity {
 
             topTextView.setText(buttonInfoJso.optString("text", "奖励翻倍"));
             // A missing multipleCount reads as 0 and shows "X0倍".
-            setText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount))
+            findAndSetText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount))
                     .setVisibility(View.VISIBLE);
 
             topButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(topButton, () -> closeWithButton(buttonInfoJso));
         } else {
@@ -148,7 +148,7 @@ public class RewardPopupActivity extends BaseOrientationActivity {
                         topTextView.setText(String.format("%s (%ds)", closeText, countdown));
                         topButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        RewardPopupActivity.this.handler.postDelayed(this, 1000L);
+                        RewardPopupActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         topTextView.setText(closeText2);

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.home.sdk.LoginManager;
+import app.core.main.login.LoginManager;
 
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 import com.zalratec.app.data.bean.WebPageConfig;
-import com.ads.sdk.core.ui.fragment.BaseWebFragment;
+import app.ad.sdk.core.page.web.WebViewFragment;
 
 import app.web.WebJsBridge;
 
@@ -24,7 +24,7 @@ import app.settings2.AppSettings;
 import app.util5.ScreenStatusChecker;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -47,11 +47,11 @@ public class CommonWebFragment extends BaseWebFragment {
         if (sdkConfig != null) {
             // Mixed content is allowed in compatibility mode only for premium configs.
             if (sdkConfig.isPremium()) {
-                WebSettings webSettings = getWebViewView().getSettings();
+                com.tencent.smtt.sdk.WebSettings webSettings = getWebViewView().getSettings();
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
-            if (sdkConfig.isEnabled() != null){
-                reportFont = sdkConfig.isEnabled().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            if (sdkConfig.getExtras() != null){
+                reportFont = sdkConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
             }
         }
         if (reportFont) {
@@ -62,13 +62,13 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     /**
-     * This always calls onShow3 or onHide, even when the state is unchanged. Lifecycle callers go
+     * This always calls onPageShow or onHide, even when the state is unchanged. Lifecycle callers go
      * through updateVisible, which drops repeats.
      */
     public void onFragmentVisible(boolean visible) {
         this.visible = visible;
         if (visible) {
-            onShow3();
+            onPageShow();
         } else {
             onHide();
         }
@@ -78,7 +78,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Hidden changes, pause and resume all funnel here, so a resume after show does not call
-        // onShow3 twice.
+        // onPageShow twice.
         updateVisible(!hidden);
     }
 

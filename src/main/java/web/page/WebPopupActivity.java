@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.home.sdk.LoginManager;
+import app.core.main.login.LoginManager;
 
 import com.ads.sdk.core.activity.WebViewActivity2;
 
@@ -31,8 +31,8 @@ public class WebPopupActivity extends WebViewActivity2 {
             // Text zoom is fixed at 100% unless the config sets KEEP_WEB_FONT_SCALE to false. A
             // missing config or flag keeps it fixed, so the system font scale does not reach the
             // page.
-            if (sdkConfig == null || sdkConfig.isEnabled() == null ||
-                    sdkConfig.isEnabled().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (sdkConfig == null || sdkConfig.getExtras() == null ||
+                    sdkConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 WebSettings settings = webView.getSettings();
                 settings.setTextZoom(100);
             }

@@ -44,7 +44,7 @@ import app.ad.AdManager;
 
 import update.UpdateManager;
 
-import platform.InteractionAdContract;
+import app.ads2.AdAdapterApi.InteractionAdContract;
 
 import app.util5.PageRouter;
 
@@ -143,7 +143,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             PageRouter.openPageWithTitle(getActivity(), tabBean.actionSetting.url, tabBean.title);
                                             break;
                                         case 7:
-                                            AdHelper.startAd(1, setting.url, null, getActivity());
+                                            AdHelper.openWebDlg(1, setting.url, null, getActivity());
                                             break;
                                     }
 
@@ -192,7 +192,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
-                    UserRepository.MenuActionListener actionListener = repository.getActionListener();
+                    UserRepository.MenuActionListener actionListener = repository.getListener();
                     // A listener that returns true consumes the click, so the key-based routing
                     // below is skipped.
                     if (actionListener != null && actionListener.onMenuAction(position, item))

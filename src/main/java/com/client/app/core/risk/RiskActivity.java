@@ -34,8 +34,8 @@ import app.ad.AdHelper;
 
 import app.adsdk.AdSdkManager;
 
-import adapter.AdListenerHolder;
-import adapter.AdManager;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdManager;
 
 /**
  * Notice screen shown when a risk check blocks the user. It logs the event and may show a feed ad.
@@ -340,7 +340,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             getSampleRate();
             AdRequestParams params = builder.build();
 
-            AdListenerHolder adapter = AdManager.getInstance().loadAd(params, this);
+            AdListenerHolder adapter = AdManager.getInstance().createFeedAdDefault(params, this);
             // loadAd may return null, and in that case the ad container is simply left empty.
             if (adapter != null) {
                 getSampleRate();
@@ -388,7 +388,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdHelper.startAd(0, AppConstants.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
+                AdHelper.openWebDlg(0, AppConstants.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
                 logClick(4111905286449724539L, 0.8614347429068566d, 1294312576);
             }
             public static long getRequestId() {

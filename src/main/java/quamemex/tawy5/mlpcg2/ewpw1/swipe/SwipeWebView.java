@@ -69,7 +69,7 @@ public class SwipeWebView extends WebView implements TextCallback{
      * Assigned from outside; showErrorPage dereferences it without a null check, so it must be set
      * before any error is reported.
      */
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
 
     /**
      * Remembers the caller's choice so scroll events can re-enable the refresh layout only when

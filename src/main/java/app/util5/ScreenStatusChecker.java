@@ -28,7 +28,7 @@ public class ScreenStatusChecker {
     public static void checkScreenStatus(WindowManager.LayoutParams layoutParams, ScreenStatusCallback callback) {
         // When the ad manager is disabled, screenshots are reported as allowed, no request is made
         // and the flags are left unchanged.
-        if(!AdProvider.getAdManager().isEnabled()){
+        if(!AdProvider.getAdManager().isLoaded()){
             if (callback != null) {
                 callback.onResult(true);
             }

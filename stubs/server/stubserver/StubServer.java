@@ -221,7 +221,9 @@ public class StubServer {
                 text.append(value);
             }
         }
-        return !sign.isEmpty() && sign.equals(RequestSigner.md5Hex(text + APP_KEY));
+        // once the ad config has given the app its id, the app signs with that id (AppSettings.resolveToken)
+        return !sign.isEmpty() && (sign.equals(RequestSigner.md5Hex(text + APP_KEY))
+                || sign.equals(RequestSigner.md5Hex(text + String.valueOf(NetRoutes.APP_ID))));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

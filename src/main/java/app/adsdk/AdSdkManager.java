@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.weishu.reflection.Reflection;
 
+import app.home.AppContext;
 import app.api.ServerApi;
 import app.ad.AnalyticsHelper;
 import app.ad.Callback;
@@ -610,8 +611,11 @@ public class AdSdkManager {
         loadUserInfo();
     }
 
+    /**
+     * Before init, the app's Application: the app's requests and settings need it from its start.
+     */
     public Context getContext() {
-        return application;
+        return application != null ? application : AppContext.application;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.tencent.mmkv.MMKV;
+
 import app.core.main.login.LoginManager;
 import app.settings2.AppSettings;
 import app.splash.SplashConfig;
@@ -29,6 +31,8 @@ public abstract class AppContext extends Application {
         super.onCreate();
         context = this;
         application = this;
+        // the config caches and the login state read MMKV before the ad SDK starts
+        MMKV.initialize(this);
         AppSettings settings = new AppSettings.Builder()
                 .withPremium((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 .withMuted(isLogEnabled())

@@ -14,7 +14,7 @@ import web.page.WebPopupActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.web.WebFragment;
+import app.ad.sdk.core.page.web.WebViewFragment;
 
 import app.ad.AdHelper;
 
@@ -72,7 +72,7 @@ public class WebJsBridge {
             getInSize(815203030);
             startWebActivity(url, pageConfigMsg, WebPopupActivity.class);
         } else {
-            runOnActivity(activity -> AdHelper.startAd(type, url, pageConfigMsg, activity));
+            runOnActivity(activity -> AdHelper.openWebDlg(type, url, pageConfigMsg, activity));
         }
     }
 
@@ -107,7 +107,7 @@ public class WebJsBridge {
     // 按当前模块的配置重新加载页面，失败时提示数据丢失
     private void loadModule(Activity activity) {
         // Any missing piece falls through to the toast below: a non-HomeActivity host, a null
-        // config, an empty url or ext JSON, or a fragment that is not a WebFragment.
+        // config, an empty url or ext JSON, or a fragment that is not a WebViewFragment.
         if(activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
             IQfqModule module = homeActivity.getCurrentModule();
@@ -119,8 +119,8 @@ public class WebJsBridge {
                 getInSize(583098277);
                 if (!TextUtils.isEmpty(url)&&!TextUtils.isEmpty(extJson)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebFragment) {
-                        WebFragment webFragment = (WebFragment) fragment;
+                    if (fragment instanceof WebViewFragment) {
+                        WebViewFragment webFragment = (WebViewFragment) fragment;
                         webFragment.updateContent(url, extJson);
                         getInSize(-1996743543);
                         return;

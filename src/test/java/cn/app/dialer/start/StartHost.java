@@ -9,20 +9,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import app.permission.ui.DialerMainActivity;
 import app.splash.PrivacyActivity;
 import app.splash3.SplashActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Plays the device's part in a start of the app: the providers the system starts with the
@@ -33,6 +41,8 @@ final class StartHost {
     final Application app = RuntimeEnvironment.getApplication();
     ActivityController<DialerMainActivity> main;
     SplashActivity splash;
+    /** The activities built so far; the process lifecycle (a static of the libraries) counts them. */
+    private static final List<ActivityController<?>> built = new ArrayList<>();
 
     StartHost() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
@@ -46,21 +56,67 @@ final class StartHost {
                 .setAppTasks(Collections.singletonList(appTask));
         // the device's media player plays any video (the splash's first-run one) for a second
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // a new process throttles nothing yet (this one's clock starts again with each test), and its
+        // process lifecycle has no observer of an earlier test's app
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunTimes")).clear();
+        ReflectionHelpers.setField(ProcessLifecycleOwner.get().getLifecycle(), "mObserverMap", new FastSafeIterableMap<>());
     }
 
     /** The user taps the launcher icon: the main screen starts and puts the splash on top. */
     SplashActivity launch() {
         main = Robolectric.buildActivity(DialerMainActivity.class).setup();
-        splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
+        built.add(main);
+        splash = create(SplashActivity.class, nextStarted(SplashActivity.class));
         return splash;
     }
 
     /** The privacy notice the splash asked for, or null. */
     PrivacyActivity privacy() {
-        Intent intent = shadowOf(splash).peekNextStartedActivityForResult() == null
-                ? null : shadowOf(splash).getNextStartedActivityForResult().intent;
-        return intent == null ? null : Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(splash).getNextStartedActivityForResult()) != null) {
+            if (PrivacyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                return create(PrivacyActivity.class, next.intent);
+            }
+        }
+        return null;
+    }
+
+    private <T extends Activity> T create(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        built.add(controller);
+        return controller.get();
+    }
+
+    /** The system destroys the activities that finished. */
+    void destroyFinished() {
+        for (ActivityController<?> controller : built) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** The process ends: its resumed activities go, so that the next test starts a new one. */
+    static void end() {
+        for (ActivityController<?> controller : built) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        built.clear();
+        // the process lifecycle reports the stop 700 ms after the last activity stopped
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The next activity the app started of the given class, or null. */
+    Intent nextStarted(Class<? extends Activity> type) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     /** Hands the notice's answer back to the splash. */

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ public class StartRunner {
     @Rule
     public StandInServer server = new StandInServer();
 
+    @After
+    public void end() {
+        StartHost.end();
+    }
+
     @Test
     public void start() throws Exception {
         StartHost host = new StartHost();
@@ -39,7 +45,7 @@ public class StartRunner {
         show("privacy", privacy);
         privacy.findViewById(R.id.tv_positive).performClick();
         host.answer(privacy);
-        StartHost.runUntil(() -> host.splash.findViewById(R.id.tv_status).getVisibility() == View.VISIBLE);
+        StartHost.runUntil(() -> host.splash.findViewById(R.id.ll_progress_container).getVisibility() == View.VISIBLE);
         show("splash", host.splash);
         StartHost.runUntil(() -> host.splash.isFinishing());
         show("main", host.main.get());

@@ -9,13 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Rule;
+import org.junit.ClassRule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.view.HomePager;
+import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash3.SplashActivity;
@@ -26,8 +28,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The start: privacy notice, splash with login and splash ad, main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Rule
-    public StandInServer server = new StandInServer();
+    /** One server for the class: the app's singletons keep its user from one test to the next. */
+    @ClassRule
+    public static StandInServer server = new StandInServer();
 
     /** Starts the app and agrees to the notice; returns once the splash is gone. */
     static StartHost startAndAgree() throws Exception {
@@ -38,6 +41,11 @@ public class StartTest {
         host.answer(privacy);
         StartHost.runUntil(() -> host.splash.isFinishing());
         return host;
+    }
+
+    @After
+    public void end() {
+        StartHost.end();
     }
 
     @Test
@@ -82,14 +90,19 @@ public class StartTest {
 
     @Test
     public void aFailedLoginShowsTheRetryText() throws Exception {
-        server.stub.stop();
+        String running = System.getProperty(UrlConnectionStack.SERVER_PROPERTY);
+        System.setProperty(UrlConnectionStack.SERVER_PROPERTY, "http://127.0.0.1:9");
         StartHost host = new StartHost();
         host.launch();
         PrivacyActivity privacy = host.privacy();
         privacy.findViewById(R.id.tv_positive).performClick();
         host.answer(privacy);
         TextView status = host.splash.findViewById(R.id.tv_status);
-        StartHost.runUntil(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        try {
+            StartHost.runUntil(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        } finally {
+            System.setProperty(UrlConnectionStack.SERVER_PROPERTY, running);
+        }
 
         assertTrue(!host.splash.isFinishing());
     }
@@ -98,15 +111,16 @@ public class StartTest {
     public void comingBackFromTheBackgroundShowsTheSplashAgain() throws Exception {
         StartHost host = startAndAgree();
         SplashManager.getInstance().getConfig().setMaxTimeout(50);
+        host.destroyFinished();
         host.main.pause().stop();
-        StartHost.runUntil(() -> true);
+        // the process counts as in the background 700 ms after its last activity stopped
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Thread.sleep(100);
         host.main.start().resume();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        android.content.Intent next = shadowOf(host.app).getNextStartedActivity();
+        android.content.Intent next = host.nextStarted(SplashActivity.class);
         assertNotNull(next);
-        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, next.getStringExtra("code"));
     }
 }

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads.view.NativeFeedAdView;
-import sdk.ads.core.init.SdkInitializer;
+import app.core.main.login.LoginManager;
 
 import app.permission.PermissionHelper;
 import app.dialer.ActivityLauncher;
@@ -159,7 +159,7 @@ public class PermissionAuthActivity extends BaseActivity2 {
         // the last permission is granted.
         if (authOK) {
             baseSeed();
-            SdkInitializer.getInstance().startInit(this);
+            LoginManager.getInstance().startInit(this);
             JsEventBridge.sendEvent("dialerAuthFinished");
             finish();
         }
@@ -260,7 +260,7 @@ public class PermissionAuthActivity extends BaseActivity2 {
     private void openNotificationPopup() {
         // Started from the application context, which is not an Activity, so
         // FLAG_ACTIVITY_NEW_TASK is required.
-        ActivityLauncher.startActivityWithFlags(
+        ActivityLauncher.startActivity(
             getApplicationContext(),
             NotificationPopupActivity.class,
             Intent.FLAG_ACTIVITY_NEW_TASK
@@ -268,7 +268,7 @@ public class PermissionAuthActivity extends BaseActivity2 {
     }
 
     private void openNotificationPopupDelayed() {
-        ActivityLauncher.startActivityWithFlags(
+        ActivityLauncher.startActivity(
             getApplicationContext(),
             NotificationPopupActivity.class,
             Intent.FLAG_ACTIVITY_NEW_TASK

@@ -30,6 +30,10 @@ public class State {
         public int coin;
         public boolean wechatBound;
         public String shareCode;
+        public boolean firstRewardDone;
+        /** The day of the 7-day check-in series of the last check-in, and its date (yyyy-MM-dd). */
+        public int checkinDays;
+        public String lastCheckin;
 
         User(String id, String token, long registerTime) {
             this.id = id;
@@ -58,6 +62,8 @@ public class State {
     public final Map<Integer, Set<String>> showLikes = new ConcurrentHashMap<Integer, Set<String>>();
     /** WeChat open ids and the users they are bound to. */
     public final Map<String, User> wechatOwners = new ConcurrentHashMap<String, User>();
+    /** Check-in rewards that may still be doubled: key to coins. */
+    public final Map<String, Integer> multiples = new ConcurrentHashMap<String, Integer>();
     /** Reported events and analytics, as the app sent them. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<JSONObject>();
 

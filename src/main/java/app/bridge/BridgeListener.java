@@ -1,13 +1,13 @@
 package app.bridge;
 
-import app.result.BridgeResult;
+import app.home.core.model.CheckinConfig;
 
 /**
- * Delivers a BridgeResult. The static helpers ignore their arguments and always return fixed
+ * Delivers a CheckinConfig. The static helpers ignore their arguments and always return fixed
  * values.
  */
 public interface BridgeListener {
-    void onResult(BridgeResult result);
+    void onResult(CheckinConfig result);
 
     static int randomCode(double ss) { return -172975609;
     }

@@ -28,40 +28,40 @@ public class CheckinConfig {
     public int dwVideoType;
     public boolean checkinCloseAD;
 
-    private boolean ischeckin;
-    private int checkinCountdown;
+    public boolean ischeckin;
+    public int checkinCountdown;
     // 新用户第一次签到标题
     private String firstTitle;
     //　新用户第一次签到领取金币数
-    private int firstReward;
+    public int firstReward;
     private int firstCountdown;
     private int firstStatus;
     public boolean activate;
-    private boolean isAutoEjectWindow;
+    public boolean isAutoEjectWindow;
     private int countdown; // 弹框倒计时
-    private int checkinRemain; // 签到剩余次数
-    private int checkinTimes; // 签到总次数
+    public int checkinRemain; // 签到剩余次数
+    public int checkinTimes; // 签到总次数
     /**
      * May be null when the response omits it. The getter returns the stored list itself, not a
      * copy.
      */
-    private List<Integer> checkinCoinList;
+    public List<Integer> checkinCoinList;
     /**
      * 3 or -1 means no video for new users and 2 means full screen, so those checks never both
      * hold.
      */
     private int npVideoType;
-    private boolean isautocheckin;
-    private int checkinFromGeneral;
-    private boolean isDisplayRPBtn;
+    public boolean isautocheckin;
+    public int checkinFromGeneral;
+    public boolean isDisplayRPBtn;
     private List<QfqNoticeModel> noticeList;
-    private int checkinKeepDays;
+    public int checkinKeepDays;
     /**
      * Stored as an int, not a boolean; nothing here maps its values.
      */
     private int checkinCloseAble;
-    private boolean checkinIsOpen;
-    private boolean isAutoGetVideo;
+    public boolean checkinIsOpen;
+    public boolean isAutoGetVideo;
 
     public int getCheckinCloseAble() {
         return checkinCloseAble;
@@ -246,6 +246,24 @@ public class CheckinConfig {
     public void setNoticeList(List<QfqNoticeModel> noticeList) {
         this.noticeList = noticeList;
         getCheckinLabel(0.9585729442110931, 0.8315824F, 6471978724006466735L);
+    }
+
+    /**
+     * The newcomer reward is still to be claimed.
+     */
+    public boolean isRewardPending() {
+        return firstStatus == 1;
+    }
+
+    /**
+     * Check-in is open, a check-in is left today and its countdown has run out.
+     */
+    public boolean canCheckin() {
+        return checkinIsOpen && checkinRemain > 0 && checkinCountdown <= 0;
+    }
+
+    public boolean shouldDelayClose() {
+        return checkinCloseAble == 1;
     }
 
     public boolean showFullScreen4Checkin() {

@@ -30,7 +30,7 @@ import app.util.PendingIntentUtil;
 import app.util.TimeUtil;
 import app.util.ToastUtil;
 
-import model.CheckinConfig;
+import app.home.core.model.CheckinConfig;
 
 import channel.ChannelManager;
 import network.NetworkService;
@@ -436,7 +436,7 @@ public class NewcomerManager {
         }
         checkinAlarmTime = 0;
         cancelAlarm(createCheckinIntent());
-        if (checkinConfig.hasCheckin()) {
+        if (checkinConfig.canCheckin()) {
             if (unShowAfterNp) {
                 ChannelManager.getFeedQuery().query(data -> {
                     if (data != null && data.optBoolean("isNativefeed")) {

@@ -37,7 +37,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void refreshCountdownView() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
         logStep("mqovjiwy");
-        if (checkinInfo.isValid()) {
+        if (checkinInfo.canCheckin()) {
             if (pendingRunnable != null) {
                 handler.removeCallbacks(pendingRunnable);
             }
@@ -140,7 +140,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      * Invalid info resets the manager and closes the dialog.
      */
     private void performCheckin(boolean isAuto) {
-        if (checkinInfo.isValid()) {
+        if (checkinInfo.canCheckin()) {
             trackEvent(517639145, false);
             if (checkinInfo.isDoubleCheckin) {
                 reportCheckinStatistics(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
@@ -164,7 +164,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
      * Otherwise the ad kind follows isCheckinPending, which onAdSetupDone sets.
      */
     private void requestCheckin() {
-        if (checkinInfo.isChecked()) {
+        if (checkinInfo.noVideo4Checkin()) {
             trackEvent(-1102498174, true);
             ChannelManager.getChannelManager().showFeed(activityRef.get(), "checkin_result_feed");
             submitCheckin(false, false, "");
@@ -211,8 +211,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void onAdSetupDone() {
         if (checkinInfo.isDoubleCheckin) {
             trackEvent(294392093, true);
-            if (!checkinInfo.isChecked()) {
-                isCheckinPending = checkinInfo.hasCheckinAd();
+            if (!checkinInfo.noVideo4Checkin()) {
+                isCheckinPending = checkinInfo.showFullScreen4Checkin();
                 if (isCheckinPending) {
                     ChannelManager.getChannelManager().showFullscreen(activityRef.get(), getFullscreenAdSlot());
                 } else {

@@ -25,7 +25,7 @@ import app.util.ToastUtil;
 import app.ads.core.AdBuilder;
 import app.callback.AdCallbacks;
 
-import checkin.CheckinConfig;
+import app.home.core.model.CheckinConfig;
 
 import network.NetworkService;
 import channel.ChannelManager;
@@ -120,8 +120,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             return;
         }
         checkpoint("elmhnabsiy", true);
-        boolean michao = checkinInfo.skipRewardVideo();
-        boolean fullScreen = checkinInfo.isFullScreen();
+        boolean michao = checkinInfo.noVideo4Checkin();
+        boolean fullScreen = checkinInfo.showFullScreen4Checkin();
         String rewardKey = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         checkpoint("rptd", true);
         int totalRewardCoin = getIntent().getIntExtra("rewardCount", 0);

@@ -28,7 +28,7 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import config.NewcomerConfig;
+import app.home.core.model.CheckinConfig;
 
 import network.NetworkService;
 import channel.ChannelManager;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class NewcomerRewardDialog extends BaseActivity {
 
-    private NewcomerConfig rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean firstShow;
     private LinearLayout countdownLayout;
     private int countdown;
@@ -106,10 +106,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         // The click handler captures the display value and unit computed above, so the result
         // screens show the same amount as this popup.
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClicked(firstReward, formattedValue, unit));
-        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isAwardOnly() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNoVideo4NewCommer() ? View.GONE : View.VISIBLE);
         //设置倒计时领取
         if (rewardInfo.isAutoGetVideo) {
-            countdown = rewardInfo.getCountdownSeconds();
+            countdown = rewardInfo.getCountdown();
             // This ticks once per second. It shows the remaining seconds and decrements the
             // counter. It stops and starts the video when the counter reaches zero, or on the next
             // tick after a feed ad has been shown (videoRewarded). With 3 seconds the label reads
@@ -213,7 +213,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        if (rewardInfo.isAwardOnly()) {
+        if (rewardInfo.isNoVideo4NewCommer()) {
             requestFirstReward(true, formattedValue, unit);
         } else {
             // The video loads after 2000 ms. That equals the spin duration of
@@ -230,7 +230,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void playRewardVideo(float formattedValue, String unit) {
         // Full-screen and rewarded videos use different ad titles. The reward-granted flag is set
         // only for full-screen.
-        boolean fullscreen = rewardInfo.isFullScreen();
+        boolean fullscreen = rewardInfo.isShowFullScreenVideo();
         ChannelManager.getInstance().loadVideoAd(
                 new AdBuilder(activityRef.get())
                         .setTitle(fullscreen ? "np_fullscreen" : "np_reward")
@@ -357,9 +357,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         // Exactly one ad statistic is reported, chosen by reward mode with award-only taking
         // precedence.
-        if (rewardInfo.isAwardOnly()) {
+        if (rewardInfo.isNoVideo4NewCommer()) {
             ChannelManager.getStatistics().reportFeed(activityRef.get(), "np_award_feed");
-        } else if (rewardInfo.isFullScreen()) {
+        } else if (rewardInfo.isShowFullScreenVideo()) {
             ChannelManager.getStatistics().reportFullscreen(activityRef.get(), "np_fullscreen");
         } else {
             ChannelManager.getStatistics().reportReward(activityRef.get(), "np_reward");

@@ -22,7 +22,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import model.CheckinInfo;
+import app.home.core.model.CheckinConfig;
 
 import network.NetworkService;
 import channel.ChannelManager;
@@ -46,7 +46,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * Assigned only after showCheckinInfo accepts the data. reportCheckinStatistics and
      * bindDayViews dereference it, so neither may run before that point.
      */
-    public CheckinInfo checkinInfo;
+    public CheckinConfig checkinInfo;
     public View[] dayViews;
     public Runnable pendingRunnable;
     public CountDownTimer countDownTimer;
@@ -72,7 +72,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         }
     }
 
-    private void onCheckinInfoReceived(CheckinInfo info) {
+    private void onCheckinInfoReceived(CheckinConfig info) {
         showCheckinInfo(info);
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * Exactly seven coin entries are required because bindDayViews fills seven day slots and reads
      * entry i - 1 for i = 1..7.
      */
-    private void showCheckinInfo(CheckinInfo info) {
+    private void showCheckinInfo(CheckinConfig info) {
         boolean isValid = info != null && info.checkinIsOpen
                 && info.checkinCoinList != null
                 && info.checkinCoinList.size() == 7;
@@ -267,7 +267,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
                 .params("account_coins", ChannelManager.getUserInfo().getCoins())
-                .params("windows_type", checkinInfo.isCheckable() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         if (coinEarned != 0) {
             stats.params("checkin_goldearned_number", coinEarned);
 

@@ -19,7 +19,7 @@ import plib.core.newcomer.widget.DayWithdrawView;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.ads.core.AdBuilder;
-import config.CheckinConfig;
+import app.home.core.model.CheckinConfig;
 import app.model.CoinInfo;
 import app.model.DailySignInfo;
 import app.util.ApiRequest;

@@ -229,7 +229,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             public void onFinish() {
                 // Zero the stored countdown before rebuilding the buttons, so the state matches
                 // the expired timer.
-                NewcomerCheckinDialogV1.this.checkinInfo.checkinCountdown = 0L;
+                NewcomerCheckinDialogV1.this.checkinInfo.checkinCountdown = 0;
                 NewcomerCheckinDialogV1.this.refreshCheckinViews();
             }
 
@@ -455,11 +455,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void runCheckinPacket() {
-        if (this.checkinInfo.canMultiple()) {
+        if (this.checkinInfo.noVideo4Checkin()) {
             ChannelManager.getFeedTracker().reportFeed(this.activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
-            boolean isFullscreen = this.checkinInfo.isFullScreen();
+            boolean isFullscreen = this.checkinInfo.showFullScreen4Checkin();
             String adCode = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
                 ChannelManager.getFeedTracker().reportFullscreenFeed(this.activityRef.get(), adCode);
@@ -516,12 +516,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestMultipleDouble(String mutipleKey) {
-        boolean canMultiple = this.checkinInfo.canMultiple();
+        boolean canMultiple = this.checkinInfo.noVideo4Checkin();
         if (canMultiple) {
             ChannelManager.getFeedTracker().reportFeed(this.activityRef.get(), "checkin_multiple_feed");
             requestMultipleDo(mutipleKey, "checkin_multiple_feed");
         } else {
-            boolean isFullscreen = this.checkinInfo.isFullScreen();
+            boolean isFullscreen = this.checkinInfo.showFullScreen4Checkin();
             String adCode = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             ChannelManager.getAdLoader().loadAd(
                     new AdBuilder(activityRef.get())

@@ -6,20 +6,20 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
-import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Module that shows DrawVideoFullScreenFragment in place and can also open
+ * Module that shows DrawVideoFullScreenQuizFragment in place and can also open
  * DrawVideoFullScreenActivity on selection.
  */
 public class DrawVideoFullScreenModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DrawVideoFullScreenFragment.newInstance();
+        return DrawVideoFullScreenQuizFragment.createDefaultInstance();
     }
 
     @Override

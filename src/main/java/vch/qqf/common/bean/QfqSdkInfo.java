@@ -67,6 +67,10 @@ public class QfqSdkInfo {
         this.memberId = memberId;
     }
 
+    public String getCsjId() {
+        return csjId;
+    }
+
     public void setCsjId(String csjId) {
         this.csjId = csjId;
     }

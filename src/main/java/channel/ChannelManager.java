@@ -3,14 +3,23 @@ package channel;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import adcore.AdService;
+import app.ads.core.AdBuilder;
+import app.callback.AdCallbacks;
 import network.NetworkService;
 import network.ServerApiNetworkService;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
- * Finds the app's services by their type, e.g. getService(NetworkService.class).
+ * Finds the app's services by their type, e.g. getService(NetworkService.class). The host puts
+ * its own (Account, ServiceHosts, AdService, AccountBinder) in at start; the static accessors are
+ * the plug-in screens' names for them.
  */
 public class ChannelManager {
     private static final ChannelManager INSTANCE = new ChannelManager();
+
+    private static final AdPreloader PRELOADER = new AdPreloader();
+    private static final ChannelRequest REQUEST = new ChannelRequest();
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
 
@@ -27,5 +36,133 @@ public class ChannelManager {
      */
     public <T> T getService(Class<T> type) {
         return type.cast(services.get(type));
+    }
+
+    public <T> void putService(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
+    public static Account getAccount() {
+        return INSTANCE.getService(Account.class);
+    }
+
+    public static Account getUserInfo() {
+        return getAccount();
+    }
+
+    public static Account getStats() {
+        return getAccount();
+    }
+
+    public static ServiceHosts getNetwork() {
+        return INSTANCE.getService(ServiceHosts.class);
+    }
+
+    public static ServiceHosts getSession() {
+        return getNetwork();
+    }
+
+    public static ServiceHosts getConfigManager() {
+        return getNetwork();
+    }
+
+    public static ServiceHosts getConfig() {
+        return getNetwork();
+    }
+
+    public static ServiceHosts config() {
+        return getNetwork();
+    }
+
+    public static ServiceHosts getChannelConfig() {
+        return getNetwork();
+    }
+
+    public static AccountBinder getAccountBinder() {
+        return INSTANCE.getService(AccountBinder.class);
+    }
+
+    public static Account userAccount() {
+        return getAccount();
+    }
+
+    public static AdPreloader ads() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getAdConfig() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getChannelManager() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getFeedTracker() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getStatistics() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getAdBuilder() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getNavigator() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getFeedQuery() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getUserInfoLoader() {
+        return PRELOADER;
+    }
+
+    public static AdPreloader getTracker() {
+        return PRELOADER;
+    }
+
+    public static ChannelRequest getChannelRequest() {
+        return REQUEST;
+    }
+
+    public static ChannelRequest getAdManager() {
+        return REQUEST;
+    }
+
+    public static ChannelRequest getAdLoader() {
+        return REQUEST;
+    }
+
+    public static ChannelRequest rewardAds() {
+        return REQUEST;
+    }
+
+    public static AdRequester getCallback() {
+        return REQUEST;
+    }
+
+    /**
+     * The user's coins, which reward pop-ups show when given no text; 0 before login.
+     */
+    public int getChannelId() {
+        Account account = getAccount();
+        return account == null ? 0 : account.getCoinCount();
+    }
+
+    public void loadNativeAd(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
+        PRELOADER.query(listener);
+    }
+
+    public void showAd(AdBuilder builder, AdCallbacks.AdListener listener) {
+        REQUEST.showAd(builder, listener);
+    }
+
+    public void loadVideoAd(AdBuilder builder, AdCallbacks.ResponseListener listener) {
+        REQUEST.loadAd(builder, listener);
     }
 }

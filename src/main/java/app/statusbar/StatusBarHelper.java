@@ -89,6 +89,13 @@ public class StatusBarHelper {
     }
 
     /** 获取状态栏高度，都取不到时返回 25dp 的默认值 */
+    /**
+     * dp in pixels of the context's screen.
+     */
+    public static int formatLabel(Context ctx, float dp) {
+        return (int) (dp * ctx.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public static int getStatusBarHeight(Context ctx) {
         if (cachedStatusBarHeight != -1) {
             probeLong(0.4949556F, -8042537515340573558L, 0.8512883703574641);

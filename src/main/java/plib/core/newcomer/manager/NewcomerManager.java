@@ -26,7 +26,7 @@ import plib.core.newcomer.ui.day_withdraw.DayWithdrawDailog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import app.util.ApiRequest;
-import app.util.PendingIntentUtil;
+import app.util.PendingIntentCompat;
 import app.util.TimeUtil;
 import app.util.ToastUtil;
 
@@ -277,7 +277,7 @@ public class NewcomerManager {
         intent.setAction("NewcomerService_check_in");
         // The action string and request code 18 (17 for newcomer) keep the two PendingIntents
         // distinct, so cancelling one never matches the other.
-        return PendingIntentUtil.getService(currentActivity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(currentActivity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createNewcomerIntent() {
@@ -286,7 +286,7 @@ public class NewcomerManager {
         }
         Intent intent = new Intent(currentActivity, NewcomerService.class);
         intent.setAction("NewcomerService_newcomer");
-        return PendingIntentUtil.getService(currentActivity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(currentActivity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     public void scheduleCheckinAlarm() {

@@ -99,7 +99,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     public static void startCheckinDialog(Activity activity, boolean isLatestData) {
         // A second dialog is not opened while one is already showing.
-        if (checkinDialogShowing) {
+        if (isShowing) {
             return;
         }
         recordFlag(false, 0.9842228336531637, -4402331343320874377L);
@@ -167,19 +167,19 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (checkinInfo.noVideo4Checkin()) {
             trackEvent(-1102498174, true);
             ChannelManager.getChannelManager().showFeed(activityRef.get(), "checkin_result_feed");
-            submitCheckin(false, false, "");
+            requestCheckin(false, false, "");
         } else {
             ChannelRequest channelRequest = ChannelManager.getChannelRequest();
             AdBuilder adBuilder = new AdBuilder(activityRef.get());
             boolean fullscreen = isCheckinPending;
             trackEvent(180379801, true);
-            channelRequest.requestAd(adBuilder.setFullscreen(fullscreen).setTitle(isCheckinPending ? getFullscreenAdSlot() : getRewardAdSlot()), new AdCallbacks.ResponseListener() {
+            channelRequest.requestAd(adBuilder.setRewardGranted(fullscreen).setTitle(isCheckinPending ? getFullscreenAdSlot() : getRewardAdSlot()), new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String response) {
                     if (success) {
                         // The ad response and the fullscreen/reward choice are both passed on to
                         // the check-in call.
-                        NewcomerCheckinDialog.this.submitCheckin(false, NewcomerCheckinDialog.this.isCheckinPending, response);
+                        NewcomerCheckinDialog.this.requestCheckin(false, NewcomerCheckinDialog.this.isCheckinPending, response);
                     } else {
                         // A failed ad resets the manager and closes the dialog without checking
                         // in.
@@ -190,7 +190,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 }
 
                 @Override
-                public void onAdDisplayed(String message) {
+                public void onResponseText(String message) {
                     ChannelManager.getChannelManager().showFeed(NewcomerCheckinDialog.this.activityRef.get(), "checkin_result_feed");
                 }
 

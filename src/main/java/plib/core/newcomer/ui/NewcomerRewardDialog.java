@@ -338,7 +338,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         nativeFeedView.setVisibility(View.GONE);
                     }
                 });
-                nativeFeedView.load();
+                nativeFeedView.loadAd();
             }
         } else {
             PubFeedAdView feedView = findViewById(R.id.qfq_feed);
@@ -352,7 +352,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     });
                 }
                 feedView.setVisibility(View.VISIBLE);
-                feedView.load();
+                feedView.loadAd();
             }
         }
         // Exactly one ad statistic is reported, chosen by reward mode with award-only taking

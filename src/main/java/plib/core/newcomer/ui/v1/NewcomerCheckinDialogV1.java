@@ -32,7 +32,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.util.ToastUtil;
 import app.util.ApiRequest;
-import util.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 import network.NetworkService;
 import channel.ChannelManager;
@@ -99,7 +99,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     public static void launchDialog(Activity activity, boolean z) {
         // A static flag blocks a second launch while one dialog is showing.
-        if (checkinDialogShowing) {
+        if (isShowing) {
             return;
         }
         Intent intent = new Intent(activity, NewcomerCheckinDialogV1.class);

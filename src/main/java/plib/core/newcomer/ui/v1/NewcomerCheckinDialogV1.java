@@ -329,6 +329,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         refreshNormalButton();
     }
 
+    /**
+     * Stops the broadcast text's refresh, which reschedules itself.
+     */
+    private void releaseResources() {
+        if (this.broastRunnable != null) {
+            this.handler.removeCallbacks(this.broastRunnable);
+        }
+    }
+
     @Override
     public void finish() {
         // Release resources before the activity finishes, on every close path that calls finish().

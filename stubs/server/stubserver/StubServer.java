@@ -47,7 +47,8 @@ public class StubServer {
     /** The key the app signs with (its AppConfig app key, ApiHosts.getSignKey()). */
     public static final String APP_KEY = "uvsivxqd";
 
-    private static final Routes[] ROUTES = {new NetRoutes(), new DialerRoutes(), new InfraRoutes(), new AccountRoutes()};
+    private static final Routes[] ROUTES = {new NetRoutes(), new DialerRoutes(), new InfraRoutes(), new AccountRoutes(),
+            new WithdrawRoutes()};
 
     public interface Routes {
         void register(StubServer server);

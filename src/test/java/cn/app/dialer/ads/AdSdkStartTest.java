@@ -29,7 +29,7 @@ public class AdSdkStartTest {
     @Rule
     public StandInServer server = new StandInServer();
 
-    static AppConfig appConfig() {
+    public static AppConfig appConfig() {
         return new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
                 .setDisplayName("20001").setVersion("5.4.1")
                 .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
@@ -37,7 +37,7 @@ public class AdSdkStartTest {
     }
 
     /** Starts the SDK against the stand-in server; the result of the start. */
-    static String start() throws InterruptedException {
+    public static String start() throws InterruptedException {
         AtomicReference<String> result = new AtomicReference<>();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), appConfig(), new InitCallback() {
             @Override

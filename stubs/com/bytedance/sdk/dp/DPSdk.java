@@ -13,15 +13,13 @@ public final class DPSdk {
     public static int failInits;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static DPSdkConfig config;
     private static boolean started;
 
     private DPSdk() {
     }
 
     /** Starts the SDK; the config's listener hears the result later, on the main thread. */
-    public static void init(Context context, DPSdkConfig sdkConfig) {
-        config = sdkConfig;
+    public static void init(Context context, DPSdkConfig config) {
         final boolean fails = failInits > 0;
         if (fails) {
             failInits--;

@@ -1,12 +1,10 @@
-// Stand-in for the content SDK's start settings (see DPSdk).
+// Stand-in for the content SDK's start settings (see DPSdk); the stand-in serves any app id.
 package com.bytedance.sdk.dp;
 
 public final class DPSdkConfig {
-    final String appId;
     final InitListener initListener;
 
     private DPSdkConfig(Builder builder) {
-        appId = builder.appId;
         initListener = builder.initListener;
     }
 
@@ -15,11 +13,9 @@ public final class DPSdkConfig {
     }
 
     public static final class Builder {
-        private String appId;
         private InitListener initListener;
 
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 

@@ -1,6 +1,7 @@
 package cn.app.dialer.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,6 +32,7 @@ import java.util.List;
 
 import cn.app.dialer.R;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
@@ -104,37 +104,15 @@ public class ContentTabsTest {
         return module;
     }
 
-    /** Whether a text of the view tree starts with text. */
+    /** The views of the tree whose text contains text. */
+    private static ArrayList<View> find(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
     private static boolean shows(View view, String text) {
-        return texts(view).stream().anyMatch(shown -> shown.startsWith(text));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static View button(View page, String text) {
-        if (page instanceof TextView && text.equals(((TextView) page).getText().toString())) {
-            return page;
-        }
-        if (page instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) page).getChildCount(); i++) {
-                View found = button(((ViewGroup) page).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return !find(view, text).isEmpty();
     }
 
     @Test
@@ -145,7 +123,7 @@ public class ContentTabsTest {
                 {"TT_DRAW_LIVE", "直播 1"}, {"TT_NOVEL_LIST", "小说 1"}};
         for (String[] tab : tabs) {
             View page = selectTab(tab[0], 0).getFragment().getView();
-            assertTrue(tab[0] + ": " + texts(page), shows(page, tab[1]));
+            assertTrue(tab[0], shows(page, tab[1]));
         }
     }
 
@@ -164,10 +142,14 @@ public class ContentTabsTest {
             assertEquals(((Class<?>) tab[1]).getName(), started.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(((Class<?>) tab[1]).asSubclass(Activity.class), started).setup().get();
             idle();
-            assertTrue(tab[0] + ": " + texts(screen.getWindow().getDecorView()), shows(screen.getWindow().getDecorView(), (String) tab[2]));
+            View shown = screen.getWindow().getDecorView();
+            assertTrue((String) tab[0], shows(shown, (String) tab[2]));
+            // Only in their own screens do the live pages offer a close button.
+            if (screen instanceof DrawLiveActivity) {
+                assertTrue(shows(shown, "关闭"));
+            }
         }
-        // Only in their own screens do the live pages offer a close button.
-        assertTrue(texts(selectTab("TT_DRAW_LIVE", 0).getFragment().getView()).stream().noneMatch("关闭"::equals));
+        assertFalse(shows(selectTab("TT_DRAW_LIVE", 0).getFragment().getView(), "关闭"));
     }
 
     @Test
@@ -177,12 +159,12 @@ public class ContentTabsTest {
         List<IDPNativeData> before = NativeDataCache.getInstance().getAllCached();
         int count = before == null ? 0 : before.size();
 
-        button(page, "赞").performClick();
+        find(page, "赞").get(0).performClick();
         List<IDPNativeData> liked = NativeDataCache.getInstance().getAllCached();
         assertEquals(count + 1, liked.size());
         assertTrue(liked.stream().allMatch(IDPNativeData::isLike));
 
-        button(page, "已赞").performClick();
+        find(page, "已赞").get(0).performClick();
         List<IDPNativeData> after = NativeDataCache.getInstance().getAllCached();
         assertEquals(count, after == null ? 0 : after.size());
     }
@@ -190,16 +172,21 @@ public class ContentTabsTest {
     @Test
     public void quizAnswersRightAndWrong() throws Exception {
         login();
-        View page = selectTab("TT_DRAW_VIDEO_FULL_SCREEN", 0).getFragment().getView();
-        assertTrue(texts(page).contains("歌曲名字叫什么?"));
+        TTBaseFragment quiz = (TTBaseFragment) selectTab("TT_DRAW_VIDEO_FULL_SCREEN", 0).getFragment();
+        View page = quiz.getView();
+        assertTrue(shows(page, "歌曲名字叫什么?"));
 
         page.findViewById(R.id.btn_quiz_option0).performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
         // Answered, the feed goes on to the next video; there the first option is wrong.
-        assertTrue(texts(page).toString(), shows(page, "视频 2"));
+        assertTrue(shows(page, "视频 2"));
         page.findViewById(R.id.btn_quiz_option0).performClick();
         assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
         assertTrue(shows(page, "视频 3"));
+        // The answers were reported: back on the first video, the chosen option shows it was right.
+        quiz.widget.setCurrentPage(0);
+        assertEquals(R.drawable.csj_content_selector_quzi_button_ok,
+                shadowOf(page.findViewById(R.id.btn_quiz_option0).getBackground()).getCreatedFromResId());
     }
 
     @Test

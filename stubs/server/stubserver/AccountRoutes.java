@@ -29,7 +29,8 @@ public class AccountRoutes implements StubServer.Routes {
         model.put("firstStatus", user.firstRewardDone ? 2 : 1)
                 .put("checkinKeepDays", checkedToday ? user.checkinDays : nextDay(user))
                 .put("checkinRemain", checkedToday ? 0 : 1)
-                .put("checkinCountdown", 0);
+                .put("checkinCountdown", 0)
+                .put("activate", WithdrawRoutes.dayWithdrawOpen(user));
         return StubServer.ok(model);
     }
 

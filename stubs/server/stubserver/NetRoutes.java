@@ -47,6 +47,7 @@ public class NetRoutes implements StubServer.Routes {
                 .put("time", user.registerTimeText())
                 .put("isNewMember", user.isNewMember())
                 .put("wechat", user.wechatBound ? 1 : 0)
+                .put("alipay", user.alipayBound ? 1 : 0)
                 .put("shareCode", user.shareCode);
         return StubServer.ok(model).put("ext", ext(user));
     }

@@ -34,6 +34,9 @@ public class State {
         /** The day of the 7-day check-in series of the last check-in, and its date (yyyy-MM-dd). */
         public int checkinDays;
         public String lastCheckin;
+        public boolean alipayBound;
+        /** The days (1 to 7) whose daily withdraw the user took. */
+        public final Set<Integer> withdrawnDays = new CopyOnWriteArraySet<Integer>();
 
         User(String id, String token, long registerTime) {
             this.id = id;

@@ -16,6 +16,8 @@ import java.util.UUID;
 
 import app.ads.callback.IntCallback;
 import app.util5.ApkInstaller;
+import app.adsdk.AdSdkManager;
+import com.zalratec.app.data.bean.AdConfigResponse;
 import com.zalratec.app.data.bean.AdInfo;
 
 /**
@@ -29,6 +31,18 @@ public class DeviceHelper {
 
     public static boolean isEmpty(String str) {
         return TextUtils.isEmpty(str);
+    }
+
+    /**
+     * 服务器配置的广告开关（adTurn），没有配置时用存下的值
+     */
+    public static boolean isAdTurnOn() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        int turn = model != null ? model.getAdTurn() : 0;
+        if (turn == 0) {
+            turn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return turn > 0;
     }
 
     public static boolean isAdIdValid(AdInfo adInfo) {

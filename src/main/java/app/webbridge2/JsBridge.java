@@ -15,7 +15,7 @@ import com.ads.sdk.core.activity.WebViewActivity2;
 import com.zalratec.app.data.bean.AdReport;
 import app.sdk.core.net.bean.config.RewardAdConfig;
 import com.zalratec.app.data.bean.AdRequestParams;
-import com.sdk.platform.core.fragment.web.WebPage;
+import app.ad.sdk.core.page.web.WebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,17 +37,17 @@ import app.ad.AnalyticsHelper;
 
 import app.adsdk.AdSdkManager;
 
-import app.adloader.AdListener;
-import app.adloader.AdManager;
-import app.adloader.InteractionAdContract;
-import app.adloader.RewardVideoAd;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.FullScreenCallback;
+import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.ads2.AdAdapterApi.RewardAdApi;
 
 import display.OsHelper;
 
 public class JsBridge {
 
     private WeakReference<ActivityAdListener> hostRef;
-    private WeakReference<WebPage> pageRef;
+    private WeakReference<WebViewFragment> pageRef;
 
     public JsBridge(ActivityAdListener hostRef) {
         this.hostRef = new WeakReference<>(hostRef);
@@ -58,7 +58,7 @@ public class JsBridge {
         return AdHelper.getCachedAdInfo();
     }
 
-    // Type 4 loads a reward video, type 5 a feed ad; other types are ignored.
+    // Type 4 loads a reward video, type 5 a full-screen video; other types are ignored.
     private void routeAdRequest(final int adType, final String param1, final String param2) {
         if(getActivity2() != null) {
             getActivity2().runOnUiThread(new Runnable() {
@@ -93,9 +93,9 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdListener ad = AdManager.getInstance().createAd(adRequestParams, getActivity2());
+        FullScreenCallback ad = AdManager.getInstance().createFullScreenAdDefault(adRequestParams, getActivity2());
         if (ad == null) return;
-        ad.load(new AdListener.InterstitialAdCallback() {
+        ad.setListener(new FullScreenCallback.FullScreenListener() {
             public String reportJson = null;
             @Override
             public void onError(int code, String message) {
@@ -115,13 +115,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null)
                     hostRef.get().onResult(s, reportJson);
             }
 
             @Override
-            public void onPayload(String s) {
+            public void onAdShow(String s) {
                 reportJson = s;
             }
         });
@@ -146,16 +146,16 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd ad = AdManager.getInstance().createRewardVideo(adRequestParams, getActivity2());
+        RewardAdApi ad = AdManager.getInstance().createRewardAd(adRequestParams, getActivity2());
         if (ad == null) {
             if (hostRef != null)
                 hostRef.get().onClose();
             return;
         }
-        ad.setCallback(new RewardVideoAd.RewardAdCallback() {
+        ad.setListener(new RewardAdApi.RewardAdListener() {
             public String reportJson = null;
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -174,9 +174,9 @@ public class JsBridge {
 
             }
 
-            // On completion, a follow-up reward video is requested with the returned name and code.
+            // On an error, the reward video is requested again on the backup channel it names.
             @Override
-            public void onComplete(int code, String desc, String adName, String adCode) {
+            public void onError(int code, String desc, String adName, String adCode) {
                 loadAdWithConfig(adRequestParams,adName,adCode);
             }
 
@@ -191,13 +191,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onResultData(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null)
                     hostRef.get().onResult(s, reportJson);
             }
 
             @Override
-            public void onPayload(String s) {
+            public void onAdShow(String s) {
                 reportJson = s;
             }
 
@@ -206,16 +206,16 @@ public class JsBridge {
     }
 
     private void loadAdWithConfig(AdRequestParams adRequestParams,final String adName,final String adCode) {
-        RewardVideoAd ad = AdManager.getInstance().createRewardVideoWithConfig(adRequestParams, adName,adCode,getActivity2());
+        RewardAdApi ad = AdManager.getInstance().createRewardAdWithParams(adRequestParams, adName,adCode,getActivity2());
         if (ad == null) {
             if (hostRef != null)
                 hostRef.get().onClose();
             return;
         }
-        ad.setCallback(new RewardVideoAd.RewardAdCallback() {
+        ad.setListener(new RewardAdApi.RewardAdListener() {
             public String reportJson2 = null;
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -235,7 +235,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onComplete(int code, String desc, String adName, String adCode) {
+            public void onError(int code, String desc, String adName, String adCode) {
                 if (hostRef != null)
                     hostRef.get().onClose();
             }
@@ -251,12 +251,12 @@ public class JsBridge {
             }
 
             @Override
-            public void onPayload(String s) {
+            public void onAdShow(String s) {
                  reportJson2 = s;
             }
 
             @Override
-            public void onResultData(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null)
                     hostRef.get().onResult(s, reportJson2);
             }
@@ -267,7 +267,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String callback) {
         if (hostRef != null) {
-            hostRef.get().updateContent(callback);
+            hostRef.get().onEvent(callback);
         }
     }
  
@@ -371,11 +371,11 @@ public class JsBridge {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null && pageRef.get() instanceof WebPage) {
+        if (pageRef != null && pageRef.get() != null) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPage webPage = pageRef.get();
+                    WebViewFragment webPage = pageRef.get();
                     if (webPage.getSwipeRefreshLayout() != null) {
                         webPage.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -428,7 +428,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdHelper.getAdTurn();
     }
     
     @JavascriptInterface
@@ -440,9 +440,9 @@ public class JsBridge {
         }
     }
 
-    private WebPage getPage() {
-        if (hostRef != null && hostRef.get() instanceof WebPage) {
-            return (WebPage) hostRef.get();
+    private WebViewFragment getPage() {
+        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -455,7 +455,7 @@ public class JsBridge {
         }
     }
 
-    public void bindPage(WebPage page) {
+    public void bindPage(WebViewFragment page) {
         pageRef = new WeakReference<>(page);
     }
   

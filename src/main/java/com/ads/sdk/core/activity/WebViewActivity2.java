@@ -46,11 +46,11 @@ import com.adsdk.core.AppResources;
 import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
 import app.reward.sdk.feature.ui.activity.PullVideoDialogActivity;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
-import com.adsdk.core.web.swipe.ErrorView;
+import quamemex.tawy5.mlpcg2.ewpw1.swipe.NetworkErrorView;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.RefreshWebView;
 import com.zalratec.app.data.bean.WebPageConfig;
 import com.zalratec.app.data.bean.WebPageSettings;
-import app.sdk.core.net.bean.config.PageConfig;
+import app.sdk.core.net.bean.config.AdDisplayInfo;
 import app.sdk.core.net.bean.config.AdSlotConfig;
 import app.sdk.core.net.bean.config.ShareParams;
 import com.adsdk.core.web.js.bridge.WebViewJsBridge;
@@ -67,9 +67,9 @@ import app.ads4.UsageAccessHelper;
 import app.ads4.DeviceHelper;
 import app.ads4.ToastUtils2;
 
-import app.ad.ConfigHolder.AdHelper;
+import app.ad.AdHelper;
 
-import app.adsdk.AdConfigHolder.AdSdkManager;
+import app.adsdk.AdSdkManager;
 
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebBridge;
@@ -78,7 +78,7 @@ import ad.bridge.RewardVideoBridge;
 import ad.bridge.JsCallbackRegistry;
 import ad.bridge.SafeHandler;
 
-import app.ui.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * classDescription：页面 Activity
@@ -102,7 +102,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         fragment.setLoadingVisibility(visible);
     }
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefresh;
 
     private WebBridge sdkBridge;
@@ -235,7 +235,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         refreshButton = findViewById(AppResources.id.refresh_iv);
         loadingView = findViewById(AppResources.id.loadingIv);
 
-        webView.errorView = (ErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -391,7 +391,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -660,7 +660,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             if (!DeviceHelper.isStringEmpty(extra)) {
                 try {
                     JSONObject json = new JSONObject(extra);
-                    final PageConfig config = new PageConfig();
+                    final AdDisplayInfo config = new AdDisplayInfo();
                     config.jsonToObject(json);
                     if (!DeviceHelper.isStringEmpty(extra)) {
                         Intent intent = new Intent();
@@ -867,12 +867,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity2() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

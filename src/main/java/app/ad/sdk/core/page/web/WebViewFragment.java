@@ -50,9 +50,9 @@ import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 import com.zalratec.app.data.bean.UserInfo;
 import com.zalratec.app.data.bean.WebPageConfig;
 import app.sdk.core.net.bean.config.AdSlotConfig;
-import app.sdk.core.net.bean.config.PageConfig;
+import app.sdk.core.net.bean.config.AdDisplayInfo;
 import app.sdk.core.net.bean.config.ShareParams;
-import app.ad.sdk.core.bridge.js.WebViewJsBridge;
+import com.adsdk.core.web.js.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
 
@@ -63,14 +63,14 @@ import app.ads.callback.WebHost;
 import app.ads4.RequestSigner;
 import app.ads4.UsageAccessHelper;
 import app.ads4.DeviceHelper;
-import support.ToastHelper;
+import app.ads4.ToastUtils2;
 import app.ads4.AppConstants;
 
 import app.ad.AdHelper;
 
 import app.adsdk.AdSdkManager;
 
-import account.LoginService;
+import app.adapter.LoginService;
 import account.AdManager;
 
 import app.webbridge2.JsBridge;
@@ -127,12 +127,12 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
 
     @Override
     public Activity getHostActivity() {
-        return null;
+        return hostActivity;
     }
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     private void checkAndLoad() {
@@ -144,7 +144,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
                 }
 
                 @Override
-                public void onFailure(String msg) {
+                public void onError(String msg) {
                 }
             });
         } else {
@@ -294,7 +294,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
                         if (!url.startsWith("http") && !url.startsWith("https")) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastHelper.showToast(hostActivity, "应用未安装");
+                                ToastUtils2.showToast(hostActivity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -376,7 +376,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
                     if (!url.startsWith("http") && !url.startsWith("https")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastHelper.showToast(hostActivity, "应用未安装");
+                            ToastUtils2.showToast(hostActivity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -514,7 +514,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
         View rootView = createShellView(inflater);
         initViews(rootView);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             hostActivity.finish();
         }
         registerBroadcastReceivers();
@@ -609,13 +609,13 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
     }
 
     @Override
-    public void onAdShow() {
-        RewardVideoBridge.notifyVideoShown(webView);
+    public void onShow2() {
+        RewardVideoBridge.notifyVideoClosed(webView);
     }
 
     @Override
     public void onResult(String name, String msg) {
-        RewardVideoBridge.notifyVideoResult(webView, name, msg);
+        RewardVideoBridge.notifyVideoClose(webView, name, msg);
     }
 
     @Override
@@ -624,7 +624,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
             if (status == 1) {
                 if (!DeviceHelper.isStringEmpty(json)) {
                     JSONObject obj = new JSONObject(json);
-                    final PageConfig pullModel = new PageConfig();
+                    final AdDisplayInfo pullModel = new AdDisplayInfo();
                     pullModel.jsonToObject(obj);
                     if (!DeviceHelper.isStringEmpty(json)) {
                         Intent intent = new Intent();
@@ -680,7 +680,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity2() {
         return hostActivity;
     }
 
@@ -759,7 +759,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
 
     @Override
     public void onClose() {
-        RewardVideoBridge.notifyVideoClosed(webView);
+        RewardVideoBridge.notifyVideoError(webView);
     }
 
     public void updateContent(String fromUrl2, String pageConfigJson) {

@@ -8,7 +8,9 @@ import app.ads.core.AdBuilder;
 import app.callback.AdCallbacks;
 import network.NetworkService;
 import network.ServerApiNetworkService;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Finds the app's services by their type, e.g. getService(NetworkService.class). The host puts
@@ -152,6 +154,24 @@ public class ChannelManager {
     public int getChannelId() {
         Account account = getAccount();
         return account == null ? 0 : account.getCoinCount();
+    }
+
+    /**
+     * The value of the user's group in AB test testId, through the host's config loader; null
+     * without one.
+     */
+    public void fetchFlag(int testId, FlagCallback callback) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqConfigInterfaceLoader loader = info == null ? null : info.getQfqConfigInterfaceLoader();
+        if (loader == null) {
+            callback.onResult(null);
+            return;
+        }
+        loader.fetchAbTestData(testId, config -> callback.onResult(config == null ? null : config.optString("value")));
+    }
+
+    public interface FlagCallback {
+        void onResult(String value);
     }
 
     public void loadNativeAd(QfqConfigInterfaceLoader.IConfigResponseListener listener) {

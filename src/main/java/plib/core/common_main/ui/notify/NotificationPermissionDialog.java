@@ -15,20 +15,20 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.feature.sdk.SdkManager;
+import app.adsdk.AdSdkManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
 import util.DateUtil;
 import app.util.FormatUtil;
-import util.MetaDataUtil;
 
 import channel.ChannelManager;
 
 import app.util5.NotificationUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /*
  * 通知授权弹框
@@ -100,7 +100,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         // The Umeng path wins when it has an app key. The GeTui check runs only when it does not.
-        if (hasUm && !TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getAppKey())) {
+        if (hasUm && !TextUtils.isEmpty(AdSdkManager.getInstance().getAppKey())) {
             show(context);
             return;
         } else {
@@ -108,7 +108,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         if (hasGeTui &&
-                !TextUtils.isEmpty(MetaDataUtil.getMetaString(context,
+                !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context,
                         "GETUI_APPID"))) {
             // The dialog appears later, inside the callback. An empty flag or "geTuiTrue" shows
             // it, and any other value suppresses it.

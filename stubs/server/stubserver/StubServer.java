@@ -48,7 +48,7 @@ public class StubServer {
     public static final String APP_KEY = "uvsivxqd";
 
     private static final Routes[] ROUTES = {new NetRoutes(), new DialerRoutes(), new InfraRoutes(), new AccountRoutes(),
-            new WithdrawRoutes()};
+            new WithdrawRoutes(), new WebRoutes()};
 
     public interface Routes {
         void register(StubServer server);
@@ -156,7 +156,8 @@ public class StubServer {
             String path = slash < 0 ? "" : URLDecoder.decode(rawPath.substring(slash + 1), "UTF-8");
             for (Map.Entry<String, FileHandler> file : files.entrySet()) {
                 if (path.toLowerCase(Locale.ROOT).startsWith(file.getKey())) {
-                    send(exchange, 200, "application/octet-stream", file.getValue().bytes(path));
+                    send(exchange, 200, path.startsWith("page/") ? "text/html; charset=utf-8"
+                            : "application/octet-stream", file.getValue().bytes(path));
                     return;
                 }
             }

@@ -32,7 +32,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.util.ToastUtil;
 import app.util.ApiRequest;
-import util.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 import network.NetworkService;
 import channel.ChannelManager;
@@ -99,7 +99,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     public static void launchDialog(Activity activity, boolean z) {
         // A static flag blocks a second launch while one dialog is showing.
-        if (checkinDialogShowing) {
+        if (isShowing) {
             return;
         }
         Intent intent = new Intent(activity, NewcomerCheckinDialogV1.class);
@@ -229,7 +229,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             public void onFinish() {
                 // Zero the stored countdown before rebuilding the buttons, so the state matches
                 // the expired timer.
-                NewcomerCheckinDialogV1.this.checkinInfo.checkinCountdown = 0L;
+                NewcomerCheckinDialogV1.this.checkinInfo.checkinCountdown = 0;
                 NewcomerCheckinDialogV1.this.refreshCheckinViews();
             }
 
@@ -327,6 +327,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void refreshCheckinViews() {
         refreshRedPacketButton();
         refreshNormalButton();
+    }
+
+    /**
+     * Stops the broadcast text's refresh, which reschedules itself.
+     */
+    private void releaseResources() {
+        if (this.broastRunnable != null) {
+            this.handler.removeCallbacks(this.broastRunnable);
+        }
     }
 
     @Override
@@ -455,11 +464,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void runCheckinPacket() {
-        if (this.checkinInfo.canMultiple()) {
+        if (this.checkinInfo.noVideo4Checkin()) {
             ChannelManager.getFeedTracker().reportFeed(this.activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
-            boolean isFullscreen = this.checkinInfo.isFullScreen();
+            boolean isFullscreen = this.checkinInfo.showFullScreen4Checkin();
             String adCode = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
                 ChannelManager.getFeedTracker().reportFullscreenFeed(this.activityRef.get(), adCode);
@@ -516,12 +525,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestMultipleDouble(String mutipleKey) {
-        boolean canMultiple = this.checkinInfo.canMultiple();
+        boolean canMultiple = this.checkinInfo.noVideo4Checkin();
         if (canMultiple) {
             ChannelManager.getFeedTracker().reportFeed(this.activityRef.get(), "checkin_multiple_feed");
             requestMultipleDo(mutipleKey, "checkin_multiple_feed");
         } else {
-            boolean isFullscreen = this.checkinInfo.isFullScreen();
+            boolean isFullscreen = this.checkinInfo.showFullScreen4Checkin();
             String adCode = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             ChannelManager.getAdLoader().loadAd(
                     new AdBuilder(activityRef.get())

@@ -23,6 +23,13 @@ public class AdManager {
         return loginService;
     }
 
+    /**
+     * 当前用户（金币）；登录前为 null
+     */
+    public UserInfo getCoinInfo() {
+        return loginService == null ? null : loginService.getUserInfo();
+    }
+
     public void registerLoginCallback(LoginService.LoginServiceCallback callback) {
         callbacks.add(callback);
     }

@@ -54,6 +54,7 @@ import app.ad.AdHelper;
 import app.ad.AdProvider;
 import app.ad.AnalyticsHelper;
 
+import account.AdManager;
 import ad.bridge.WebViewInitializer;
 import app.adapter.LoginService;
 import app.config.AppConfig;
@@ -750,6 +751,8 @@ public class LoginManager {
                     //更新用户信息
                     UserRepository.getInstance().setUserInfo(((UserInfo) userInfoResponse.model));
                 }
+                // the pages that wait for a user get the login service
+                AdManager.getInstance().onLogin(WebViewInitializer.getLoginService(), user, userInfoStr);
                 //主动执行第一次获取UserInfo
                 fetchUserInfo(context);
                 // SDK info is published before listeners hear success.

@@ -45,7 +45,7 @@ public class StartRunner {
         show("privacy", privacy);
         privacy.findViewById(R.id.tv_positive).performClick();
         host.answer(privacy);
-        StartHost.runUntil(() -> host.splash.findViewById(R.id.ll_progress_container).getVisibility() == View.VISIBLE);
+        StartHost.runUntil(() -> ((TextView) host.splash.findViewById(R.id.tv_status)).length() > 0);
         show("splash", host.splash);
         StartHost.runUntil(() -> host.splash.isFinishing());
         show("main", host.main.get());

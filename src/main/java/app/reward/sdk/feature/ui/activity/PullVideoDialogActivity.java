@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.bridge.SafeHandler;
 import app.ads4.DeviceHelper;
 import app.ads4.ImageLoader;
-import app.ads2.AdAdapterApi.AdManager;
+import account.AdManager;
 import app.reward.sdk.AppResources;
 import app.sdk.core.net.bean.config.AdDisplayInfo;
 
@@ -100,8 +100,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (!DeviceHelper.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserManager() != null && AdManager.getUserManager().getCurrentUser() != null) {
-                    totalCoinText.setText("我的金币 " + AdManager.getUserManager().getCurrentUser().getCoin());
+                if (AdManager.getInstance().getLoginService() != null && AdManager.getInstance().getLoginService().getUserInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdManager.getInstance().getLoginService().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

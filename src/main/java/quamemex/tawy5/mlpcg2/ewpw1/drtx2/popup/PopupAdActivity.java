@@ -66,7 +66,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
     public void closeAd() {
         // The finish-listener key is rebuilt from posId here, so posId must not change between
         // registerFinishListener and closeAd, or the listener stays registered.
-        destroyExtraViews();// 销毁额外的View
+        setupViews();// 销毁额外的View
 
         // 移除事件监听
         JsCallbackRegistry.getInstance().removeListener("notification_popwindow_finish" + posId);
@@ -110,7 +110,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
             // 注册广告事件监听器
             boolean cacheable = (adConfig == null || adConfig.noCache == 0);
             //显示
-            adView.showInto(root, new AdListenerHolder.AdShowListener() {
+            adView.show(root, new AdListenerHolder.AdShowListener() {
                 // onShowFinished runs right after showInto returns, before any of these callbacks,
                 // whether or not an ad ends up shown.
                 @Override
@@ -187,7 +187,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
     public abstract void preloadAd();
 
     // 销毁额外的View
-    public abstract void destroyExtraViews();
+    public abstract void setupViews();
 
     public AdInfo context;
     public AdRequestParams adSpec;

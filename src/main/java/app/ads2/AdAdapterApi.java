@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 
 import ad.bridge.AdLoaderFactory;
 import ad.bridge.WebViewInitializer;
+import app.adapter.LoginService;
 import app.ads.callback.LoadCallback;
 import com.zalratec.app.data.bean.AdCacheInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
 import com.zalratec.app.data.bean.EcpmResult;
+import com.zalratec.app.data.bean.UserInfo;
 
 /**
  * 广告加载器的统一接口：每种广告一个接口，由 {@link AdManager} 按广告位配置创建
@@ -105,6 +107,16 @@ public interface AdAdapterApi {
 
         public AdLoader createMixVideo(Activity activity, String codeId, String extra) {
             return AdLoaderFactory.createConfigLoader(activity, codeId, extra);
+        }
+
+        /** 已登录用户的服务，未登录时为 null */
+        public static LoginService getUserManager() {
+            return account.AdManager.getInstance().getLoginService();
+        }
+
+        /** 已登录用户（金币），未登录时为 null */
+        public UserInfo getCoinInfo() {
+            return getUserManager() == null ? null : getUserManager().getUserInfo();
         }
     }
 

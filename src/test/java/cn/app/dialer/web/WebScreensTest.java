@@ -18,9 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adstub.AdStubs;
+import app.webbridge2.JsBridge;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
+import cn.app.dialer.ads.AdSdkStartTest;
 import com.ads.sdk.core.activity.ExtWebActivity;
+import com.ads.sdk.core.activity.WebViewActivity2;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.RefreshWebView;
 
 /** The browser screens open a page of the server with its page config. */
@@ -65,5 +69,27 @@ public class WebScreensTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    static String last(WebView webView) {
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void browserShowsTheToolbarAndThePageHearsTheVideoAdFailureOrItsClose() throws Exception {
+        assertEquals("ok", AdSdkStartTest.start());
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class,
+                open(WebViewActivity2.class, page("task"), CONFIG)).setup().get();
+        WebView webView = activity.getWebView();
+        assertEquals(page("task"), last(webView));
+        assertEquals("任务", title(activity));
+
+        JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        AdStubs.failLoads = 2;
+        qfq.showVideoAdWithType(4, "reward", "{}");
+        StandInServer.await(() -> last(webView).equals("javascript:QFQ.onVideoAdError()"));
+
+        qfq.showVideoAdWithType(4, "reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        StandInServer.await(() -> last(webView).startsWith("javascript:QFQ.onVideoAdClose("));
     }
 }

@@ -100,8 +100,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (!DeviceHelper.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserManager() != null && AdManager.getUserManager().getCurrentUser() != null) {
-                    totalCoinText.setText("我的金币 " + AdManager.getUserManager().getCurrentUser().getCoin());
+                if (AdManager.getUserManager() != null && AdManager.getUserManager().getUserInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdManager.getUserManager().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -110,7 +110,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
             // 注册广告事件监听器
             boolean cacheable = (adConfig == null || adConfig.noCache == 0);
             //显示
-            adView.showInto(root, new AdListenerHolder.AdShowListener() {
+            adView.show(root, new AdListenerHolder.AdShowListener() {
                 // onShowFinished runs right after showInto returns, before any of these callbacks,
                 // whether or not an ad ends up shown.
                 @Override

@@ -24,8 +24,10 @@ import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.ads.AdSdkStartTest;
 import com.ads.sdk.core.activity.ExtWebActivity;
+import com.ads.sdk.core.activity.WebViewActivity;
 import com.ads.sdk.core.activity.WebViewActivity2;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.RefreshWebView;
+import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 
 /** The browser screens open a page of the server with its page config. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,14 @@ public class WebScreensTest {
 
         qfq.showVideoAdWithType(4, "reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         StandInServer.await(() -> last(webView).startsWith("javascript:QFQ.onVideoAdClose("));
+    }
+
+    @Test
+    public void x5BrowserOpensThePageWithItsToolbar() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                open(WebViewActivity.class, page("task"), CONFIG)).setup().get();
+        SwipeWebView webView = activity.findViewById(R.id.tbsWebview);
+        assertEquals(page("task"), last((WebView) webView.getView()));
+        assertEquals("任务", title(activity));
     }
 }

@@ -37,7 +37,7 @@ import app.sdk.core.net.bean.config.AdSlotConfig;
 import app.sdk.core.net.bean.config.AdDisplayInfo;
 import app.sdk.core.net.bean.config.ShareParams;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
-import com.ads.sdk.core.web.bridge.WebViewJsBridge;
+import com.adsdk.core.web.js.bridge.WebViewJsBridge;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -52,7 +52,7 @@ import java.util.Map;
 
 import ad.bridge.JsCallbackRegistry;
 import ad.bridge.RewardVideoBridge;
-import adbridge.TaskHandler;
+import ad.bridge.SafeHandler;
 import app.ads.callback.WebHost;
 import app.ad.AdHelper;
 import pl.droidsonroids.gif.GifDrawable;
@@ -61,9 +61,9 @@ import app.adsdk.AdSdkManager;
 import app.ads4.DeviceHelper;
 import app.ads4.JsonUtils;
 import app.ads4.RequestSigner;
-import utils.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.ads4.UsageAccessHelper;
-import webbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.WebBridge;
 
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private WebPageConfig webViewConfig;
     private ImageView loadingView;
     private GifDrawable loadingDrawable;
-    private TaskHandler uiHandler;
+    private SafeHandler uiHandler;
     private JsBridge adManager;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
@@ -128,7 +128,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
         notificationCenter = new WebBridge(this);
         adManager = new JsBridge(this);
 
-        this.uiHandler = new TaskHandler();
+        this.uiHandler = new SafeHandler();
 
         this.readIntentExtras(bundle);
 

@@ -1,0 +1,37 @@
+package plib.core.common_main.widget.advert;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import advert.AdvertViewParam;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdManager;
+import com.zalratec.app.data.bean.AdRequestParams;
+
+/**
+ * 网页要求的信息流广告，放在页面底部
+ */
+public class FeedAdvertView extends FrameLayout {
+    private final AdvertViewParam param;
+
+    public FeedAdvertView(Context context, AdvertViewParam param) {
+        super(context);
+        this.param = param;
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    /** 加载并展示广告，结果交给 listener */
+    public void setListen(AdListenerHolder.AdShowListener listener) {
+        AdListenerHolder ad = AdManager.getInstance().createFeedAdDefault(
+                new AdRequestParams.Builder().adCode(param.adCode).build(), (Activity) getContext());
+        if (ad == null) {
+            listener.onError(0, "no ad");
+            return;
+        }
+        ad.show(this, listener);
+    }
+}

@@ -18,10 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adstub.AdStubs;
+import app.webbridge2.JsBridge;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
+import cn.app.dialer.ads.AdSdkStartTest;
 import com.ads.sdk.core.activity.ExtWebActivity;
+import com.ads.sdk.core.activity.WebViewActivity;
+import com.ads.sdk.core.activity.WebViewActivity2;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.RefreshWebView;
+import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 
 /** The browser screens open a page of the server with its page config. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +71,36 @@ public class WebScreensTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    static String last(WebView webView) {
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void browserShowsTheToolbarAndThePageHearsTheVideoAdFailureOrItsClose() throws Exception {
+        assertEquals("ok", AdSdkStartTest.start());
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class,
+                open(WebViewActivity2.class, page("task"), CONFIG)).setup().get();
+        WebView webView = activity.getWebView();
+        assertEquals(page("task"), last(webView));
+        assertEquals("任务", title(activity));
+
+        JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        AdStubs.failLoads = 2;
+        qfq.showVideoAdWithType(4, "reward", "{}");
+        StandInServer.await(() -> last(webView).equals("javascript:QFQ.onVideoAdError()"));
+
+        qfq.showVideoAdWithType(4, "reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        StandInServer.await(() -> last(webView).startsWith("javascript:QFQ.onVideoAdClose("));
+    }
+
+    @Test
+    public void x5BrowserOpensThePageWithItsToolbar() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                open(WebViewActivity.class, page("task"), CONFIG)).setup().get();
+        SwipeWebView webView = activity.findViewById(R.id.tbsWebview);
+        assertEquals(page("task"), last((WebView) webView.getView()));
+        assertEquals("任务", title(activity));
     }
 }

@@ -66,7 +66,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
     public void closeAd() {
         // The finish-listener key is rebuilt from posId here, so posId must not change between
         // registerFinishListener and closeAd, or the listener stays registered.
-        setupViews();// 销毁额外的View
+        destroyExtraViews();// 销毁额外的View
 
         // 移除事件监听
         JsCallbackRegistry.getInstance().removeListener("notification_popwindow_finish" + posId);
@@ -187,7 +187,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
     public abstract void preloadAd();
 
     // 销毁额外的View
-    public abstract void setupViews();
+    public abstract void destroyExtraViews();
 
     public AdInfo context;
     public AdRequestParams adSpec;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.ClassRule;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adstub.AdStubs;
 import app.home.view.HomePager;
 import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
@@ -59,6 +61,18 @@ public class StartTest {
         assertTrue(pager.getPageSize() > 0);
         assertEquals(pager.getModule(0).getConfig().getTitle(),
                 ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void withoutASplashAdTheMainScreenComesAtOnce() throws Exception {
+        AdStubs.failLoads = 10;
+        try {
+            StartHost host = startAndAgree();
+            assertEquals(0, ((ViewGroup) host.splash.findViewById(R.id.splash_container)).getChildCount());
+            assertEquals(View.VISIBLE, ((View) host.main.get().tabView.getParent()).getVisibility());
+        } finally {
+            AdStubs.failLoads = 0;
+        }
     }
 
     @Test

@@ -69,7 +69,7 @@ public class ShowRepository {
     }
 
     public void fetchShowList(final int labelId, final int pageNum, final ResultCallback<RingResponse.Model> callback) {
-        ApiRequest.newAsyncWithUrl(ApiConfig.getBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
+        ApiRequest.newAsyncWithUrl(ApiConfig.getApiBaseUrl(), "show/index").addParam("labelid", labelId).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
             public void onSuccess(RingResponse.Model model) {
                 if (AppConfig.isDebug) {
@@ -132,7 +132,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.httpClient.sendRequest(ApiConfig.getBaseUrl(), "show/coin", paramJson, new AdManager.ResponseCallback() {
+        this.httpClient.sendRequest(ApiConfig.getApiBaseUrl(), "show/coin", paramJson, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 callback.onSuccess(new Gson().fromJson(json.toString(), CoinResponse.class));
@@ -153,7 +153,7 @@ public class ShowRepository {
             e.printStackTrace();
         }
         // Same pattern as submitCoin, but sent through sendPost to show/detail.
-        this.httpClient.sendPost(ApiConfig.getBaseUrl(), "show/detail", paramJson, new AdManager.ResponseCallback() {
+        this.httpClient.sendPost(ApiConfig.getApiBaseUrl(), "show/detail", paramJson, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 callback.onSuccess(new Gson().fromJson(json.toString(), VideoResponse.class));
@@ -171,7 +171,7 @@ public class ShowRepository {
      * unchanged.
      */
     public void searchShows(String keyword, int pageNum, final ResultCallback<RingResponse.Model> callback) {
-        ApiRequest.newAsyncWithUrl(ApiConfig.getBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
+        ApiRequest.newAsyncWithUrl(ApiConfig.getApiBaseUrl(), "show/show-list-search").addParam("key", keyword).addParam("pn", pageNum).send(new ApiRequest.ApiCallback<RingResponse.Model>(RingResponse.Model.class) {
             @Override
             public void onSuccess(RingResponse.Model model) {
                 callback.onSuccess(model);
@@ -261,7 +261,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.httpClient.sendRequest(ApiConfig.getBaseUrl(), "show/like-toggle", paramJson, new AdManager.ResponseCallback() {
+        this.httpClient.sendRequest(ApiConfig.getApiBaseUrl(), "show/like-toggle", paramJson, new AdManager.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
             }

@@ -1,0 +1,32 @@
+package cn.app.dialer.dialer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+
+import cn.app.dialer.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** Opens a tab module the way the main screen does: its fragment in the page container. */
+final class DialerTabs {
+    private DialerTabs() {
+    }
+
+    static FragmentActivity open(QfqFragmentModule module, String name) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.qfq_page_container);
+        activity.setContentView(container);
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import adcore.AdService;
+import app.ad.AdProvider;
 import app.ads.core.AdBuilder;
 import app.callback.AdCallbacks;
 import network.NetworkService;
@@ -38,6 +39,13 @@ public class ChannelManager {
      */
     public <T> T getService(Class<T> type) {
         return type.cast(services.get(type));
+    }
+
+    /**
+     * Whether the server's ad switch is on.
+     */
+    public boolean isEnabled() {
+        return AdProvider.getAdManager().isEnabled();
     }
 
     public <T> void putService(Class<T> type, T service) {

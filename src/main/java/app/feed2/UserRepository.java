@@ -30,13 +30,15 @@ import app.wallet.BalanceManager;
 
 import app.util5.AppInfoUtils;
 
+import channel.Account;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Eagerly created process-wide singleton holding withdraw info, menu items and user info, so all
  * screens share one state.
  */
-public class UserRepository {
+public class UserRepository implements Account {
     private final NewcomerFeed navigator;
     private static final UserRepository instance = new UserRepository();
     private final MutableLiveData<ApiResponse<WithdrawInfo>> infoLiveData = new MutableLiveData<>();
@@ -161,6 +163,36 @@ public class UserRepository {
             return userInfo.getCoin();
         }
         return 0;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return userInfo != null;
+    }
+
+    @Override
+    public int getCoinCount() {
+        return getCoin();
+    }
+
+    @Override
+    public int getCoins() {
+        return getCoin();
+    }
+
+    @Override
+    public int getCount() {
+        return getCoin();
+    }
+
+    @Override
+    public double getRatio() {
+        return getCash();
+    }
+
+    @Override
+    public double getMoney() {
+        return getCash();
     }
 
     public String getAuthToken() {

@@ -6,14 +6,22 @@ import android.content.pm.ApplicationInfo;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads6.AccountBinderImpl;
 import app.core.main.login.LoginManager;
+import app.feed2.ApiHosts;
+import app.feed2.UserRepository;
 import app.settings2.AppSettings;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
+import channel.Account;
+import channel.AccountBinder;
+import channel.ChannelManager;
+import channel.ServiceHosts;
 
 /**
  * The app's Application base: holds the app for static callers, hands the app's settings to
- * LoginManager and the splash config to SplashManager. The libraries' initializers start on
+ * LoginManager, the splash config to SplashManager and its services to ChannelManager. The
+ * libraries' initializers start on
  * androidx.startup's InitializationProvider (the manifest).
  */
 public abstract class AppContext extends Application {
@@ -39,6 +47,40 @@ public abstract class AppContext extends Application {
                 .build();
         // LoginManager.init clears its listeners, so it runs before SplashManager adds one.
         LoginManager.getInstance().init(this, settings);
+        // the app's services for its plug-in screens (ChannelManager)
+        ChannelManager.getInstance().putService(Account.class, UserRepository.getInstance());
+        ChannelManager.getInstance().putService(ServiceHosts.class, new ServiceHosts() {
+            @Override
+            public String getBaseUrl() {
+                return ApiHosts.getWebServiceUrl();
+            }
+
+            @Override
+            public String getHost() {
+                return ApiHosts.getWebServiceUrl();
+            }
+
+            @Override
+            public String getApiBaseUrl() {
+                return ApiHosts.getWebServiceUrl();
+            }
+
+            @Override
+            public String getApiHost() {
+                return ApiHosts.getMainUrl();
+            }
+
+            @Override
+            public String getUserApiHost() {
+                return ApiHosts.getMainUrl();
+            }
+
+            @Override
+            public String getWithdrawApiHost() {
+                return ApiHosts.getMainUrl();
+            }
+        });
+        ChannelManager.getInstance().putService(AccountBinder.class, new AccountBinderImpl());
         SplashManager.getInstance().init(this, createPermissionConfig());
     }
 }

@@ -11,15 +11,19 @@ import org.robolectric.Robolectric;
 
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_dialer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** Opens a tab module the way the main screen does: its fragment in the page container. */
+/** Opens a tab the way the main screen does: its module by name, the fragment in the page container. */
 final class DialerTabs {
     private DialerTabs() {
     }
 
-    static FragmentActivity open(QfqFragmentModule module, String name) {
+    static FragmentActivity open(String name) throws Exception {
+        new IQfqModuleLoader$$app_dialer().loadInto(IQfqModule.moduleMap);
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(name).newInstance();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.qfq_page_container);

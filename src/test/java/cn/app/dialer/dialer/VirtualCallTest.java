@@ -32,8 +32,6 @@ import java.time.Duration;
 
 import app.dialer.virtualcall.screens.CallingStyleActivity;
 import app.dialer.virtualcall.screens.VirtualCallDetailActivity;
-import app.fragment.VirtualBellModule;
-import app.fragment.VirtualCallModule;
 import cn.app.dialer.R;
 
 /** The virtual call tab: a call scheduled with a name, a style and a bell rings after its delay. */
@@ -41,14 +39,14 @@ import cn.app.dialer.R;
 public class VirtualCallTest {
 
     @Test
-    public void scheduledCallRingsWithTheChosenNameStyleAndBell() {
-        Fragment bells = DialerTabs.open(new VirtualBellModule(), "native_virtual_bell")
+    public void scheduledCallRingsWithTheChosenNameStyleAndBell() throws Exception {
+        Fragment bells = DialerTabs.open("native_virtual_bell")
                 .getSupportFragmentManager().getFragments().get(0);
         RecyclerView bellList = bells.requireView().findViewById(R.id.rv_content);
         layout(bellList);
         bellList.findViewHolderForAdapterPosition(8).itemView.performClick();
 
-        FragmentActivity tab = DialerTabs.open(new VirtualCallModule(), "native_virtual_call");
+        FragmentActivity tab = DialerTabs.open("native_virtual_call");
         Fragment calling = tab.getSupportFragmentManager().getFragments().get(0);
         enterCaller(calling, R.id.ll_person, "妈妈");
 
@@ -87,8 +85,8 @@ public class VirtualCallTest {
     }
 
     @Test
-    public void anEmptyNameKeepsTheDefault() {
-        Fragment calling = DialerTabs.open(new VirtualCallModule(), "native_virtual_call")
+    public void anEmptyNameKeepsTheDefault() throws Exception {
+        Fragment calling = DialerTabs.open("native_virtual_call")
                 .getSupportFragmentManager().getFragments().get(0);
         enterCaller(calling, R.id.ll_person, "妈妈");
         enterCaller(calling, R.id.ll_person, "  ");

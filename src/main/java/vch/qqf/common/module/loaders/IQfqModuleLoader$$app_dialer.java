@@ -2,14 +2,19 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.fragment.VirtualBellModule;
+import app.fragment.VirtualCallModule;
+
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module table of the app. Its tab modules register through their startup initializers
- * (IQfqModule.registerModule), so the table adds none.
+ * Module table of the app: the tabs of the review nav list. The others register through their
+ * startup initializers (IQfqModule.registerModule).
  */
 public class IQfqModuleLoader$$app_dialer implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_virtual_call", VirtualCallModule.class);
+        moduleMap.put("native_virtual_bell", VirtualBellModule.class);
     }
 }

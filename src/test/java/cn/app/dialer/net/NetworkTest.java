@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.adsdk.AdSdkManager;
 import app.api.ServerApi;
 import app.config.AppConfig;
+import app.config9.PullUpAppConfig;
 import app.core.sdk.common.support.error.RequestError;
 import app.feed2.UserInfo;
 import app.loader.NetworkLoader;
@@ -134,6 +135,19 @@ public class NetworkTest {
         StandInServer.await(() -> error.get() != null);
         assertEquals(403, error.get().networkResponse.statusCode);
         assertNull(lastCall("v1/binduser"));
+    }
+
+    @Test
+    public void cachedConfigIsServedFromTheCacheTheSecondTime() throws Exception {
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        PullUpAppConfig.getInstance().load(first::set);
+        StandInServer.await(() -> first.get() != null);
+        assertTrue(first.get().getBoolean("afterSplash2ad"));
+        int calls = server.stub.calls.size();
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        PullUpAppConfig.getInstance().load(second::set);
+        assertTrue(second.get().getBoolean("afterSplash2ad"));
+        assertEquals(calls, server.stub.calls.size());
     }
 
     private StubServer.Call lastCall(String path) {

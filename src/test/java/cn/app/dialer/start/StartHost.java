@@ -37,9 +37,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * process (Robolectric leaves them to the test), the app's running task, and the activities the
  * system would create from the intents the app sends.
  */
-final class StartHost {
-    final Application app = RuntimeEnvironment.getApplication();
-    ActivityController<BaseMainActivity> main;
+public final class StartHost {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public ActivityController<BaseMainActivity> main;
     SplashActivity splash;
     /** The activities built so far; the process lifecycle (a static of the libraries) counts them. */
     private static final List<ActivityController<?>> built = new ArrayList<>();
@@ -97,7 +97,7 @@ final class StartHost {
     }
 
     /** The process ends: its resumed activities go, so that the next test starts a new one. */
-    static void end() {
+    public static void end() {
         for (ActivityController<?> controller : built) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
@@ -109,7 +109,7 @@ final class StartHost {
     }
 
     /** The next activity the app started of the given class, or null. */
-    Intent nextStarted(Class<? extends Activity> type) {
+    public Intent nextStarted(Class<? extends Activity> type) {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (type.getName().equals(next.getComponent().getClassName())) {
@@ -126,7 +126,7 @@ final class StartHost {
     }
 
     /** Runs the main looper, and its clock, until done holds (at most a minute of app time). */
-    static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -35,7 +35,7 @@ public class StartTest {
     public static StandInServer server = new StandInServer();
 
     /** Starts the app and agrees to the notice; returns once the splash is gone. */
-    static StartHost startAndAgree() throws Exception {
+    public static StartHost startAndAgree() throws Exception {
         StartHost host = new StartHost();
         host.launch();
         PrivacyActivity privacy = host.privacy();

@@ -12,13 +12,21 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.junit.Rule;
+import org.robolectric.shadows.ShadowProcess;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.security.Permission;
+
 import adstub.AdStubs;
+import app.splash.PrivacyActivity;
+import app.util5.PageRouter;
+import com.client.app.core.risk.RiskActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.page.DeleteConsentPolicyActivity;
 import app.webbridge2.JsBridge;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
@@ -102,5 +110,63 @@ public class WebScreensTest {
         SwipeWebView webView = activity.findViewById(R.id.tbsWebview);
         assertEquals(page("task"), last((WebView) webView.getView()));
         assertEquals("任务", title(activity));
+    }
+
+    /** Runs action and returns the status it ends the VM with; the exit itself is stopped. */
+    static int exitStatus(Runnable action) {
+        int[] status = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException exited) {
+            // the app ended here
+        } finally {
+            System.setSecurityManager(before);
+        }
+        return status[0];
+    }
+
+    @Test
+    public void riskNoticeShowsItsTipsAndItsQuitEndsTheApp() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RiskActivity.showCloudRisk(from);
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("系统检测异常用户", ((TextView) risk.findViewById(R.id.tv_tips)).getText().toString());
+
+        assertEquals(0, exitStatus(() -> risk.findViewById(R.id.tv_action).performClick()));
+        assertTrue(risk.isFinishing());
+        assertTrue(shadowOf(risk).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void deletingTheConsentResetsTheNoticeAndEndsTheApp() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openPrivacyInWebView(from);
+        DeleteConsentPolicyActivity page = Robolectric.buildActivity(DeleteConsentPolicyActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("隐私政策", title(page));
+        android.view.ViewGroup column = (android.view.ViewGroup) page.getSwipeRefreshLayout().getParent();
+        TextView delete = (TextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", delete.getText().toString());
+
+        delete.performClick();
+        Intent ask = shadowOf(page).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), ask.getComponent().getClassName());
+        assertEquals(0, exitStatus(() -> shadowOf(page).receiveResult(ask, Activity.RESULT_CANCELED, null)));
+        assertTrue(!PrivacyActivity.isPrivacyShown(page));
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

@@ -1,5 +1,7 @@
 package channel;
 
+import android.app.Activity;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -176,6 +178,28 @@ public class ChannelManager {
             return;
         }
         loader.fetchAbTestData(testId, config -> callback.onResult(config == null ? null : config.optString("value")));
+    }
+
+    /**
+     * The host's app config (its function config), through the host's config loader; null
+     * without one.
+     */
+    public void fetchConfig(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqConfigInterfaceLoader loader = info == null ? null : info.getQfqConfigInterfaceLoader();
+        if (loader == null) {
+            listener.onResponse(null);
+            return;
+        }
+        loader.fetchFunctionConfigData(listener);
+    }
+
+    public void trackFullScreen(Activity activity, String code) {
+        PRELOADER.preloadFullScreen(activity, code);
+    }
+
+    public void trackReward(Activity activity, String code) {
+        PRELOADER.preloadReward(activity, code);
     }
 
     public interface FlagCallback {

@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -140,7 +142,13 @@ public class RingtoneSetter {
 
         // 创建内容值
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, ringtoneFile.getAbsolutePath());
+        // From Android 10 the media store keeps its own copy: a new row gets the file's content
+        // below instead of its path.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, ringtoneFile.getName());
+        } else {
+            values.put(MediaStore.MediaColumns.DATA, ringtoneFile.getAbsolutePath());
+        }
         RingtoneSetter.getWeight(-1454584217, false, 0.2580458f);
 
         values.put(MediaStore.MediaColumns.TITLE, ringtoneFile.getName());
@@ -156,6 +164,10 @@ public class RingtoneSetter {
 
         // The URI used for both the lookup and the insert depends on the device brand.
         Uri uri = RingtoneSetter.resolveMediaUri(mediaUri, mediaPath);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, uri.getPath().contains("/video/")
+                    ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES);
+        }
 
         // 3. 查询是否已有同路径记录
         long existingId = RingtoneSetter.findMediaId(context, uri, ringtoneFile.getAbsolutePath());
@@ -174,6 +186,11 @@ public class RingtoneSetter {
             } else {
                 // 5. 插入新记录
                 insertedUri = context.getContentResolver().insert(uri, values);
+                if (insertedUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    try (OutputStream out = context.getContentResolver().openOutputStream(insertedUri)) {
+                        Files.copy(ringtoneFile.toPath(), out);
+                    }
+                }
             }
 
             RingtoneSetter.getDelay(0.6077232771804276, -3530363598797648121l, false);

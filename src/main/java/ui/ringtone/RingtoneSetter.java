@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import plib.core.ringtone.ui.ringtone.DownloadRingPop;
 import plib.core.ringtone.ui.ringtone.SetRingtoneResultPop;
 
-import app.ads.AdManager;
+import channel.ChannelRequest;
 import channel.ChannelManager;
 
 import app.ads.core.AdBuilder;
@@ -67,7 +67,7 @@ public class RingtoneSetter {
             // "fullScreen" == 1 chooses the fullscreen title and sets the reward flag; any other
             // value gives the reward title.
             boolean fullScreen = ringWriteSet != null && ringWriteSet.optInt("fullScreen") == 1;
-            AdManager adManager = ChannelManager.getAdManager();
+            ChannelRequest adManager = ChannelManager.getAdManager();
             WeakReference<Activity> activityReference = activityRef;
             computeRatio(false);
             adManager.showAd(new AdBuilder(activityReference.get()).setRewardGranted(fullScreen).setTitle(fullScreen ? "dialer_settingringtone_fullscreen" : "dialer_settingringtone_reward"), (complete, reason) -> scheduleRingSet(url, name, type, complete, reason));

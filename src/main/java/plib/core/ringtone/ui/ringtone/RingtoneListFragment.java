@@ -104,7 +104,7 @@ public class RingtoneListFragment extends BaseFragment {
 
         stubCounter(-4425388014006065707L, false, true, 1707430036234489513L);
         // The callback may pass null; handleAdConfig accepts it.
-        ChannelManager.getConfig().fetchConfig(json -> handleAdConfig(json));
+        ChannelManager.getInstance().fetchConfig(json -> handleAdConfig(json));
         stubCounter(6850032518556453793L, true, true, 4327700862338935552L);
     }
 

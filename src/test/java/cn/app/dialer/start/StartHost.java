@@ -81,7 +81,7 @@ public final class StartHost {
         return null;
     }
 
-    private <T extends Activity> T create(Class<T> type, Intent intent) {
+    public <T extends Activity> T create(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         built.add(controller);
         return controller.get();

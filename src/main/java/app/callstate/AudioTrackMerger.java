@@ -28,9 +28,9 @@ public class AudioTrackMerger {
     }
 
     /**
-     * Returns false when the video has no audio track; a file that can't be read or written throws.
+     * Returns false when the video has no audio track or a file can't be read or written.
      */
-    public static Boolean mergeAudioTracks(String videoPath, String audioPath) throws IOException {
+    public static Boolean mergeAudioTracks(String videoPath, String audioPath) {
         MediaExtractor extractor = new MediaExtractor();
         MediaMuxer muxer = null;
         try {
@@ -65,6 +65,8 @@ public class AudioTrackMerger {
             }
             muxer.stop();
             return true;
+        } catch (IOException | RuntimeException e) {
+            return false;
         } finally {
             if (muxer != null) {
                 muxer.release();

@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public class SettingShowPopup extends BasePopupWindow {
     private void requestDefaultDialer() {
         // This runs on the UI thread after the delay set in scheduleShow, and the ad result
         // arrives in onChoice.
-        AdLoadManager.loadRewardedVideoByCode(getContext(), "default", this::onChoice);
+        AdLoadManager.loadRewardedVideoByCode((Activity) getContext(), "default", this::onChoice);
     }
 
     @Override

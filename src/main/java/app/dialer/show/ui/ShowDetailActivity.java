@@ -155,7 +155,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
     private boolean isAdTypeThree(JSONObject cfg) {
         UserInfo userInfo = UserRepository.getInstance().getUserInfo();
         // A null user info counts as not new, so D1AdType is used.
-        boolean isNewUser = userInfo != null && UserRepository.getInstance().getUserInfo().isNewUser;
+        boolean isNewUser = userInfo != null && UserRepository.getInstance().getUserInfo().newMember;
         if (isNewUser) {
             return cfg != null && cfg.optInt("D0AdType") == 3;
         }

@@ -129,7 +129,7 @@ public class ShowFragment extends BaseFragment2 {
         isVisible = foreground;
         // The withdraw window is posted only when an ad manager is available, the stored flag is
         // still false (the default), and the feature is enabled.
-        if (isAdded() && foreground && AdProvider.getAdManager().isAvailable() && !MMKV.defaultMMKV().decodeBool(WithdrawSettings.WITHDRAW_KEY, false) && WithdrawSettings.enabled) {
+        if (isAdded() && foreground && AdProvider.getAdManager().isEnabled() && !MMKV.defaultMMKV().decodeBool(WithdrawSettings.WITHDRAW_KEY, false) && WithdrawSettings.enabled) {
             EventBus.getDefault().post(new Event("WITHDRAW_WINDOW_SHOW", null));
         }
     }

@@ -903,7 +903,7 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
      * 显示设置提示Toast，每天最多显示三次
      */
     private void showDailyToast() {
-        if (AdConfigManager.getInstance().isVideoToastEnabled()) {
+        if (AdConfigManager.getInstance().isPopupEnabled()) {
             Context context = activityRef.get();
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             String countText = QfqPreferencesUtil.getString(context, "video_toast_daily_count", "").replace(today, "");

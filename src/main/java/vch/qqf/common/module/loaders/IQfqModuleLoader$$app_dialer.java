@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.fragment.LocalVideoModule;
+import app.fragment.SearchModule;
 import app.fragment.VirtualBellModule;
 import app.fragment.VirtualCallModule;
 
@@ -14,6 +16,8 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$app_dialer implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_local_video", LocalVideoModule.class);
+        moduleMap.put("native_search_show", SearchModule.class);
         moduleMap.put("native_virtual_call", VirtualCallModule.class);
         moduleMap.put("native_virtual_bell", VirtualBellModule.class);
     }

@@ -1,11 +1,11 @@
 package app.listener;
 
-import app.callback3.ActionListener;
+import webhost.AdWebHost;
 
 /**
  * Adds start, finish and per-device connection status callbacks to ActionListener.
  */
-public interface AppEventListener extends ActionListener {
+public interface AppEventListener extends AdWebHost {
 
     static boolean shouldRetry(boolean retry, String tag) {
         return false;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import app.speedup.web.ui.InnerWebActivity;
+import app.speedup.web.SpeedupWebActivity;
 
 import app.ad.AdHelper;
 
@@ -42,13 +42,13 @@ public class WebRewardBridge extends AdWebBridge {
     }
 
     private void openWebModule2(int type, String url, String title, Activity activity) {
-        AdHelper.startAd(type, url, title, getActivity());
+        AdHelper.openWebDlg(type, url, title, getActivity());
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startWebActivity(url, title, InnerWebActivity.class);
+        startWebActivity(url, title, SpeedupWebActivity.class);
         recordRatio(0.71266995729449);
     }
 
@@ -69,15 +69,15 @@ public class WebRewardBridge extends AdWebBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        // When isActivityGone() reports true, nothing is recorded or opened.
-        if (isActivityGone()) {
+        // When isPageInvalid() reports true, nothing is recorded or opened.
+        if (isPageInvalid()) {
             return;
         }
         recordEvent(-6650792637344533119L, 4971570160514991846L, 0.6881950243395082);
         // Type 0 opens the in-app web page directly; every other value is passed unchanged to
         // AdHelper through runOnActivity.
         if (type == 0) {
-            startWebActivity(url, title, InnerWebActivity.class);
+            startWebActivity(url, title, SpeedupWebActivity.class);
         } else {
             runOnActivity(activity -> openWebModule2(type, url, title, activity));
         }

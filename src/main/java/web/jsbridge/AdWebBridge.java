@@ -9,51 +9,53 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.main.ad.AdLoader;
+import app.home.ads.AdLoadManager;
 import app.ui.PermissionActivity;
-import app.core.main.manager.AppManager;
-import app.core.main.info.InfoActivity;
+import app.core.main.login.LoginManager;
+import com.app.core.debug.DebugInfoActivity;
+import com.bytedance.hume.readapk.HumeSDK;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.manager.config.model.AdConfigData;
+import com.zalratec.app.data.bean.AdConfigResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import channel.ChannelUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
-import bridge.BaseJsBridge;
+import app.web.WebJsBridge;
 
 import service.ServiceHub;
 import service.VideoAdService;
 
-import util.AppUtil;
+import app.ad.AdHelper;
 
-import helper.AdCacheHelper;
-import helper.ToastHelper;
+import app.util5.AdCacheUtil;
+import app.ads4.ToastUtils2;
 
 import webhost.AdWebHost;
+import web.page.WebPopupActivity;
 
 import advert.AdvertViewParam;
 
 import video.MixVideoAdBuilder;
 
-import adconfig.AdConfigManager;
+import app.adsdk.AdSdkManager;
 
 import update.UpdateManager;
 
-import bind.BindStateManager;
+import wechat.WeChatBindState;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class AdWebBridge extends BaseJsBridge {
+public abstract class AdWebBridge extends WebJsBridge {
 
     private AdWebHost callback;
 
@@ -79,12 +81,12 @@ public abstract class AdWebBridge extends BaseJsBridge {
 
     private void doBindAuthPlatform(String platform, Activity activity) {
         if (ServiceHub.getAuthService() == null) {
-            callback.loadJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            callback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
             record(0.13610303F, 0.9101421143621691, "eshevgxg", 0.69822097F);
-            callback.loadJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -105,7 +107,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
     private void onAuthPlatformBound(boolean success, String msg) {
         // JSONObject.quote turns the message into a valid JS string literal. String.valueOf makes
         // a null message the text "null".
-        callback.loadJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        callback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     @JavascriptInterface
@@ -124,7 +126,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
     private void onVideoAdResult(boolean resultCode, String errMsg) {
         if (callback != null) {
             // 1 means success and 0 means failure. A null errMsg is sent as an empty JS string.
-            callback.loadJs(String.format("openVideoAd(%d, %s)", resultCode ? 1 : 0, JSONObject.quote(errMsg != null ? errMsg : "")));
+            callback.evaluateJs(String.format("openVideoAd(%d, %s)", resultCode ? 1 : 0, JSONObject.quote(errMsg != null ? errMsg : "")));
         }
     }
 
@@ -137,7 +139,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
         switch (type) {
             case 0:
                 checkpoint(false, "bpcly");
-                openWeb(jsonStr, extraStrJson, ServiceHub.getWebService().getInnerWebConfig());
+                startWebActivity(jsonStr, extraStrJson, WebPopupActivity.class);
                 break;
             default:
                 runOnActivity(activity -> doOpenWebModule(type, jsonStr, extraStrJson, activity));
@@ -146,44 +148,44 @@ public abstract class AdWebBridge extends BaseJsBridge {
     }
 
     private void doOpenWebModule(int type, String jsonStr, String extraStrJson, Activity activity) {
-        AppUtil.openWebModule(type, jsonStr, extraStrJson, getActivity());
+        AdHelper.openWebDlg(type, jsonStr, extraStrJson, getActivity());
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String dataJson) {
-        openWeb(url, dataJson, ServiceHub.getWebService().getInnerWebConfig());
+        startWebActivity(url, dataJson, WebPopupActivity.class);
         checkpoint(true, "omcgvgtx");
     }
 
     @JavascriptInterface
     public void cacheFeed(String adCacheModules) {
-        AdCacheHelper.cacheFeed(getActivity(), adCacheModules);
+        AdCacheUtil.cacheFeed(getActivity(), adCacheModules);
         checkpoint(false, "nungvdbhgq");
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String adCacheModule, String fullVideoAdCache) {
-        AdCacheHelper.cacheVideo(getActivity(), adCacheModule);
+        AdCacheUtil.cacheVideo(getActivity(), adCacheModule);
         record(0.102063835F, 0.11040326733385064, "oxtxh", 0.2543038F);
-        AdCacheHelper.cacheFullscreen(getActivity(), fullVideoAdCache);
+        AdCacheUtil.cacheFullscreen(getActivity(), fullVideoAdCache);
     }
 
     @JavascriptInterface
     public void cacheVideo(String adCacheModules) {
-        AdCacheHelper.cacheVideo(getActivity(), adCacheModules);
+        AdCacheUtil.cacheVideo(getActivity(), adCacheModules);
         checkpoint(false, "rxwlaayil");
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String adCacheModules) {
-        AdCacheHelper.cacheFullscreen(getActivity(), adCacheModules);
+        AdCacheUtil.cacheFullscreen(getActivity(), adCacheModules);
         record(0.8238765F, 0.6587196958166119, "triaf", 0.9572616F);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String adCacheModules) {
-        AdCacheHelper.cacheInteraction(getActivity(), adCacheModules);
+        AdCacheUtil.cacheInteraction(getActivity(), adCacheModules);
         record(0.59027267F, 0.46512577604649397, "axutaoio", 0.032969177F);
     }
 
@@ -201,7 +203,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
     }
 
     private void doLoadAdvertView(AdvertViewParam param, Activity activity) {
-        callback.updateAdvertView(param);
+        callback.onAdvert(param);
     }
 
     @JavascriptInterface
@@ -227,7 +229,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
         }
         // This flag tells the host to close the view for this type instead of loading one.
         param.closeAdvert = true;
-        callback.updateAdvertView(param);
+        callback.onAdvert(param);
         checkpoint(true, "bpbgecb");
     }
 
@@ -281,7 +283,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
      */
     public void startBind(Activity activity, String platform, boolean showWithdrawDialog, String funName) {
         if (callback != null) {
-            callback.setBindCallback(funName);
+            callback.onWechatBind(funName);
         }
         record(0.7043742F, 0.5688843630750874, "wkl", 0.45506656F);
         // An empty platform falls back to "wechat".
@@ -290,9 +292,9 @@ public abstract class AdWebBridge extends BaseJsBridge {
         }
         if (showWithdrawDialog) {
             ServiceHub.getAuthService().bindPlatform(activity, platform, (success, msg) -> {
-                ToastHelper.show(activity, msg);
+                ToastUtils2.showToast(activity, msg);
                 if (!success) {
-                    BindStateManager.getInstance().setBinding(false);
+                    WeChatBindState.getInstance().setBound(false);
                 }
                 record(0.38562137F, 0.38498133671940216, "tbalncltfh", 0.22949332F);
             });
@@ -301,9 +303,9 @@ public abstract class AdWebBridge extends BaseJsBridge {
             // Type ids: "xcx" maps to 3, and "wechat" or any other name maps to 1.
             int platId = "xcx".equals(platform) ? 3 : 1;
             ServiceHub.getAuthService().bindPlatformByType(activity, platId, (success, msg) -> {
-                ToastHelper.show(activity, msg);
+                ToastUtils2.showToast(activity, msg);
                 if (!success) {
-                    BindStateManager.getInstance().setBinding(false);
+                    WeChatBindState.getInstance().setBound(false);
                 }
                 record(0.73645097F, 0.48065419065904447, "qmakhxarsh", 0.014913797F);
             });
@@ -312,7 +314,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         record(0.87635845F, 0.1626166810461105, "ppk", 0.7415291F);
         // Returns an empty string while no ad config is loaded.
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
@@ -320,7 +322,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppUtil.getUserRegisterDay();
+        return AdHelper.getRegisterDays();
     }
 
     @JavascriptInterface
@@ -328,7 +330,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
         if (isPageInvalid())
             return;
         record(0.37633663F, 0.5377473066293772, "hhmlnc", 0.16034365F);
-        AdLoader.showPodAd(getActivity(), adCodeTag, true);
+        AdLoadManager.preloadAd(getActivity(), adCodeTag, true);
     }
 
     @JavascriptInterface
@@ -338,7 +340,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
         record(0.5004838F, 0.9589234249419089, "kfllv", 0.94175315F);
         // Integer.valueOf throws on a null or non-numeric adId. Boolean.valueOf is true only for
         // "true", in any case; any other value, including null, gives false.
-        AdLoader.loadIntAd(getActivity(), Integer.valueOf(adId), tgid, Boolean.valueOf(adCodeTag));
+        AdLoadManager.loadInteractionAd(getActivity(), Integer.valueOf(adId), tgid, Boolean.valueOf(adCodeTag));
     }
 
     @JavascriptInterface
@@ -368,15 +370,15 @@ public abstract class AdWebBridge extends BaseJsBridge {
         // These reads dereference activityRef directly, so they need the bridge to have been
         // created with a live activity.
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AppUtil.getNotchBarHeight(activityRef.get()));
+        map.put("notchBarHeight", AdHelper.getWindowOrientation(activityRef.get()));
         record(0.17577803F, 0.04854269591343996, "yuodtv", 0.5893697F);
-        map.put("isNotch", AppUtil.isNotch(activityRef.get()));
-        map.put("debug", AppManager.getInstance().getAppConfig().isDebug());
-        map.put("channel", AppManager.getInstance().getAppConfig().getChannel());
-        map.put("reallyChannel", AppUtil.getReallyChannel());
-        map.put("umengChannel", ChannelUtil.getUmengChannel(getContext()));
+        map.put("isNotch", AdHelper.isWindowVisible(activityRef.get()));
+        map.put("debug", LoginManager.getInstance().getSdkConfig().isVerified());
+        map.put("channel", LoginManager.getInstance().getSdkConfig().getDisplayName());
+        map.put("reallyChannel", HumeSDK.getChannel(getContext()));
+        map.put("umengChannel", QfqSystemUtil.getMetaData(getContext(), "UMENG_CHANNEL"));
         checkpoint(false, "cjpbdphtrt");
-        map.put("checkedPrivacyChannel", AppManager.getInstance().getAppConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", LoginManager.getInstance().getSdkConfig().isEnabledFlag());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -408,7 +410,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
             return;
         checkpoint(false, "byiww");
         // Only the exact string "1" counts as checked.
-        AppManager.getInstance().logout(getActivity(), "1".equals(rmbChecked));
+        LoginManager.getInstance().logout(getActivity(), "1".equals(rmbChecked));
     }
 
     @JavascriptInterface
@@ -419,7 +421,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
 
     private void doBackPressedFinished(Activity activity) {
         if (callback != null) {
-            callback.onBackPressedFinished();
+            callback.onDismiss();
         }
         checkpoint(false, "qdkqsevrv");
     }
@@ -432,13 +434,13 @@ public abstract class AdWebBridge extends BaseJsBridge {
 
     private void registerBackPressed(Activity activity) {
         if (callback != null) {
-            callback.registerBackPressed();
+            callback.onClose();
         }
     }
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppUtil.getNotchBarHeight(activityRef.get());
+        return AdHelper.getWindowOrientation(activityRef.get());
     }
 
     @Override
@@ -465,7 +467,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
                     startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    DebugInfoActivity.launch(getContext());
                     record(0.10912436F, 0.9002997839856769, "fsjj", 0.66971016F);
                     break;
                 case "QfqPermissionActivity":
@@ -501,7 +503,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
     }
 
     @Override
-    public void runOnActivity(BaseJsBridge.ActivityTask listener) {
+    public void runOnActivity(WebJsBridge.ActivityCallback listener) {
         // Tasks are posted only when the activity is still referenced, and they use activityRef
         // even when a fragment is attached. If the reference has already been cleared, the call is
         // dropped and nothing is reported to the page.
@@ -513,7 +515,7 @@ public abstract class AdWebBridge extends BaseJsBridge {
                 // between posting and running. A stale task is then skipped.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     if (listener != null) {
-                        listener.run(activity);
+                        listener.perform(activity);
                     }
                 }
                 record(0.42964345F, 0.598033375669936, "iseywslh", 0.6157294F);

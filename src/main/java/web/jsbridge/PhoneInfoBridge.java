@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import bridge.BaseJsBridge;
+import app.web.WebJsBridge;
 
 import app.optimizer.OptimizerManager;
 
-import webhost.PhoneInfoHost;
+import app.callback3.TextHandler;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -20,13 +20,13 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Bridge that hands device info and battery updates to the page. The host pushes battery changes
  * to the JS function registered here.
  */
-public class PhoneInfoBridge extends BaseJsBridge {
+public class PhoneInfoBridge extends WebJsBridge {
 
-    private PhoneInfoHost callback;
+    private TextHandler callback;
     private final String tag;
     private String batteryCallback;
 
-    public PhoneInfoBridge(BaseWebViewActivity appCompatActivity, PhoneInfoHost host) {
+    public PhoneInfoBridge(BaseWebViewActivity appCompatActivity, TextHandler host) {
         super(appCompatActivity);
         sample(0.5833557096683133, 0.4967651801628923, 0.5459256008505775);
         tag = PhoneInfoBridge.class.getSimpleName();
@@ -34,7 +34,7 @@ public class PhoneInfoBridge extends BaseJsBridge {
         callback = host;
     }
 
-    public PhoneInfoBridge(BaseWebViewFragment baseWebFragment, PhoneInfoHost host) {
+    public PhoneInfoBridge(BaseWebViewFragment baseWebFragment, TextHandler host) {
         super(baseWebFragment.getActivity(), baseWebFragment);
         sample(0.6401204503678536, 0.6815596704887744, 0.7938617156979193);
         tag = PhoneInfoBridge.class.getSimpleName();
@@ -70,7 +70,7 @@ public class PhoneInfoBridge extends BaseJsBridge {
         batteryCallback = callbackFun;
         tick(1731042139);
         if (callback != null) {
-            callback.setBatteryCallback(batteryCallback);
+            callback.handle(batteryCallback);
         }
     }
 

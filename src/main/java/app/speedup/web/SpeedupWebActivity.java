@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
-import advert.AdvertData;
+import advert.AdvertViewParam;
 
 import app.webbridge.WebRewardBridge;
 
@@ -80,8 +80,8 @@ public class SpeedupWebActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         traceString(false, "odkjjqh", 0.041264415F, "cutccsyfks");
         // Page scripts reach this bridge under the name "DRQFQ".
         getWebView().addJavascriptInterface(new WebRewardBridge(this, new AppEventListener() {
@@ -92,8 +92,8 @@ public class SpeedupWebActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onAdvert(AdvertData payload) {
-                dispatchAction(payload);
+            public void onAdvert(AdvertViewParam payload) {
+                showAdvert(payload);
             }
 
             @Override
@@ -120,18 +120,18 @@ public class SpeedupWebActivity extends BaseWebViewActivity {
 
             @Override
             public void onStart2() {
-                reloadPage();
+                getWebView().reload();
             }
 
             @Override
             public void onDismiss() {
-                finishFromJs();
+                backFromJs();
                 traceAction("qqp", 4949353702749313767L);
             }
 
             @Override
             public void onClose() {
-                closeFromJs();
+                enableJsBack();
                 traceAction("syxfe", -5253880705632386926L);
             }
 

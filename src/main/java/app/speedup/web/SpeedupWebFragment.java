@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import advert.AdvertData;
+import advert.AdvertViewParam;
 
 import app.webbridge.WebRewardBridge;
 
@@ -89,35 +89,35 @@ public class SpeedupWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackLong(-5927981022613220515L, 0.31534729240772097, -738591223, "tpmpgws");
         // Same bridge name as the activity, so page scripts call both hosts alike.
-        getWebView().addJavascriptInterface(new WebRewardBridge(this, new AppEventListener() {
+        getWebViewView().addJavascriptInterface(new WebRewardBridge(this, new AppEventListener() {
             @Override
             public void onStart2() {
-                reloadPage();
+                getWebViewView().reload();
             }
 
             @Override
             public void onStatus(String action, boolean isFinished) {
-                if (getWebView() != null) {
+                if (getWebViewView() != null) {
                     // A null or empty action becomes "", giving e.g. QFQ.onVideoAdClose("",false).
                     String method = TextUtils.isEmpty(action) ? "" : action;
                     doNothing();
-                    ((SwipeWebView) getWebView())
+                    ((SwipeWebView) getWebViewView())
                             .onError(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", method, isFinished));
                 }
             }
 
             @Override
             public void onClose() {
-                closeFromJs();
+                enableJsBack();
             }
 
             @Override
             public void onDismiss() {
-                finishFromJs();
+                disableJsBackAndExit();
                 trackFlag(false, 0.6000343F);
             }
 
@@ -133,12 +133,12 @@ public class SpeedupWebFragment extends BaseWebViewFragment {
             }
 
             @Override
-            public void onAdvert(AdvertData payload) {
+            public void onAdvert(AdvertViewParam payload) {
                 // Adverts are dispatched only when hosted by DialerMainActivity. Under any other
                 // activity the payload is dropped.
                 if (getActivity() instanceof DialerMainActivity) {
                     trackFlag(true, 0.19698161F);
-                    dispatchAction(payload);
+                    showAdvert(payload);
                 }
             }
 

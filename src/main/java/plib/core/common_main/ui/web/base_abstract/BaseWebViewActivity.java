@@ -25,18 +25,18 @@ import plib.core.common_main.R;
 import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 
-import adinfo.AdInfo;
+import advert.AdvertViewParam;
 
 import battery.BatteryInfo;
 
-import wechat.WechatBindManager;
+import wechat.WeChatBindManager;
 
 import app.optimizer.OptimizerManager;
 
 import web.jsbridge.PhoneInfoBridge;
 
-import AdAdapterContract.BannerAd;
-import AdAdapterContract.AdListenerHolder;
+import app.ads2.AdAdapterApi.BannerAd;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 import app.util5.ToastUtil;
 
@@ -121,7 +121,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
         }
 
         // 绑定完成
-        WechatBindManager.getInstance().unregister(this);
+        WeChatBindManager.getInstance().unregister(this);
         waitingForBind = false;
     }
 
@@ -165,7 +165,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
 
     @Override
     public void onDestroy() {
-        WechatBindManager.getInstance().unregister(this);
+        WeChatBindManager.getInstance().unregister(this);
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
@@ -219,7 +219,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
      *
      * @param adInfo 广告信息
      */
-    public void showAdvert(AdInfo adInfo) {
+    public void showAdvert(AdvertViewParam adInfo) {
         synchronized (lock) {
         ViewGroup root = findViewById(R.id.root);
         if (root == null) {
@@ -263,7 +263,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
                     public void onAdClose() {
                     }
 
-                    private void reportPosition(AdInfo adInfo) {
+                    private void reportPosition(AdvertViewParam adInfo) {
                         adInfo.setSize(getBannerView(BaseWebViewActivity.this).getWidth(), getBannerView(BaseWebViewActivity.this).getHeight());
                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                     }
@@ -289,7 +289,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
                         feedAdvertView.post(() -> reportPosition(adInfo));
                     }
 
-                    private void reportPosition(AdInfo adInfo) {
+                    private void reportPosition(AdvertViewParam adInfo) {
                         adInfo.setSize(getFeedView(BaseWebViewActivity.this).getWidth(), getFeedView(BaseWebViewActivity.this).getHeight());
                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                     }
@@ -312,10 +312,10 @@ public class BaseWebViewActivity extends WebPopupActivity {
         }
         waitingForBind = true;
         ignoreBindResult = true;
-        if (!WechatBindManager.getInstance().isRegistered()) {
-            WechatBindManager.getInstance().unregister(this);
+        if (!WeChatBindManager.getInstance().isRegistered()) {
+            WeChatBindManager.getInstance().unregister(this);
             //注册
-            WechatBindManager.getInstance().register(this, ret -> onWechatBindResult(type, ret));
+            WeChatBindManager.getInstance().register(this, ret -> onWechatBindResult(type, ret));
         }
     }
 

@@ -25,18 +25,18 @@ import org.json.JSONObject;
 import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 
-import adinfo.AdInfo;
+import advert.AdvertViewParam;
 
 import battery.BatteryInfo;
 
-import wechat.WechatBindManager;
+import wechat.WeChatBindManager;
 
 import app.optimizer.OptimizerManager;
 
 import web.jsbridge.PhoneInfoBridge;
 
-import AdAdapterContract.BannerAd;
-import AdAdapterContract.AdListenerHolder;
+import app.ads2.AdAdapterApi.BannerAd;
+import app.ads2.AdAdapterApi.AdListenerHolder;
 
 import app.util5.ToastUtil;
 
@@ -70,13 +70,13 @@ public class BaseWebViewFragment extends CommonWebFragment {
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        getWebView().getSettings().setAllowFileAccess(true);
+        getWebViewView().getSettings().setAllowFileAccess(true);
         return rootView;
     }
 
     @Override
     public void onDestroy() {
-        WechatBindManager.getInstance().unregister(this);
+        WeChatBindManager.getInstance().unregister(this);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -134,17 +134,17 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
         waitingForBind = true;
         ignoreBindResult = true;
-        if (!WechatBindManager.getInstance().isRegistered()) {
-            WechatBindManager.getInstance().unregister(this);
+        if (!WeChatBindManager.getInstance().isRegistered()) {
+            WeChatBindManager.getInstance().unregister(this);
             //注册
-            WechatBindManager.getInstance().register(this, ret -> onWechatBindResult(type, ret));
+            WeChatBindManager.getInstance().register(this, ret -> onWechatBindResult(type, ret));
         }
     }
 
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(fragmentRef.get(), new TextHandler() {
+        getWebViewView().addJavascriptInterface(new PhoneInfoBridge(fragmentRef.get(), new TextHandler() {
             @Override
             public void handle(String text) {
                 setCallbackName(BaseWebViewFragment.this, text);
@@ -182,7 +182,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         }
 
         // 绑定完成
-        WechatBindManager.getInstance().unregister(this);
+        WeChatBindManager.getInstance().unregister(this);
         waitingForBind = false;
     }
 
@@ -196,7 +196,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
             return;
         }
 
-        WebView webView = getWebView();
+        WebView webView = getWebViewView();
         if (webView != null) {
             //投递到WebView的消息队列中加载
             webView.post(() -> {
@@ -215,7 +215,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
      *
      * @param adInfo 广告信息
      */
-    public void showAdvert(AdInfo adInfo) {
+    public void showAdvert(AdvertViewParam adInfo) {
         ViewGroup root = null;
         synchronized (lock) {
             if (null != rootView && rootView instanceof ViewGroup) {
@@ -252,7 +252,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         public void onAdClose() {
                         }
 
-                        private void reportPosition(AdInfo adInfo) {
+                        private void reportPosition(AdvertViewParam adInfo) {
                             adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                     adInfo.toString()));
@@ -279,7 +279,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                             feedAdvertView.post(() -> reportPosition(adInfo));
                         }
 
-                        private void reportPosition(AdInfo adInfo) {
+                        private void reportPosition(AdvertViewParam adInfo) {
                             adInfo.setSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                     adInfo.toString()));

@@ -90,7 +90,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void browserShowsTheToolbarAndThePageHearsTheVideoAdFailureOrItsClose() throws Exception {
+    public void browserFollowsThePageAndThePageHearsTheVideoAdFailureOrItsClose() throws Exception {
         assertEquals("ok", AdSdkStartTest.start());
         WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class,
                 open(WebViewActivity2.class, page("task"), CONFIG)).setup().get();
@@ -99,6 +99,13 @@ public class WebScreensTest {
         assertEquals("任务", title(activity));
 
         JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"领金币\"}}");
+        assertEquals("领金币", title(activity));
+        qfq.onQfqReady();
+        StandInServer.await(() -> last(webView).equals("javascript:onShow()"));
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "weixin://dl/business");
+        assertEquals("应用未安装", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
         AdStubs.failLoads = 2;
         qfq.showVideoAdWithType(4, "reward", "{}");
         StandInServer.await(() -> last(webView).equals("javascript:QFQ.onVideoAdError()"));

@@ -225,7 +225,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
     private String getStartUrl() {
         String spUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceHelper.isStringEmpty(spUrl)) {
-            return fromUrl;
+            return spUrl;
         }
         String url = AppConstants.reloadUrl;
         // 测试模式下使用测试地址

@@ -1,0 +1,96 @@
+package cn.app.dialer.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.dialer.show.ui.ShowDetailActivity;
+import app.dialer.show.ui.ShowSubAdapter;
+import app.dialer.show.ui.VideoRingtoneAdapter;
+import app.fragment.CsjKsFragmentModule;
+import cn.app.dialer.R;
+import cn.app.dialer.StandInServer;
+
+/** The caller-show tab: label pages of the server's shows, paging, likes and the video pager. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowBrowseTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private RecyclerView grid;
+
+    @Before
+    public void openShowTab() throws Exception {
+        DialerTabs.startSdk();
+        FragmentActivity tab = DialerTabs.open(new CsjKsFragmentModule(), "native_cjs_show");
+        ViewPager pager = tab.findViewById(R.id.viewpager);
+        StandInServer.await(() -> pager.getAdapter() != null && pager.findViewById(R.id.recyclerView) != null);
+        grid = pager.findViewById(R.id.recyclerView);
+        layout(grid);
+    }
+
+    @Test
+    public void theFirstLabelListsTheServersShowsAndPagesOn() throws Exception {
+        assertEquals(6, grid.getAdapter().getItemCount());
+        assertEquals("夏日海风", title(0));
+
+        grid.scrollBy(0, 100000);
+        StandInServer.await(() -> grid.getAdapter().getItemCount() == 12);
+        layout(grid);
+        assertEquals("魅力告白", title(10));
+    }
+
+    @Test
+    public void aLikeCountsOnTheServerAndInTheList() throws Exception {
+        ShowSubAdapter.ShowSubViewHolder2 first = (ShowSubAdapter.ShowSubViewHolder2) grid.findViewHolderForAdapterPosition(0);
+        assertEquals("1.28w", first.likeCountText.getText().toString());
+        first.likeIcon.performClick();
+        StandInServer.await(() -> server.stub.state.showLikes(101).size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.29w", first.likeCountText.getText().toString());
+        assertEquals(1, server.stub.calls.stream().filter(call -> call.path.endsWith("show/like-toggle")).count());
+    }
+
+    @Test
+    public void tappingAShowOpensThePagerAndPlaysIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf((android.app.Activity) grid.getContext()).getNextStartedActivity();
+        assertEquals(ShowDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
+        VideoRingtoneAdapter.ShowDetailViewHolder page = (VideoRingtoneAdapter.ShowDetailViewHolder) pages.findViewHolderForAdapterPosition(2);
+        assertEquals("爱你一万年", page.songTitleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.playerView.isPlaying());
+    }
+
+    private String title(int position) {
+        return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_show_title)).getText().toString();
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 20000);
+    }
+}

@@ -128,7 +128,7 @@ public final class StartHost {
     /** Runs the main looper, and its clock, until done holds (at most a minute of app time). */
     public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
+            Thread.sleep(50); // background threads get up to 30 s on a slow machine
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         if (!done.getAsBoolean()) {

@@ -17,6 +17,8 @@ public class AccountRoutes implements StubServer.Routes {
     public void register(StubServer server) {
         server.route("v2/Home/GetCheckinSetting", AccountRoutes::checkinSetting);
         server.route("v2/Home/DoFirst", AccountRoutes::doFirst);
+        // the main screen claims it on the web app's API host
+        server.route("api/Home/DoFirst", AccountRoutes::doFirst);
         server.route("v2/Home/Checkin", AccountRoutes::checkin);
         server.route("v2/Charge/MultipleDo", AccountRoutes::multipleDo);
     }

@@ -50,6 +50,13 @@ public class ChannelManager {
         return AdProvider.getAdManager().isEnabled();
     }
 
+    /**
+     * The result an ad call reports when it can't show its ad: the server's ad switch.
+     */
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
     public <T> void putService(Class<T> type, T service) {
         services.put(type, service);
     }
@@ -159,7 +166,8 @@ public class ChannelManager {
     }
 
     /**
-     * The user's coins, which reward pop-ups show when given no text; 0 before login.
+     * The user's coins, which reward pop-ups show when given no text and the red packets' tiers
+     * go by; 0 before login.
      */
     public int getChannelId() {
         Account account = getAccount();

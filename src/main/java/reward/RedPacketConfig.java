@@ -46,7 +46,7 @@ public class RedPacketConfig {
             listener.onRewardReceived(computeAmount());
             return;
         }
-        ApiRequest.newAsyncWithUrl(ChannelManager.getApp().getContext(), "video/config").send(new NetworkService.Callback<JSONObject>() {
+        ApiRequest.newAsyncWithUrl(ChannelManager.getNetwork().getApiHost(), "video/config").send(new NetworkService.Callback<JSONObject>() {
             @Override
             public void onError(String s) {
                 // A failed request drops the old tiers, so the next call fetches again instead of
@@ -99,7 +99,7 @@ public class RedPacketConfig {
         if (bigDraw > 0 && !amounts.isEmpty()) {
             // Each tier covers bigDraw*10000/size points. For example, bigDraw 2 with 4 tiers
             // gives tiers of 5000, so a score of 12000 selects index 2.
-            int index = (int) (ChannelManager.getInstance().getCurrentScore() / (bigDraw * 10000f / (amounts.size())));
+            int index = (int) (ChannelManager.getInstance().getChannelId() / (bigDraw * 10000f / (amounts.size())));
             // Scores at or above bigDraw*10000 stay on the last tier.
             if (index >= amounts.size()) {
                 index = amounts.size() - 1;

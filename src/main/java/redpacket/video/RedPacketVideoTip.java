@@ -55,7 +55,7 @@ public class RedPacketVideoTip {
         if (adshowEnabled != null && adshowEnabled) {
             constantRatio(-4114289521573299237L, 3846093559493147188L);
             if (skipAllowed == null) {
-                ChannelManager.getInstance().getAbTestValue(
+                ChannelManager.getInstance().fetchFlag(
                         FormatUtil.readIntAsset(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO"),
                         (skipConfig) -> onSkipConfigLoaded(context, skipConfig)
                 );

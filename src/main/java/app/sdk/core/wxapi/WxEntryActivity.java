@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.LoginManager;
+import app.core.main.login.LoginManager;
 import app.util.ApiRequest;
 
 import org.json.JSONObject;
@@ -135,7 +135,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // its callbacks use getApplicationContext() rather than the activity.
                             ApiRequest.newAsyncWithUrl(ApiHosts.getWebServiceUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getSdkConfig().resolveToken())
                                     .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errStr) {
@@ -293,7 +293,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthFailure(String tag) {
         updateLoginPrefs(false, null, null);
         setLoginBusy(false, 0.3686832703766857D);
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isEnabledFlag()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + tag).send();
             LoginManager.getInstance().markLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -308,7 +308,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Bind mode shows no toast here; the generic cancel toast from onResp covers it.
      */
     public void cancelLogin() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isEnabledFlag()) {
             LoginManager.getInstance().markLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -324,7 +324,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * only tells bind listeners.
      */
     public void handleLoginRejected() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isEnabledFlag()) {
             setLoginBusy(false, 0.4934460755698955D);
             LoginManager.getInstance().markLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
@@ -344,7 +344,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject response) {
         String openId = response == null ? null : response.optString("openid");
         resetLoginSession();
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isEnabledFlag()) {
             if (TextUtils.isEmpty(openId)) {
                 updateLoginPrefs(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

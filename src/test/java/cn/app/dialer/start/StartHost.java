@@ -40,11 +40,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public final class StartHost {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<BaseMainActivity> main;
-    SplashActivity splash;
+    public SplashActivity splash;
     /** The activities built so far; the process lifecycle (a static of the libraries) counts them. */
     private static final List<ActivityController<?>> built = new ArrayList<>();
 
-    StartHost() {
+    public StartHost() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
         Robolectric.setupContentProvider(InitializationProvider.class, "cn.app.dialer.androidx-startup");
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -63,7 +63,7 @@ public final class StartHost {
     }
 
     /** The user taps the launcher icon: the main screen starts and puts the splash on top. */
-    SplashActivity launch() {
+    public SplashActivity launch() {
         main = Robolectric.buildActivity(BaseMainActivity.class).setup();
         built.add(main);
         splash = create(SplashActivity.class, nextStarted(SplashActivity.class));
@@ -71,7 +71,7 @@ public final class StartHost {
     }
 
     /** The privacy notice the splash asked for, or null. */
-    PrivacyActivity privacy() {
+    public PrivacyActivity privacy() {
         ShadowActivity.IntentForResult next;
         while ((next = shadowOf(splash).getNextStartedActivityForResult()) != null) {
             if (PrivacyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
@@ -88,7 +88,7 @@ public final class StartHost {
     }
 
     /** The system destroys the activities that finished. */
-    void destroyFinished() {
+    public void destroyFinished() {
         for (ActivityController<?> controller : built) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
@@ -120,7 +120,7 @@ public final class StartHost {
     }
 
     /** Hands the notice's answer back to the splash. */
-    void answer(PrivacyActivity privacy) {
+    public void answer(PrivacyActivity privacy) {
         shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(),
                 shadowOf(privacy).getResultIntent());
     }

@@ -3,7 +3,7 @@ package app.listener;
 import webhost.AdWebHost;
 
 /**
- * Adds start, finish and per-device connection status callbacks to ActionListener.
+ * Adds start, finish and per-device connection status callbacks to AdWebHost.
  */
 public interface AppEventListener extends AdWebHost {
 

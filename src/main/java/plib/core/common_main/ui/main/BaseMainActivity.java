@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.view.HomePager;
+import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 
 /**
  * The main screen under the hook names the app's main activity uses: initActivity,
  * onSetupComplete (the splash ended), onTabChanged, handleCustomAction, onTabSwitchReady and
- * onHomeEntered (the tabs first shown), handleBackPressed, and the page queue's refreshPage.
+ * onHomeEntered (the tabs first shown, with the day's notification prompt), handleBackPressed, and
+ * the page queue's refreshPage.
  */
 public abstract class BaseMainActivity extends clib.core.common.main.BaseMainActivity {
     public HomePager pageController;
@@ -103,6 +105,7 @@ public abstract class BaseMainActivity extends clib.core.common.main.BaseMainAct
         if (!shown && hasShownHome) {
             onTabSwitchReady();
             onHomeEntered();
+            NotificationPermissionDialog.showIfNeeded(this);
         }
     }
 

@@ -1,0 +1,88 @@
+package cn.app.dialer.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import app.permission.ui.PermissionAuthActivity;
+import cn.app.dialer.StandInServer;
+import cn.app.dialer.ads.AdSdkStartTest;
+import cn.app_dialer.library.R;
+
+/** The caller show's permission page (launchPermissionPage, from the show's set button). */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionPageTest {
+    private static final String[] PHONE = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+            Manifest.permission.ANSWER_PHONE_CALLS};
+    private static final String[] MEDIA_AND_CONTACTS = {Manifest.permission.READ_MEDIA_AUDIO,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG};
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    /** Opens the page after the app's start has started the ad SDK, as the caller-show tab does. */
+    private static PermissionAuthActivity open() throws Exception {
+        assertEquals("ok", AdSdkStartTest.start());
+        Activity show = Robolectric.setupActivity(Activity.class);
+        PermissionAuthActivity.launchPermissionPage(show);
+        PermissionAuthActivity page = Robolectric.buildActivity(PermissionAuthActivity.class,
+                shadowOf(show).getNextStartedActivity()).setup().get();
+        // the page's queue of requests starts 200 ms after it opened
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return page;
+    }
+
+    private static String state(PermissionAuthActivity page, String row) {
+        return ((TextView) page.findViewById(R.id.ll_permission).findViewWithTag(row).findViewById(R.id.more_tv))
+                .getText().toString();
+    }
+
+    @Test
+    public void grantedPermissionsAreMarkedSet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PHONE);
+        PermissionAuthActivity page = open();
+        assertEquals("已设置", state(page, "ll_auth_ring"));
+        assertEquals("去设置", state(page, "ll_auth_in_call"));
+
+        // the day's first visit asks for what is missing, storage and contacts first
+        assertTrue(Arrays.asList(shadowOf(page).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.READ_MEDIA_AUDIO));
+        shadowOf(app).grantPermissions(MEDIA_AND_CONTACTS);
+        int[] granted = new int[MEDIA_AND_CONTACTS.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        page.onRequestPermissionsResult(0, MEDIA_AND_CONTACTS, granted);
+        assertEquals("已设置", state(page, "ll_auth_in_call"));
+    }
+
+    @Test
+    public void withEverythingGrantedThePageCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PHONE);
+        shadowOf(app).grantPermissions(MEDIA_AND_CONTACTS);
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/app.dialer.core.service.MmsNotificationListener");
+
+        assertTrue(open().isFinishing());
+    }
+}

@@ -8,8 +8,10 @@ import java.util.UUID;
 
 /**
  * The endpoints of the account and rewards: the check-in setting with the user's newcomer and
- * 7-day check-in state, the newcomer reward, the daily check-in and the doubling of its reward.
- * The settings and the coins of each day are data/checkin_setting.json.
+ * 7-day check-in state, the newcomer reward, the daily check-in and the doubling of its reward,
+ * the WeChat profile of an auth code, the user's coins and the user centre's task rows.
+ * The settings and the coins of each day are data/checkin_setting.json, the task rows
+ * data/other_tabs.json.
  */
 public class AccountRoutes implements StubServer.Routes {
 
@@ -21,6 +23,36 @@ public class AccountRoutes implements StubServer.Routes {
         server.route("api/Home/DoFirst", AccountRoutes::doFirst);
         server.route("v2/Home/Checkin", AccountRoutes::checkin);
         server.route("v2/Charge/MultipleDo", AccountRoutes::multipleDo);
+        server.route("v2/WeiXin/GetUserInfo", AccountRoutes::weChatUser);
+        server.route("v1/blank", AccountRoutes::userExt);
+        server.route("v1/OtherTabs", AccountRoutes::otherTabs);
+    }
+
+    /**
+     * The WeChat profile that an auth code stands for (the server trades it with WeChat): one
+     * open id for each code.
+     */
+    static JSONObject weChatUser(StubServer.Call call) throws Exception {
+        String code = call.params.optString("code");
+        if (code.isEmpty()) {
+            return StubServer.fail(1, "code无效");
+        }
+        String openId = "o" + UUID.nameUUIDFromBytes(code.getBytes("UTF-8")).toString().replace("-", "");
+        return StubServer.ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId.substring(1))
+                .put("nickname", "微信用户").put("sex", 0).put("headimgurl", ""));
+    }
+
+    /** The user's coins, and the cash they are worth (10000 coins a yuan). */
+    static JSONObject userExt(StubServer.Call call) throws Exception {
+        State.User user = call.user();
+        return StubServer.ok(new JSONObject()).put("ext", NetRoutes.ext(user).put("cash", user.coin / 10000.0));
+    }
+
+    /** The task rows of the page that flags names. */
+    static JSONObject otherTabs(StubServer.Call call) throws Exception {
+        String page = call.params.optString("flags");
+        JSONObject tabs = StubServer.data("other_tabs.json");
+        return StubServer.ok(new JSONObject().put("tabs", new JSONObject().put(page, tabs.optJSONArray(page))));
     }
 
     /** CheckinConfig: the settings, firstStatus 1 while the newcomer reward waits, today's place in the 7 days. */

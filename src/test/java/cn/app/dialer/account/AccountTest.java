@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.usercenter.CheckinRewardActivity;
 import app.usercenter.NewcomerRewardActivity;
+import app.usercenter.UserCenterFragment;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.service.NewcomerService;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
@@ -124,5 +129,28 @@ public class AccountTest {
         State.User user = user();
         StartHost.runUntil(() -> user.firstRewardDone);
         assertEquals(8800, user.coin);
+    }
+
+    @Test
+    public void theUserCentreShowsTheServersCoinsAndTaskRows() throws Exception {
+        StartHost host = startAsReturningUser();
+        user().coin = 12345;
+        host.main.get().openSpecialPage("QFQ_MINE");
+        View[] page = new View[1];
+        StartHost.runUntil(() -> {
+            for (Fragment fragment : host.main.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof UserCenterFragment) {
+                    page[0] = fragment.getView();
+                }
+            }
+            return page[0] != null;
+        });
+        TextView coins = page[0].findViewById(R.id.totalBeanTv);
+        ViewGroup tasks = page[0].findViewById(R.id.taskPnl);
+        StartHost.runUntil(() -> "12345".contentEquals(coins.getText()) && tasks.getChildCount() == 2);
+
+        assertEquals("约1.2345元", ((TextView) page[0].findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("看视频赚金币", ((TextView) tasks.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
     }
 }

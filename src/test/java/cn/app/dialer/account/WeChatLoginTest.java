@@ -1,0 +1,96 @@
+package cn.app.dialer.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.main.login.LoginManager;
+import app.sdk.core.wxapi.WxEntryActivity;
+import app.splash.PrivacyActivity;
+import cn.app.dialer.R;
+import cn.app.dialer.StandInServer;
+import cn.app.dialer.start.StartHost;
+import stubserver.State;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** WeChat login from the splash: WeChat (a host we lack) is installed and answers as its SDK would. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    @After
+    public void end() {
+        StartHost.end();
+    }
+
+    /** The user taps the WeChat button; WeChat answers the app's request with the code. */
+    private WxEntryActivity answer(StartHost host, View button, int errCode) {
+        button.performClick();
+        Intent request = shadowOf(host.app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        assertEquals(SendAuth.TYPE, request.getIntExtra(BaseResp.KEY_COMMAND_TYPE, 0));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = errCode == BaseResp.ErrCode.ERR_OK ? "auth-code-1" : null;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        return host.create(WxEntryActivity.class, new Intent(host.app, WxEntryActivity.class).putExtras(extras));
+    }
+
+    @Test
+    public void aWeChatAuthResponseLogsTheUserInAndACancelOffersTheButtonAgain() throws Exception {
+        StartHost host = new StartHost();
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        shadowOf(host.app.getPackageManager()).addActivityIfNotPresent(weChat);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+        // the app is set to log in with WeChat
+        QfqPreferencesUtil.putBoolean(host.app, "login_with_wx_once", true);
+        host.launch();
+        PrivacyActivity privacy = host.privacy();
+        // in WeChat login mode the notice asks to tick its box
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        host.answer(privacy);
+        View button = host.splash.findViewById(R.id.btn_wx_login);
+        StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
+
+        // the user first cancels in WeChat: the splash offers the button again
+        WxEntryActivity cancelled = answer(host, button, BaseResp.ErrCode.ERR_USER_CANCEL);
+        StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
+        assertTrue(cancelled.isFinishing());
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(LoginManager.getInstance().isInitialized());
+
+        // then agrees
+        WxEntryActivity entry = answer(host, button, BaseResp.ErrCode.ERR_OK);
+        StartHost.runUntil(() -> host.splash.isFinishing());
+
+        assertTrue(entry.isFinishing());
+        assertTrue(LoginManager.getInstance().isInitialized());
+        String openId = QfqPreferencesUtil.getString(host.app, "login_wx_openid", "");
+        State.User owner = server.stub.state.wechatOwners.get(openId);
+        assertNotNull(owner);
+        assertTrue(owner.wechatBound);
+    }
+}

@@ -25,6 +25,7 @@ public class ChannelManager {
 
     private static final AdPreloader PRELOADER = new AdPreloader();
     private static final ChannelRequest REQUEST = new ChannelRequest();
+    private static final PageNavigator NAVIGATOR = new PageNavigator();
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
 
@@ -41,6 +42,10 @@ public class ChannelManager {
      */
     public <T> T getService(Class<T> type) {
         return type.cast(services.get(type));
+    }
+
+    public static PageNavigator getPageNavigator() {
+        return NAVIGATOR;
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import clib.core.common.main.BaseMainActivity;
+import app.permission.ui.DialerMainActivity;
 import app.splash.PrivacyActivity;
 import app.splash3.SplashActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public final class StartHost {
     public final Application app = RuntimeEnvironment.getApplication();
-    public ActivityController<BaseMainActivity> main;
+    public ActivityController<DialerMainActivity> main;
     SplashActivity splash;
     /** The activities built so far; the process lifecycle (a static of the libraries) counts them. */
     private static final List<ActivityController<?>> built = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class StartHost {
 
     /** The user taps the launcher icon: the main screen starts and puts the splash on top. */
     SplashActivity launch() {
-        main = Robolectric.buildActivity(BaseMainActivity.class).setup();
+        main = Robolectric.buildActivity(DialerMainActivity.class).setup();
         built.add(main);
         splash = create(SplashActivity.class, nextStarted(SplashActivity.class));
         return splash;

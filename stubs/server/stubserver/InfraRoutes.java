@@ -10,7 +10,7 @@ public class InfraRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer server) {
-        server.route("channel/screen-status", InfraRoutes::screenStatus);
+        server.route("api/channel/screen-status", InfraRoutes::screenStatus);
     }
 
     /** isScreen is false for the channels that screen_status.json keeps from screen capture. */

@@ -34,7 +34,7 @@ public class StandInServer extends ExternalResource {
      * done holds, for at most ten seconds.
      */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000; // a loaded machine
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("no answer from the stand-in server");

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,9 +71,24 @@ public class AccountTest {
         return next[0];
     }
 
+    /** Starts the app; returns once the first tab has its list. */
+    private static StartHost startApp() throws Exception {
+        StartHost host = StartTest.startAndAgree();
+        awaitFirstTab(host);
+        return host;
+    }
+
+    /** Runs the app until the main screen's first tab, the caller shows, has its list from the server. */
+    static void awaitFirstTab(StartHost host) throws InterruptedException {
+        StartHost.runUntil(() -> {
+            ViewPager shows = host.main.get().findViewById(R.id.viewpager);
+            return shows != null && shows.getAdapter() != null;
+        });
+    }
+
     /** A returning user: the server has given it its newcomer reward before the main screen asks. */
     private StartHost startAsReturningUser() throws Exception {
-        StartHost host = StartTest.startAndAgree();
+        StartHost host = startApp();
         user().firstRewardDone = true;
         return host;
     }
@@ -119,7 +135,7 @@ public class AccountTest {
 
     @Test
     public void aNewUserGetsTheNewcomerRewardAfterItsVideo() throws Exception {
-        StartHost host = StartTest.startAndAgree();
+        StartHost host = startApp();
         Intent intent = started(host, NewcomerRewardActivity.class);
         NewcomerRewardActivity newcomer = host.create(NewcomerRewardActivity.class, intent);
         newcomer.findViewById(R.id.ll_action).performClick();

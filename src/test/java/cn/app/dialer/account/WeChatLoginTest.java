@@ -85,6 +85,7 @@ public class WeChatLoginTest {
         // then agrees
         WxEntryActivity entry = answer(host, button, BaseResp.ErrCode.ERR_OK);
         StartHost.runUntil(() -> host.splash.isFinishing());
+        AccountTest.awaitFirstTab(host);
 
         assertTrue(entry.isFinishing());
         assertTrue(LoginManager.getInstance().isInitialized());

@@ -1,6 +1,7 @@
 package cn.app.dialer.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import adstub.AdStubs;
 import app.home.view.HomePager;
+import app.permission.ui.DialerMainActivity;
 import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -73,6 +76,18 @@ public class StartTest {
         } finally {
             AdStubs.failLoads = 0;
         }
+    }
+
+    @Test
+    public void backTwiceOnTheMainScreenSendsTheAppToTheBackground() throws Exception {
+        DialerMainActivity main = startAndAgree().main.get();
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
     }
 
     @Test

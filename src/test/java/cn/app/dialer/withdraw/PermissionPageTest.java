@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowSettings;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.permission.ui.NotificationPopupActivity;
 import app.permission.ui.PermissionAuthActivity;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.ads.AdSdkStartTest;
@@ -74,15 +76,38 @@ public class PermissionPageTest {
         assertEquals("已设置", state(page, "ll_auth_in_call"));
     }
 
-    @Test
-    public void withEverythingGrantedThePageCloses() throws Exception {
+    /** Grants all the page asks for but the notification listener. */
+    private static Application grantAllButTheListener() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PHONE);
         shadowOf(app).grantPermissions(MEDIA_AND_CONTACTS);
         ShadowSettings.setCanDrawOverlays(true);
+        return app;
+    }
+
+    @Test
+    public void withEverythingGrantedThePageCloses() throws Exception {
+        Application app = grantAllButTheListener();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/app.dialer.core.service.MmsNotificationListener");
 
         assertTrue(open().isFinishing());
+    }
+
+    @Test
+    public void withoutTheListenerItsSettingsOpenWithTheGuideOnTop() throws Exception {
+        Application app = grantAllButTheListener();
+        PermissionAuthActivity page = open();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+                shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationPopupActivity.class.getName(), next.getComponent().getClassName());
+        NotificationPopupActivity guide = Robolectric.buildActivity(NotificationPopupActivity.class, next).setup().get();
+        assertEquals("请找到[" + app.getString(R.string.app_name) + "]，允许通知使用权",
+                ((TextView) guide.findViewById(R.id.tv_message)).getText().toString());
+        guide.findViewById(R.id.closeBtn).performClick();
+        assertTrue(guide.isFinishing());
     }
 }

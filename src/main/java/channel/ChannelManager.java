@@ -25,6 +25,7 @@ public class ChannelManager {
 
     private static final AdPreloader PRELOADER = new AdPreloader();
     private static final ChannelRequest REQUEST = new ChannelRequest();
+    private static final PageNavigator NAVIGATOR = new PageNavigator();
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
 
@@ -43,11 +44,22 @@ public class ChannelManager {
         return type.cast(services.get(type));
     }
 
+    public static PageNavigator getPageNavigator() {
+        return NAVIGATOR;
+    }
+
     /**
      * Whether the server's ad switch is on.
      */
     public boolean isEnabled() {
         return AdProvider.getAdManager().isEnabled();
+    }
+
+    /**
+     * The result an ad call reports when it can't show its ad: the server's ad switch.
+     */
+    public boolean isAvailable() {
+        return isEnabled();
     }
 
     public <T> void putService(Class<T> type, T service) {
@@ -159,7 +171,8 @@ public class ChannelManager {
     }
 
     /**
-     * The user's coins, which reward pop-ups show when given no text; 0 before login.
+     * The user's coins, which reward pop-ups show when given no text and the red packets' tiers
+     * go by; 0 before login.
      */
     public int getChannelId() {
         Account account = getAccount();

@@ -6,7 +6,8 @@ import org.json.JSONObject;
 /**
  * The endpoints of withdraw, settings and update. Withdrawals are paid from the user's coins
  * (data/withdraw.json: the 7 days of the daily Alipay withdraw from registration
- * on, the withdraw options), to a bound Alipay or WeChat account. The newer version of
+ * on, the withdraw options), to a bound Alipay or WeChat account; the app config names the
+ * withdraw amounts the main screen's guide offers (data/app_config.json). The newer version of
  * data/app_update.json is offered to an app of an older version, its APK is under res/app/.
  */
 public class WithdrawRoutes implements StubServer.Routes {
@@ -16,6 +17,7 @@ public class WithdrawRoutes implements StubServer.Routes {
         server.route("application/alipay-every-day-withdraw-list", WithdrawRoutes::dayWithdrawList);
         server.route("Withdraw/Withdraw", WithdrawRoutes::withdraw);
         server.route("v2/Withdraw/WithdrawList", WithdrawRoutes::withdrawList);
+        server.route("v2/Home/GetAppConfig", call -> StubServer.ok(StubServer.data("app_config.json")));
         server.route("v1/AlipayPrivateKeyGet", call -> StubServer.ok(StubServer.data("withdraw.json").getJSONObject("alipay")));
         server.route("Share/BindAlipay", WithdrawRoutes::bindAlipay);
         server.route("v1/appupdate", WithdrawRoutes::appUpdate);

@@ -39,6 +39,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.dialer.core.service.MmsNotificationListener;
 import app.dialer.show.ui.ShowDetailActivity;
+import app.dialer.show.ui.VideoActivity;
+import app.dialer.show.ui.WechatBellGuideActivity;
+import app.dialer.ui.VideoPlayerView;
 import app.fragment.CsjKsFragmentModule;
 import app.storage.UnknownPhoneStore;
 import cn.app.dialer.R;
@@ -104,6 +107,22 @@ public class SetShowTest {
         assertEquals(1000, shadowOf(pager).getLastRequestedPermission().requestCode);
         pager.onRequestPermissionsResult(1000, media, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("没有视频权限/音频权限\n会导致设置失败", dialogText(R.id.tv_message));
+    }
+
+    @Test
+    public void theWechatGuideOpensItsTutorialVideo() throws Exception {
+        ShowDetailActivity pager = openPager();
+        RecyclerView pages = pager.findViewById(R.id.detail_recyclerview);
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_wechat_bell).performClick();
+        StandInServer.await(() -> shadowOf(pager).peekNextStartedActivity() != null);
+        WechatBellGuideActivity guide = Robolectric.buildActivity(WechatBellGuideActivity.class,
+                shadowOf(pager).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        guide.findViewById(R.id.iv_video).performClick();
+        VideoActivity tutorial = Robolectric.buildActivity(VideoActivity.class, shadowOf(guide).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((VideoPlayerView) tutorial.findViewById(R.id.video_view)).isPlaying());
+        assertTrue(tutorial.findViewById(R.id.seekBar).isEnabled());
     }
 
     /** The show tab's first show, opened in the pager and playing. */

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -60,7 +57,14 @@ public class IncomingCallTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
-        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        // The phone's contacts: 张三 at 13800000000.
+        DeviceProvider.register(ContactsContract.AUTHORITY, uri -> {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "display_name", "photo_id"});
+            if ("13800000000".equals(uri.getLastPathSegment())) {
+                cursor.addRow(new Object[]{7, "张三", 0L});
+            }
+            return cursor;
+        });
         UnknownPhoneStore.getInstance().saveUnknownPhone(record(null, "/sdcard/video/unknown.mp4"));
         PhoneRecordStore.insert(app, record("13800000000", "/sdcard/video/friend.mp4"));
         CallController.getInstance().attachContext(app);
@@ -131,42 +135,5 @@ public class IncomingCallTest {
         model.setPhoneNumber(number);
         model.setVideoLocalPath(video);
         return model;
-    }
-
-    /** The phone's contacts: 张三 at 13800000000. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if ("13800000000".equals(uri.getLastPathSegment())) {
-                cursor.addRow(new Object[]{7, "张三", 0L});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.dialer.show.ui.ShowDetailActivity;
@@ -34,13 +38,15 @@ public class ShowBrowseTest {
     @Rule
     public StandInServer server = new StandInServer();
 
+    private FragmentActivity tab;
+    private ViewPager pager;
     private RecyclerView grid;
 
     @Before
     public void openShowTab() throws Exception {
         DialerTabs.startSdk();
-        FragmentActivity tab = DialerTabs.open(new CsjKsFragmentModule(), "native_cjs_show");
-        ViewPager pager = tab.findViewById(R.id.viewpager);
+        tab = DialerTabs.open(new CsjKsFragmentModule(), "native_cjs_show");
+        pager = tab.findViewById(R.id.viewpager);
         StandInServer.await(() -> pager.getAdapter() != null && pager.findViewById(R.id.recyclerView) != null);
         grid = pager.findViewById(R.id.recyclerView);
         layout(grid);
@@ -55,6 +61,20 @@ public class ShowBrowseTest {
         StandInServer.await(() -> grid.getAdapter().getItemCount() == 12);
         layout(grid);
         assertEquals("魅力告白", title(10));
+    }
+
+    @Test
+    public void aLabelPickedInThePopupListsItsShows() throws Exception {
+        tab.findViewById(R.id.tabStrPopLl).performClick();
+        GridView labels = ShadowDialog.getLatestDialog().findViewById(R.id.gridview);
+        labels.performItemClick(null, 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        RecyclerView couples = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(2).getView().findViewById(R.id.recyclerView);
+        StandInServer.await(() -> couples.getAdapter().getItemCount() > 0);
+        layout(couples);
+        assertEquals(4, couples.getAdapter().getItemCount());
+        assertEquals("情侣来电", title(couples, 1));
     }
 
     @Test
@@ -85,6 +105,10 @@ public class ShowBrowseTest {
     }
 
     private String title(int position) {
+        return title(grid, position);
+    }
+
+    private static String title(RecyclerView grid, int position) {
         return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_show_title)).getText().toString();
     }
 

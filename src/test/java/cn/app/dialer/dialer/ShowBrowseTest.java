@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.dialer.show.ui.ShowDetailActivity;
+import app.dialer.show.ui.ShowDetailGuideActivity;
 import app.dialer.show.ui.ShowSubAdapter;
 import app.dialer.show.ui.VideoRingtoneAdapter;
 import app.fragment.CsjKsFragmentModule;
@@ -102,6 +104,14 @@ public class ShowBrowseTest {
         assertEquals("爱你一万年", page.songTitleText.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.playerView.isPlaying());
+        assertEquals(ShowDetailGuideActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        // Pulled up past its end, the pager asks for the label's next page.
+        View pull = detail.findViewById(R.id.detail_refresh_layout);
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 1500}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_UP, 500}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, move[0], 500, move[1], 0));
+        }
+        StandInServer.await(() -> pages.getAdapter().getItemCount() == 12);
     }
 
     private String title(int position) {

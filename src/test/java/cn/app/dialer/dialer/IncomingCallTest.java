@@ -43,7 +43,7 @@ import app.storage.PhoneRecordStore;
 import app.storage.UnknownPhoneStore;
 import cn.app.dialer.R;
 
-/** A ringing phone with the call-state service running, as the main screen starts it. */
+/** A ringing phone, heard by the call-state service (as the main screen starts it) or the state broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -68,11 +68,11 @@ public class IncomingCallTest {
         UnknownPhoneStore.getInstance().saveUnknownPhone(record(null, "/sdcard/video/unknown.mp4"));
         PhoneRecordStore.insert(app, record("13800000000", "/sdcard/video/friend.mp4"));
         CallController.getInstance().attachContext(app);
-        Robolectric.buildService(PhoneStateService.class).create();
     }
 
     @Test
     public void aContactsCallShowsItsVideoAndNameAndHangingUpOpensTheCallEndScreen() {
+        Robolectric.buildService(PhoneStateService.class).create();
         ring("13800000000");
         View overlay = overlay();
         assertEquals("张三", ((TextView) overlay.findViewById(R.id.name_tv)).getText().toString());
@@ -84,7 +84,9 @@ public class IncomingCallTest {
     }
 
     @Test
-    public void anUnknownNumberShowsTheUnknownVideo() {
+    public void anUnknownNumberShowsTheUnknownVideoAlsoWhenTheStateBroadcastListens() {
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
         ring("13900000000");
         View overlay = overlay();
         assertEquals("13900000000", ((TextView) overlay.findViewById(R.id.number_tv)).getText().toString());
@@ -94,6 +96,7 @@ public class IncomingCallTest {
     @Test
     public void withoutTheOverlayPermissionTheCallEndScreenSaysItFailed() {
         ShadowSettings.setCanDrawOverlays(false);
+        Robolectric.buildService(PhoneStateService.class).create();
         ring("13800000000");
         assertTrue(windowViews().isEmpty());
         callState(TelephonyManager.CALL_STATE_IDLE);

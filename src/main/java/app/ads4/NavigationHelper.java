@@ -120,16 +120,17 @@ public class NavigationHelper {
         }
     }
 
-    /** 打开网页：type 为 1 时不带标题栏，否则标题栏显示 title */
+    /** 打开网页：type 为 1 时不带标题栏，否则按 title（页面配置或标题）设标题栏 */
     public static void openWebPageByType(int type, String url, String title, Activity activity) {
         // 网页在网页模块里，按类名打开
         Intent intent = new Intent().setClassName(activity, "com.ads.sdk.core.activity.WebViewActivity2");
         intent.putExtra(AppConstants.extWebViewFromUrlKey, resolveUrl(activity, url));
         if (type != 1) {
             try {
-                JSONObject toolbar = new JSONObject();
-                toolbar.put("title", title);
-                intent.putExtra(AppConstants.extWebViewPageConfigKey, new JSONObject().put("toolbar", toolbar).toString());
+                // 传来的是页面配置时原样使用，否则是标题
+                String pageConfig = title != null && title.trim().startsWith("{") ? title
+                        : new JSONObject().put("toolbar", new JSONObject().put("title", title)).toString();
+                intent.putExtra(AppConstants.extWebViewPageConfigKey, pageConfig);
             } catch (Exception e) {
                 // 按默认页面打开
             }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.core.model.TitleDesc;
 import app.ui.PermissionActivity;
+import com.ads.sdk.core.activity.WebViewActivity2;
 import com.app.core.debug.DebugInfoActivity;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.setting.UserSettingActivity;
@@ -27,12 +28,13 @@ import java.util.Collections;
 /** The settings page the main screen opens (QFQ_SETTING): each row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private Intent last;
 
-    private static String open(UserSettingActivity activity, View row, int taps) {
+    private String open(UserSettingActivity activity, View row, int taps) {
         for (int i = 0; i < taps; i++) {
             row.performClick();
         }
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = last = shadowOf(activity).getNextStartedActivity();
         String url = next.getStringExtra("ext_webView_from_url");
         return url != null ? url : next.getComponent().getClassName();
     }
@@ -45,6 +47,8 @@ public class SettingsTest {
         assertEquals("V1.0", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
 
         assertTrue(open(activity, list.getChildAt(0), 1).contains("page/help/feedbacklist"));
+        WebViewActivity2 browser = Robolectric.buildActivity(WebViewActivity2.class, last).setup().get();
+        assertEquals("联系客服", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertTrue(open(activity, list.getChildAt(1), 7).contains("page/help/debug"));
         assertEquals(PermissionActivity.class.getName(), open(activity, list.getChildAt(2), 1));
         assertTrue(open(activity, list.getChildAt(3), 1).contains("page/help/privacy_protocol"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,15 +24,17 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.home.view.HomePager;
+import app.permission.ui.DialerMainActivity;
+import com.ads.sdk.core.activity.WebViewActivity2;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
 import cn.app_dialer.library.R;
 import settings.WithdrawSettings;
 
-/** The withdraw guide the main screen shows over the caller-show tab, once. */
+/** The main screen's ways to the withdraw: the guide over the caller-show tab, the mine tab's button. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawGuideTest {
+public class WithdrawEntriesTest {
     @Rule
     public StandInServer server = new StandInServer();
 
@@ -63,5 +67,19 @@ public class WithdrawGuideTest {
         pager.setCurPage(pager.findPageIndex("native_cjs_show"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(guide.isShowing());
+    }
+
+    @Test
+    public void theMineTabsWithdrawButtonOpensTheCashoutPage() throws Exception {
+        StartHost host = StartTest.startAndAgree();
+        DialerMainActivity main = host.main.get();
+        main.tabView.setCurPage(main.tabView.findPageIndex("QFQ_MINE"));
+        StartHost.runUntil(() -> main.findViewById(R.id.withdrawBtn) != null);
+
+        main.findViewById(R.id.withdrawBtn).performClick();
+        Intent next = host.nextStarted(WebViewActivity2.class);
+        assertTrue(next.getStringExtra("ext_webView_from_url").contains("/page/account/cashout?"));
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class, next).setup().get();
+        assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

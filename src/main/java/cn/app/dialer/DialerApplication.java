@@ -1,6 +1,8 @@
 package cn.app.dialer;
 
+import app.config6.AdConfigManager;
 import app.dialer.ring.model.UserRingDaoMaster;
+import app.framework.base.privacy.PrivacyManager;
 import app.splash.SplashConfig;
 import app.storage.DatabaseHolder;
 import clib.core.common.application.CommonApplication;
@@ -15,6 +17,12 @@ public class DialerApplication extends CommonApplication {
         super.onCreate();
         // The caller shows set for contacts' numbers are kept in the ring database.
         DatabaseHolder.getInstance().setDatabase(UserRingDaoMaster.newDevSession(this, "user_ring.db"));
+        // The dialer's ad switches (the set-show pop-up, the dialer's video) come from the app config once agreed.
+        PrivacyManager.getInstance().addCallback(agreed -> {
+            if (agreed) {
+                AdConfigManager.getInstance().refreshConfig();
+            }
+        });
     }
 
     @Override

@@ -1,3 +1,3 @@
 package ad.bridge;
 
-import adimpl.AdPageLauncherPlaceholder;
+import app.ads2.AdPageLauncher;

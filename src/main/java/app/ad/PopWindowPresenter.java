@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.ad.core.ui.PopWindowActivity;
+import com.ads.sdk.core.activity.RedPopWindowActivity;
 import com.zalratec.app.data.bean.AdTemplate;
 import com.zalratec.app.data.bean.AdConfigResponse;
 import app.sdk.core.net.bean.config.RewardAdConfig;
@@ -118,7 +118,7 @@ public class PopWindowPresenter implements AdManager {
             loadFromCache(callback);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", dialogInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

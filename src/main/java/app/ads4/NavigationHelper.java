@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.sdk.ad.core.ui.PopWindowActivity;
+import com.ads.sdk.core.activity.WebViewActivity2;
+import com.example.sdk.core.ui.reward.PackRewardPopActivity;
+import com.ads.sdk.core.activity.RedPopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -16,6 +18,7 @@ import ad.bridge.JsCallbackRegistry;
 import app.ad.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
 import app.sdk.core.net.bean.config.RewardAdConfig;
+import app.sdk.core.net.bean.config.RewardDialogConfig;
 
 /**
  * 页面跳转、弹窗和下载
@@ -30,21 +33,30 @@ public class NavigationHelper {
     }
 
     /**
-     * 打开 H5 弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
+     * 打开弹窗：type 0、1 为奖励弹窗，其余为图文弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
      */
     public static void showPopWindow(int type, String fromUrl, Activity activity, String data) {
-        RewardAdConfig model = new RewardAdConfig();
+        JSONObject json = new JSONObject();
         try {
             if (!DeviceHelper.isStringEmpty(data)) {
-                model.jsonToObject(new JSONObject(data));
+                json = new JSONObject(data);
             }
         } catch (Exception e) {
             // 数据不是 json 时按空配置打开
         }
-        model.adType = type;
-        model.fromUrl = fromUrl;
-        Intent intent = new Intent(activity, PopWindowActivity.class);
-        intent.putExtra(AppConstants.extPopwindowModelKey, model);
+        Intent intent;
+        if (type == 0 || type == 1) {
+            RewardAdConfig model = new RewardAdConfig();
+            model.jsonToObject(json);
+            model.adType = type;
+            model.fromUrl = fromUrl;
+            intent = new Intent(activity, RedPopWindowActivity.class).putExtra(AppConstants.extPopwindowModelKey, model);
+        } else {
+            RewardDialogConfig model = new RewardDialogConfig();
+            model.jsonToObject(json);
+            model.fromUrl = fromUrl;
+            intent = new Intent(activity, PackRewardPopActivity.class).putExtra(AppConstants.extPopwindowModelKey, model);
+        }
         activity.startActivity(intent);
     }
 
@@ -122,8 +134,7 @@ public class NavigationHelper {
 
     /** 打开网页：type 为 1 时不带标题栏，否则标题栏显示 title */
     public static void openWebPageByType(int type, String url, String title, Activity activity) {
-        // 网页在网页模块里，按类名打开
-        Intent intent = new Intent().setClassName(activity, "com.ads.sdk.core.activity.WebViewActivity2");
+        Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra(AppConstants.extWebViewFromUrlKey, resolveUrl(activity, url));
         if (type != 1) {
             try {

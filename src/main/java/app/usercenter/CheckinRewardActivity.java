@@ -53,7 +53,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     private void requestRewardAd() {
         // Cancels the pending automatic open so it cannot start a second ad load after this one.
         handler.removeCallbacksAndMessages(null);
-        AdLoadManager.loadRewardedVideo(this, new AdRequestBuilder().setAppKey("checkin_RP_reward").setAutoPlay(false), new VideoShowListener() {
+        AdLoadManager.loadRewardedVideo(this, new AdRequestBuilder().setSlotId("checkin_RP_reward").setAutoPlay(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 // Preloads the feed ad that the reward dialog later shows with the same code.

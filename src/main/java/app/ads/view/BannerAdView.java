@@ -149,7 +149,7 @@ public class BannerAdView extends RelativeLayout {
         // errors.
         lastLoadTime = SystemClock.uptimeMillis();
         adView.destroy();
-        adView.showIn(this, new BannerAd.BannerCallback() {
+        adView.show(this, new BannerAd.BannerCallback() {
             @Override
             public void onAdShow() {
                 if (getCallback(BannerAdView.this) != null) {

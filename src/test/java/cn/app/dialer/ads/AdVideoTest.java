@@ -2,8 +2,12 @@ package cn.app.dialer.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -18,16 +22,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ad.nativefeed.AbstractAdListener;
-import ad.nativefeed.AbstractVideoAdListener;
+import ad.nativefeed.VideoShowListener;
 import adstub.AdStubs;
 import app.adsdk.MediationSdkManager;
 import app.ads2.AdAdapterApi.AdLoader;
 import app.ads2.AdAdapterApi.AdManager;
-import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.feed2.UserRepository;
+import app.home.ads.AdLoadManager;
+import app.home.core.model.CheckinConfig;
+import app.loader.AdLoaderImpl;
+import app.sdk.core.net.bean.config.RewardAdConfig;
+import app.usercenter.CheckinRewardActivity;
+import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
+import com.ads.sdk.core.activity.RedPopWindowActivity;
+import com.google.gson.Gson;
 import com.zalratec.app.data.bean.AdCacheInfo;
-import com.zalratec.app.data.bean.AdRequestParams;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /** Rewarded, full-screen, interstitial and mixed video ads on the stand-in SDKs. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,31 +57,17 @@ public class AdVideoTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    static AdRequestParams params(String code) {
-        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
-    }
-
     @Test
-    public void rewardedVideoEndsWithTheRewardAndItsShowIsReported() throws Exception {
-        AdManager.getInstance().createRewardAd(params("reward"), activity).show(new AbstractVideoAdListener() {
-            @Override
-            public void onAdShow(String ecpm) {
-                events.add("show");
-            }
+    public void checkinScreensVideoEndsWithTheRewardGrantedAndItsShowIsReported() throws Exception {
+        ((MutableLiveData<CheckinConfig>) UserRepository.getInstance().getPageLiveData()).setValue(new Gson()
+                .fromJson("{\"checkinKeepDays\":1,\"checkinCoinList\":[100,200,300,500,800,1200,2000]}", CheckinConfig.class));
+        CheckinRewardActivity screen = Robolectric.buildActivity(CheckinRewardActivity.class).setup().get();
+        screen.findViewById(R.id.iv_open).performClick();
+        StandInServer.await(screen::isFinishing);
 
-            @Override
-            public void onRewardVerify() {
-                events.add("reward");
-            }
-
-            @Override
-            public void onAdClose(String channel) {
-                events.add("close");
-            }
-        }, false);
-        StandInServer.await(() -> events.contains("close"));
-        assertEquals(Arrays.asList("show", "reward", "close"), events);
-
+        Intent popup = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RedPopWindowActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals("100", ((RewardAdConfig) popup.getSerializableExtra("ext_popwindow_model")).rewardCount);
         StandInServer.await(() -> reported("onAdShow"));
     }
 
@@ -84,46 +81,50 @@ public class AdVideoTest {
     }
 
     @Test
+    public void failedFirstLoadIsRetriedOnceOnTheBackupPosition() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        AdStubs.failLoads = 2;
+        AdLoadManager.loadRewardedVideoByCode(activity, "reward", (success, data) -> results.add(success));
+        StandInServer.await(() -> results.size() == 1);
+        AdStubs.failLoads = 1;
+        AdLoadManager.loadRewardedVideoByCode(activity, "reward", (success, data) -> results.add(success));
+        StandInServer.await(() -> results.size() == 2);
+        assertEquals(Arrays.asList(false, true), results);
+        assertEquals(0, AdStubs.failLoads);
+    }
+
+    @Test
     public void fullScreenVideoShowsAndCloses() throws Exception {
-        AdManager.getInstance().createFullScreenAdDefault(params("fullscreen"), activity).setListener(new AbstractAdListener() {
+        AdLoadManager.loadFullScreenVideoByCode(activity, "fullscreen", new VideoShowListener() {
             @Override
-            public void onAdShow(String ecpm) {
+            public void onVideoShow() {
                 events.add("show");
             }
 
             @Override
-            public void onAdClose(String adId) {
-                events.add("close");
+            public void onResponse(boolean success, String data) {
+                events.add("close " + success);
             }
         });
-        StandInServer.await(() -> events.contains("close"));
-        assertEquals(Arrays.asList("show", "close"), events);
+        StandInServer.await(() -> events.size() == 2);
+        assertEquals(Arrays.asList("show", "close true"), events);
     }
 
     @Test
-    public void interstitialListenerHearsShowAndDismiss() throws Exception {
-        AdManager.getInstance().createInteractionAd(params("interaction"), activity).show(null, new InteractionAdContract.AdListener() {
+    public void interstitialCallerHearsShowAndFinish() throws Exception {
+        new AdLoaderImpl().loadInteraction(activity, 2, "interaction", new QfqAdLoader.QfqInteractionCallback() {
             @Override
             public void onAdShow() {
                 events.add("show");
             }
 
             @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
+            public void onFinish() {
+                events.add("finish");
             }
         });
-        StandInServer.await(() -> events.contains("dismiss"));
-        assertEquals(Arrays.asList("show", "dismiss"), events);
+        StandInServer.await(() -> events.contains("finish"));
+        assertEquals(Arrays.asList("show", "finish"), events);
     }
 
     @Test

@@ -98,7 +98,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !"com.ads.sdk.core.activity.WebViewActivity2".equals(activity.getClass().getName())) {
+                && !WebViewActivity2.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);

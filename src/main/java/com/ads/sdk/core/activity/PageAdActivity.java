@@ -19,7 +19,7 @@ import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
 
-import utils.AppUtils2;
+import app.ads4.AppUtils2;
 import ads.AdCodeResolver;
 import app.ads2.FeedAdLoader;
 
@@ -154,7 +154,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adLoader.loadAd(containerView, new AdListenerHolder.AdShowListener() {
+        adLoader.show(containerView, new AdListenerHolder.AdShowListener() {
             @Override
             public void onAdShow() {
                 // 启动

@@ -18,7 +18,7 @@ import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
 import sdk.ads.core.R;
 
-import adsupport.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.DeviceHelper;
 import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;

@@ -21,7 +21,7 @@ import app.sdk.core.net.bean.config.RewardAdConfig;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.AnimatedNumberView;
 
 import ads.AdCodeResolver;
-import adsupport.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.DeviceHelper;
 import app.ads4.RequestSigner;
 
@@ -82,7 +82,7 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
     }
 
     @Override
-    public void setupViews() {
+    public void destroyExtraViews() {
 
     }
 
@@ -95,7 +95,7 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
 
         loadModelAndAd();
         bindViews();
-        loadAd();
+        registerFinishListener();
         renderContent();
     }
 
@@ -216,12 +216,12 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
 
         int wantedWidth = AppUtils2.getScreenWidth(this) - AppUtils2.dpToPx(this, 76);
 
-        adParams = new AdRequestParams.Builder()
+        adSpec = new AdRequestParams.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(wantedWidth, 0)
                 .build();
 
-        context = AdCodeResolver.getAd(adParams.getAdCode(), 0);
+        context = AdCodeResolver.getAd(adSpec.getAdCode(), 0);
         if (context == null || DeviceHelper.isStringEmpty(context.getAdId())) {
             finish();
             return;
@@ -276,27 +276,27 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
         int id = view.getId();
 
         if (id == R.id.qfq_popwindow_top_rl) {
-            executeAction(adConfig.topButtonInfo.data);
+            handleAction(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_bottom_btn) {
             if (adConfig.bottomButtonInfo.data.equals("inherit")) {
                 if (!adClicked) {
                     if (mode == 0) {
-                        executeAction(adConfig.bottomButtonInfo.data);
+                        handleAction(adConfig.bottomButtonInfo.data);
                     } else {
                         if (!loaded) {
                             loaded = true;
                             executeBottomAction(adConfig.bottomButtonInfo.data);
                         } else {
-                            executeAction("inherit");
+                            handleAction("inherit");
 
                         }
                     }
                 } else {
-                    executeAction("inherit");
+                    handleAction("inherit");
 
                 }
             } else {
-                executeAction(adConfig.bottomButtonInfo.data);
+                handleAction(adConfig.bottomButtonInfo.data);
             }
         }
 
@@ -306,7 +306,7 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
     public void onResume() {
         super.onResume();
         if (loaded) {
-            executeAction(title);
+            handleAction(title);
         }
     }
 
@@ -352,7 +352,7 @@ public class RedPopWindowActivity extends PopupAdActivity implements View.OnClic
 
     // 执行动作
     public static void runPendingAction(RedPopWindowActivity activity, String action) {
-        activity.executeAction(action);
+        activity.handleAction(action);
     }
 
 }

@@ -20,7 +20,7 @@ import app.ads4.AppUtils2;
  */
 public class LoadingViewFactory implements AdManager.ViewFactory {
     @Override
-    public View getView(AdManager.ComponentScope scope,
+    public View createView(AdManager.ComponentScope scope,
                         View converter,
                         int state) {
         GlobalLoadingStatusView loadingStatusView;
@@ -32,7 +32,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
 
         if (loadingStatusView == null) {
             loadingStatusView = new GlobalLoadingStatusView(scope.getContext(),
-                    scope.getRetryTask());
+                    scope.getDismissAction());
         }
 
         // Applied to both reused and newly built views, so a recycled view always takes the

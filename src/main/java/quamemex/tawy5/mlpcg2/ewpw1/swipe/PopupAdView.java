@@ -18,7 +18,7 @@ import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
 import com.adkit.sdk.AppResources;
 
-import ads.AppUtils2;
+import app.ads4.AppUtils2;
 import ads.AdCodeResolver;
 import app.ads4.AdAdapterFactory;
 import app.ads4.DeviceHelper;

@@ -114,8 +114,9 @@ public class GMNativeAd {
         return null;
     }
 
+    /** The picture: a plain grey square. */
     public String getImageUrl() {
-        return null;
+        return "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAYAAADED76LAAAAE0lEQVR42mM4cODAf3yYYWQoAAAOrc/BZ2a7KgAAAABJRU5ErkJggg==";
     }
 
     public List<String> getImageList() {

@@ -1,9 +1,12 @@
 package channel;
 
+import android.app.Activity;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import adcore.AdService;
+import app.ad.AdProvider;
 import app.ads.core.AdBuilder;
 import app.callback.AdCallbacks;
 import network.NetworkService;
@@ -38,6 +41,13 @@ public class ChannelManager {
      */
     public <T> T getService(Class<T> type) {
         return type.cast(services.get(type));
+    }
+
+    /**
+     * Whether the server's ad switch is on.
+     */
+    public boolean isEnabled() {
+        return AdProvider.getAdManager().isEnabled();
     }
 
     public <T> void putService(Class<T> type, T service) {
@@ -168,6 +178,28 @@ public class ChannelManager {
             return;
         }
         loader.fetchAbTestData(testId, config -> callback.onResult(config == null ? null : config.optString("value")));
+    }
+
+    /**
+     * The host's app config (its function config), through the host's config loader; null
+     * without one.
+     */
+    public void fetchConfig(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqConfigInterfaceLoader loader = info == null ? null : info.getQfqConfigInterfaceLoader();
+        if (loader == null) {
+            listener.onResponse(null);
+            return;
+        }
+        loader.fetchFunctionConfigData(listener);
+    }
+
+    public void trackFullScreen(Activity activity, String code) {
+        PRELOADER.preloadFullScreen(activity, code);
+    }
+
+    public void trackReward(Activity activity, String code) {
+        PRELOADER.preloadReward(activity, code);
     }
 
     public interface FlagCallback {

@@ -48,7 +48,7 @@ public class StubServer {
     public static final String APP_KEY = "uvsivxqd";
 
     private static final Routes[] ROUTES = {new NetRoutes(), new DialerRoutes(), new InfraRoutes(), new AccountRoutes(),
-            new WithdrawRoutes(), new WebRoutes()};
+            new WithdrawRoutes(), new WebRoutes(), new AdRoutes()};
 
     public interface Routes {
         void register(StubServer server);

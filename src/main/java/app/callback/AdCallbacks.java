@@ -221,4 +221,17 @@ public interface AdCallbacks {
             return 0.5647568430495218;
         }
     }
+
+    /**
+     * 自有视频广告页的事件：展示、点击、出错之外，还有关闭、播完和下载安装
+     */
+    interface RewardVideoListener extends ErrorListener {
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onDownloadFinished(String packageName);
+
+        void onAppInstalled(String packageName);
+    }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,7 +40,10 @@ import app.reward.sdk.feature.ui.activity.RewardAdActivity;
 import com.ads.sdk.core.activity.PageAdActivity;
 import com.ads.sdk.core.activity.PopAdActivity;
 import com.ads.sdk.core.activity.RedPopWindowActivity;
+import com.ads.sdk.core.activity.RewardVideoActivity;
 import com.example.sdk.core.ui.reward.PackRewardPopActivity;
+import com.zalnenor.sdk.ads.view.FeedAdView;
+import com.zalratec.app.data.bean.AdInfo;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.PopupAdView;
 import app.adsdk.MediationSdkManager;
 import app.dialer.callend.CallEndActivity;
@@ -139,7 +143,7 @@ public class AdScreensTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         AdStubs.failLoads = 2;
-        new AdLoaderImpl().loadVideoWithDialog(host, 4, "reward", "看视频领金币", "再领100金币", results::add);
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
         PullVideoDialog2Activity dialog = Robolectric.buildActivity(PullVideoDialog2Activity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("看视频领金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
@@ -147,7 +151,7 @@ public class AdScreensTest {
         StandInServer.await(() -> results.size() == 1);
         assertEquals(Boolean.FALSE, results.get(0));
 
-        new AdLoaderImpl().loadVideoWithDialog(host, 4, "reward", "看视频领金币", "再领100金币", results::add);
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StandInServer.await(() -> results.size() == 2);
         assertEquals(Boolean.TRUE, results.get(1));
@@ -171,5 +175,14 @@ public class AdScreensTest {
 
         PopupAdView view = new PopupAdView(host, null, "feed", false);
         StandInServer.await(() -> text(view, "AD ") != null);
+
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, new Intent()
+                .putExtra("code", "reward").putExtra("adInfo", new AdInfo("801", "official", 1))).setup().get();
+        WebView videoPage = video.findViewById(R.id.qfq_self_video_webView);
+        StandInServer.await(() -> shadowOf(videoPage).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(videoPage).getLastLoadDataWithBaseURL().data.contains("自有广告"));
+        FeedAdView feed = new FeedAdView(host, RewardVideoActivity.getAdResponse(video), 800);
+        feed.loadAdContent();
+        assertTrue(shadowOf(feed.webView).getLastLoadDataWithBaseURL().data.contains("自有广告"));
     }
 }

@@ -84,10 +84,10 @@ public class AdVideoTest {
     public void failedFirstLoadIsRetriedOnceOnTheBackupPosition() throws Exception {
         List<Boolean> results = new ArrayList<>();
         AdStubs.failLoads = 2;
-        AdLoadManager.loadRewardedVideoByCode(activity, "reward", (success, data) -> results.add(success));
+        AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> results.add(success));
         StandInServer.await(() -> results.size() == 1);
         AdStubs.failLoads = 1;
-        AdLoadManager.loadRewardedVideoByCode(activity, "reward", (success, data) -> results.add(success));
+        AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> results.add(success));
         StandInServer.await(() -> results.size() == 2);
         assertEquals(Arrays.asList(false, true), results);
         assertEquals(0, AdStubs.failLoads);

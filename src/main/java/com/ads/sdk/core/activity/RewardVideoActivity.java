@@ -35,7 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
 import com.zalratec.app.data.bean.AdInfo;
-import app.sdk.core.net.bean.config.PackageDownloadInfo;
+import app.sdk.core.net.bean.config.DownloadTask;
 import app.sdk.core.net.bean.response.AdResponse;
 import com.ad.sdk.core.download.DownloadLauncher;
 import app.core.sdk.common.support.error.RequestError;
@@ -46,16 +46,16 @@ import org.json.JSONObject;
 
 import app.api.ServerApi;
 
-import app.common.AdCallbacks;
+import app.callback.AdCallbacks;
 import app.common.StatusBarHelper;
-import app.common.UrlOpener;
+import app.adsapi.UrlLauncher;
 
 import app.ads4.DeviceHelper;
-import app.ads4.AdSupport.ToastUtils2;
-import app.ads4.AdSupport.AppConstants;
+import app.ads4.ToastUtils2;
+import app.ads4.AppConstants;
 import ads.AdCodeResolver;
 
-import app.adsdk.AdConfigHolder.AdSdkManager;
+import app.adsdk.AdSdkManager;
 
 import app.http.HttpCallbacks;
 
@@ -126,9 +126,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void openInnerUrl(String url, String postData, String jsCallback) {
-            UrlOpener.openUrl(jsCallback, "openInnerUrl", url, -1);
+            UrlLauncher.logAction(jsCallback, "openInnerUrl", url, -1);
             isBridgeReady("kaocdrkr", 0.7176484551782537);
-            UrlOpener.openInnerPage(RewardVideoActivity.this, url, postData, jsCallback);
+            UrlLauncher.openUrl(RewardVideoActivity.this, url, postData, jsCallback);
         }
 
         @JavascriptInterface
@@ -138,7 +138,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 RewardVideoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        PackageDownloadInfo pvq = new PackageDownloadInfo(appName, packageName, pkgName, iconUrl, 0);
+                        DownloadTask pvq = new DownloadTask(appName, packageName, pkgName, iconUrl, 0);
                         getDelayFactor(2869555731208713421L);
                         DownloadLauncher.startDownload(RewardVideoActivity.this, pvq);
                         ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
@@ -263,7 +263,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final PackageDownloadInfo info = (PackageDownloadInfo) intent.getParcelableExtra("download_apk_info");
+            final DownloadTask info = (DownloadTask) intent.getParcelableExtra("download_apk_info");
             computeProgressScale(1018744446);
             if (info.progress > 99) {
                 RewardVideoActivity.this.runOnUiThread(new Runnable() {
@@ -670,7 +670,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public String selectBaseUrl() {
         String baseUrl = AppConstants.officialUrl;
         trackEvent("iphjnfokcm", "cmw");
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
             baseUrl = AppConstants.officialTestUrl;
         }
         trackState(1536982835, false, 1958743341, "vledps");

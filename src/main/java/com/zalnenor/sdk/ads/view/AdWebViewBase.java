@@ -1,23 +1,14 @@
 package com.zalnenor.sdk.ads.view;
 
-import android.annotation.TargetApi;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Build;
-import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import com.tencent.smtt.export.external.interfaces.WebResourceError;
-import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
-import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
-import com.tencent.smtt.sdk.ValueCallback;
-import com.tencent.smtt.sdk.WebChromeClient;
-import com.tencent.smtt.sdk.WebSettings;
-import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
-
+/**
+ * 用网页展示的自有广告：素材页面通过子类加上的桥回调广告事件
+ */
 public abstract class AdWebViewBase extends RelativeLayout {
     public WebView webView;
 
@@ -25,72 +16,14 @@ public abstract class AdWebViewBase extends RelativeLayout {
         super(context);
     }
 
+    /** 打开脚本、透明背景、去掉滚动条，再加上素材页面的桥 */
     public void configureWebView(WebView webView) {
         WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
         settings.setDefaultTextEncodingName("utf-8");
-        webView.setBackgroundColor(Color.argb(0, 0, 0, 0));
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
-        settings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT > 21) {
-            settings.setMixedContentMode(1);
-        }
-        settings.setBlockNetworkImage(false);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String url,
-                    Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-            }
-
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                if (request.isForMainFrame()) {
-                    webView.setVisibility(View.GONE);
-                }
-            }
-
-            @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
-            @Override
-            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-                super.onReceivedHttpError(view, request, errorResponse);
-            }
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
-            }
-        });
-
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView webView, int newProgress) {
-                super.onProgressChanged(webView, newProgress);
-            }
-
-            @Override
-            public void onReceivedTitle(WebView webView, String title) {
-                super.onReceivedTitle(webView, title);
-            }
-
-            @Override
-            public boolean onShowFileChooser(WebView arg0, ValueCallback<Uri[]> arg1, FileChooserParams arg2) {
-                return true;
-            }
-
-            public void openFileChooser(ValueCallback<Uri> valueCallback) {}
-
-            public void openFileChooser(ValueCallback valueCallback, String acceptType) {}
-
-            @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {}
-        });
         addJavascriptBridge();
     }
 

@@ -183,6 +183,6 @@ public class AdScreensTest {
         assertTrue(shadowOf(videoPage).getLastLoadDataWithBaseURL().data.contains("自有广告"));
         FeedAdView feed = new FeedAdView(host, RewardVideoActivity.getAdResponse(video), 800);
         feed.loadAdContent();
-        assertTrue(shadowOf(feed.webView).getLastLoadDataWithBaseURL().data.contains("自有广告"));
+        assertTrue(shadowOf((WebView) feed.webView.getView()).getLastLoadDataWithBaseURL().data.contains("自有广告"));
     }
 }

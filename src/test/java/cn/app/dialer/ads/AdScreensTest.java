@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.nativefeed.RewardDialogConfig;
@@ -142,19 +143,22 @@ public class AdScreensTest {
     public void preDialogPlaysTheVideoAndReportsBackOrTheLoadError() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        AdStubs.failLoads = 2;
-        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", success -> {
+            results.add(success);
+            // the preload that follows a close fails, so the next dialog loads afresh
+            AdStubs.failLoads = 1;
+        });
         PullVideoDialog2Activity dialog = Robolectric.buildActivity(PullVideoDialog2Activity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("看视频领金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        StandInServer.await(() -> results.size() == 1);
-        assertEquals(Boolean.FALSE, results.get(0));
+        StandInServer.await(() -> results.size() == 1 && AdStubs.failLoads == 0);
 
+        AdStubs.failLoads = 2;
         new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StandInServer.await(() -> results.size() == 2);
-        assertEquals(Boolean.TRUE, results.get(1));
+        assertEquals(Arrays.asList(true, false), results);
     }
 
     @Test

@@ -50,6 +50,14 @@ public class ChannelManager {
         return AdProvider.getAdManager().isEnabled();
     }
 
+    /**
+     * What the host's ad service answers a plug-in screen whose ad could not be shown: whether
+     * the ad switch is on.
+     */
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
     public <T> void putService(Class<T> type, T service) {
         services.put(type, service);
     }

@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 
 import com.tencent.mmkv.MMKV;
 
+import adcore.AdService;
 import app.ads6.AccountBinderImpl;
 import app.core.main.login.LoginManager;
 import app.feed2.ApiHosts;
@@ -17,6 +18,7 @@ import channel.Account;
 import channel.AccountBinder;
 import channel.ChannelManager;
 import channel.ServiceHosts;
+import plib.core.common_main.service.PubAdLoaderService;
 
 /**
  * The app's Application base: holds the app for static callers, hands the app's settings to
@@ -81,6 +83,7 @@ public abstract class AppContext extends Application {
             }
         });
         ChannelManager.getInstance().putService(AccountBinder.class, new AccountBinderImpl());
+        ChannelManager.getInstance().putService(AdService.class, new PubAdLoaderService());
         SplashManager.getInstance().init(this, createPermissionConfig());
     }
 }

@@ -17,15 +17,17 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import adcore.AdService;
 import channel.ChannelManager;
 import app.ad.AdHelper;
-import adloader.AdListener;
-import adloader.AdListenerHolder;
-import adloader.AdLoader;
-import adloader.AdManager;
-import adloader.BannerAd;
-import adloader.FullInteractionAd;
-import adloader.InteractionAdContract;
-import adloader.RewardVideoAd;
-import adloader.VideoDialog;
+import ad.nativefeed.AbstractAdListener;
+import ad.nativefeed.AbstractVideoAdListener;
+import app.ads2.AdAdapterApi.AdAdapter;
+import app.ads2.AdAdapterApi.AdListenerHolder;
+import app.ads2.AdAdapterApi.AdLoader;
+import app.ads2.AdAdapterApi.AdManager;
+import app.ads2.AdAdapterApi.BannerAd;
+import app.ads2.AdAdapterApi.FullScreenCallback;
+import app.ads2.AdAdapterApi.InteractionAdContract;
+import app.ads2.AdAdapterApi.RewardAdApi;
+import app.ads2.AdAdapterApi.RewardDialogLoader;
 import app.ads.core.AdBuilder;
 import app.ads.core.RewardDialogInfo;
 import com.zalratec.app.data.bean.AdCacheInfo;
@@ -36,8 +38,6 @@ import app.util5.DisplayUtils;
 import app.home.ads.AdLoadManager;
 import app.splash.SplashManager;
 import callback.SplashAdListener;
-import videolistener.FullScreenVideoListener;
-import videolistener.RewardVideoListener;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -95,20 +95,20 @@ public class PubAdLoaderService implements AdService {
                 .orientation(adBuilder.isShouldRetry() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        final RewardVideoAd rewardAd;
+        final RewardAdApi rewardAd;
         // The info-carrying variant is used only when both tag and icon URL are non-empty. Either
         // one empty falls back to the plain reward video.
         if(!TextUtils.isEmpty(adBuilder.getTag()) && !TextUtils.isEmpty(adBuilder.getIconUrl())) {
-            rewardAd = AdManager.getInstance().createRewardVideoWithInfo(request, adBuilder.getTag(), adBuilder.getIconUrl(), adBuilder.getActivity());
+            rewardAd = AdManager.getInstance().createRewardAdWithParams(request, adBuilder.getIconUrl(), adBuilder.getTag(), adBuilder.getActivity());
         } else {
-            rewardAd = AdManager.getInstance().createRewardVideo(request, adBuilder.getActivity());
+            rewardAd = AdManager.getInstance().createRewardAd(request, adBuilder.getActivity());
         }
 
         if(rewardAd == null) {
             if(responseListener != null) responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
             return ;
         }
-        rewardAd.show(new RewardVideoListener() {
+        rewardAd.show(new AbstractVideoAdListener() {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
@@ -116,27 +116,27 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onRewardSuccess(String rewardVoucher) {
-                super.onRewardSuccess(rewardVoucher);
+            public void onAdClose(String rewardVoucher) {
+                super.onAdClose(rewardVoucher);
                 if (responseListener != null) responseListener.onResponse(true, rewardVoucher);
             }
 
             @Override
-            public void onRewardFailed(String ex) {
-                super.onRewardFailed(ex);
+            public void onAdShow(String ex) {
+                super.onAdShow(ex);
                 if (responseListener != null) responseListener.onResponseText(ex);
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
-                super.onRewardError(code, msg);
+            public void onDownloadFailed(int code, String msg) {
+                super.onDownloadFailed(code, msg);
                 if (responseListener != null)
                     responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
             }
 
             @Override
-            public void onRewardVerify(int rewardAmount, String rewardVoucher, String iconUrl, String iconDesc) {
-                super.onRewardVerify(rewardAmount, rewardVoucher, iconUrl, iconDesc);
+            public void onError(int rewardAmount, String rewardVoucher, String iconUrl, String iconDesc) {
+                super.onError(rewardAmount, rewardVoucher, iconUrl, iconDesc);
 
                 // With auto-load on and both icon fields non-empty, the icon info is stored on the
                 // builder and a new reward load starts with the same listener. This round then
@@ -170,20 +170,20 @@ public class PubAdLoaderService implements AdService {
                 .orientation(adBuilder.isShouldRetry() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        final AdListener fullAd;
+        final FullScreenCallback fullAd;
         // Same rule as the reward path: both tag and icon URL must be non-empty to pick
-        // createFullScreenVideo.
+        // createFullScreenAd.
         if(!TextUtils.isEmpty(adBuilder.getTag()) && !TextUtils.isEmpty(adBuilder.getIconUrl())) {
-            fullAd = AdManager.getInstance().createFullScreenVideo(request, adBuilder.getActivity());
+            fullAd = AdManager.getInstance().createFullScreenAd(request, adBuilder.getActivity());
         } else {
-            fullAd = AdManager.getInstance().createFullScreenVideoDefault(request, adBuilder.getActivity());
+            fullAd = AdManager.getInstance().createFullScreenAdDefault(request, adBuilder.getActivity());
         }
 
         if(fullAd == null) {
             if(responseListener != null) responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
             return ;
         }
-        fullAd.show(new FullScreenVideoListener() {
+        fullAd.show(new AbstractAdListener() {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
@@ -191,14 +191,14 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onVideoSuccess(String rewardVoucher) {
-                super.onVideoSuccess(rewardVoucher);
+            public void onAdClose(String rewardVoucher) {
+                super.onAdClose(rewardVoucher);
                 if (responseListener != null) responseListener.onResponse(true, rewardVoucher);
             }
 
             @Override
-            public void onVideoFailed(String ex) {
-                super.onVideoFailed(ex);
+            public void onAdShow(String ex) {
+                super.onAdShow(ex);
                 if (responseListener != null) responseListener.onResponseText(ex);
             }
 
@@ -309,9 +309,9 @@ public class PubAdLoaderService implements AdService {
             if(responseListener != null) responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
             return ;
         }
-        adLoader.load(new AdLoader.AdLoadListener() {
+        adLoader.loadAd(new AdLoader.AdLoadListener() {
             @Override
-            public void onAdClose(AdCacheInfo result) {
+            public void onShow(AdCacheInfo result) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(result);
                 if (responseListener != null)
                     responseListener.onResponse(true, result.getRealShowAdCodeId());
@@ -323,7 +323,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onText(String text) {
+            public void onCallback(String text) {
                 if(responseListener != null) responseListener.onResponseText(text);
             }
 
@@ -378,7 +378,7 @@ public class PubAdLoaderService implements AdService {
             if(dialogType == 1) {
                 JSONObject textInfoJson = new JSONObject();
                 textInfoJson.put("preDesc", adBuilder.getTitleText());
-                textInfoJson.put("number", adBuilder.getRepeatCount());
+                textInfoJson.put("number", adBuilder.getMultiplier());
                 textInfoJson.put("unit", adBuilder.getSubtitleText());
                 json.put("textInfo", textInfoJson);
             } else if(dialogType == 2) {
@@ -397,30 +397,30 @@ public class PubAdLoaderService implements AdService {
             e.printStackTrace();
         }
 
-        final VideoDialog dialog = AdHelper.createTracker();
+        final RewardDialogLoader dialog = AdHelper.createTracker();
         dialog.showDialog(adBuilder.getActivity(),
                 dialogType,
                 json.toString(),
-                new VideoDialog.DialogListener() {
+                new RewardDialogLoader.DialogCallback() {
                     @Override
                     public void onDialogError(String msg) {
                         String errorMessage = "onDialogError:[msg=" + msg + "]";
                         // Both dialog outcomes dismiss before notifying. An error reports the
                         // availability flag; a close always reports true.
-                        dialog.dismiss();
+                        dialog.close();
                         if(responseListener != null) responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
                     }
 
                     @Override
                     public void onDialogClose() {
-                        dialog.dismiss();
+                        dialog.close();
                         if(responseListener != null) responseListener.onResponse(true, null);
                     }
                 });
     }
 
     @Override
-    public void loadSplash(Context context, String tagId, AdCallbacks.TabDotItem tabDotItem) {
+    public void loadSplash(Context context, String tagId, AdCallbacks.ItemCallback tabDotItem) {
         if(tabDotItem != null) {
             // The tab callback is added only when tabDotItem is non-null. The splash starts either
             // way.
@@ -501,8 +501,8 @@ public class PubAdLoaderService implements AdService {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        final FullInteractionAd fullInteractionAd = AdManager.getInstance()
-                .createFullInteraction(request, adBuilder.getActivity());
+        final AdAdapter fullInteractionAd = AdManager.getInstance()
+                .createFullInteractionAd(request, adBuilder.getActivity());
         if(fullInteractionAd == null) {
             if(adListener != null){
                 // A null loader ends the call the same way as a destroyed builder: an error, then
@@ -512,7 +512,7 @@ public class PubAdLoaderService implements AdService {
             }
             return ;
         }
-        fullInteractionAd.show(adBuilder.getContainer(), new FullInteractionAd.InteractionListener() {
+        fullInteractionAd.showAd(adBuilder.getContainer(), new AdAdapter.FullInteractionListener() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + tagId;
@@ -589,9 +589,9 @@ public class PubAdLoaderService implements AdService {
 
         final AdListenerHolder feedAd;
         if(!TextUtils.isEmpty(adBuilder.getTag()) && !TextUtils.isEmpty(adBuilder.getIconUrl())) {
-            feedAd = AdManager.getInstance().createFeedLoaderWithInfo(request, activity);
+            feedAd = AdManager.getInstance().createFeedAdWithParams(request, activity);
         } else {
-            feedAd = AdManager.getInstance().createFeedLoader(request, activity);
+            feedAd = AdManager.getInstance().createFeedAdDefault(request, activity);
         }
 
         if(feedAd == null) {
@@ -703,7 +703,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onBannerDone() {
+            public void onAdClose() {
                 if(showListener != null) showListener.onShowDone();
 
                 // With isVisibleButton set, the container is cleared after onShowDone has been

@@ -24,6 +24,8 @@ import java.util.List;
 
 import ad.nativefeed.VideoShowListener;
 import adstub.AdStubs;
+import app.ads.core.AdBuilder;
+import app.callback.AdCallbacks;
 import app.adsdk.MediationSdkManager;
 import app.ads2.AdAdapterApi.AdLoader;
 import app.ads2.AdAdapterApi.AdManager;
@@ -33,6 +35,7 @@ import app.home.core.model.CheckinConfig;
 import app.loader.AdLoaderImpl;
 import app.sdk.core.net.bean.config.RewardAdConfig;
 import app.usercenter.CheckinRewardActivity;
+import channel.ChannelManager;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import com.ads.sdk.core.activity.RedPopWindowActivity;
@@ -94,6 +97,27 @@ public class AdVideoTest {
         AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> results.add(success));
         StandInServer.await(() -> results.size() == 2);
         assertEquals(Arrays.asList(true, false), results);
+        assertEquals(0, AdStubs.failLoads);
+    }
+
+    @Test
+    public void pluginScreensVideoGoesThroughTheHostsAdServiceAndRetriesOnTheBackup() throws Exception {
+        // the ringtone setter's call: a video through the host's ad service (PubAdLoaderService)
+        AdStubs.failLoads = 1;
+        ChannelManager.getAdManager().showAd(new AdBuilder(activity).setTitle("dialer_settingringtone_reward"),
+                new AdCallbacks.ResponseListener() {
+                    @Override
+                    public void onResponseText(String ecpm) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String voucher) {
+                        events.add("close " + success);
+                    }
+                });
+        StandInServer.await(() -> events.contains("close true"));
+        assertEquals(Arrays.asList("show", "close true"), events);
         assertEquals(0, AdStubs.failLoads);
     }
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import app.home.ads.AdLoadManager;
 import app.loader.AdLoaderImpl;
 import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
 import app.reward.sdk.feature.ui.activity.RewardAdActivity;
+import com.ads.sdk.core.activity.AnnouncementActivity;
 import com.ads.sdk.core.activity.PageAdActivity;
 import com.ads.sdk.core.activity.PopAdActivity;
 import com.ads.sdk.core.activity.RedPopWindowActivity;
@@ -46,6 +48,7 @@ import com.example.sdk.core.ui.reward.PackRewardPopActivity;
 import com.zalnenor.sdk.ads.view.FeedAdView;
 import com.zalratec.app.data.bean.AdInfo;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.PopupAdView;
+import app.adsdk.AdSdkManager;
 import app.adsdk.MediationSdkManager;
 import app.dialer.callend.CallEndActivity;
 import app.dialer.show.ui.WechatBellGuideActivity;
@@ -159,6 +162,23 @@ public class AdScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StandInServer.await(() -> results.size() == 2);
         assertEquals(Arrays.asList(true, false), results);
+    }
+
+    @Test
+    public void appTakenOffItsChannelShowsTheServersNotice() throws Exception {
+        // a new process: the notice not asked for yet, no channel from an earlier config
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "noticeShown", false);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
+        AdSdkStartTest.start(AdSdkStartTest.appConfig("offshelf"));
+        Intent[] notice = new Intent[1];
+        StandInServer.await(() -> (notice[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class, notice[0]).setup().get();
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) screen.findViewById(R.id.web_view)).getView();
+        assertEquals("https://nbweb.example/page/notice", shadowOf(page).getLastLoadedUrl());
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
+        // the next tests start on their own channel
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
     }
 
     @Test

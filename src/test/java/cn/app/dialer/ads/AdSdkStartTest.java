@@ -30,16 +30,24 @@ public class AdSdkStartTest {
     public StandInServer server = new StandInServer();
 
     public static AppConfig appConfig() {
+        return appConfig("20001");
+    }
+
+    static AppConfig appConfig(String channel) {
         return new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
-                .setDisplayName("20001").setVersion("5.4.1")
+                .setDisplayName(channel).setVersion("5.4.1")
                 .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
                 .setAllowedChannels(new HashSet<>()).build();
     }
 
     /** Starts the SDK against the stand-in server; the result of the start. */
     public static String start() throws InterruptedException {
+        return start(appConfig());
+    }
+
+    static String start(AppConfig config) throws InterruptedException {
         AtomicReference<String> result = new AtomicReference<>();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), appConfig(), new InitCallback() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, new InitCallback() {
             @Override
             public void onSuccess() {
                 result.set("ok");

@@ -34,7 +34,7 @@ public interface AdService {
 
     void loadVideoWithDialog(AdBuilder adBuilder, AdCallbacks.ResponseListener responseListener);
 
-    void loadSplash(Context context, String tagId, AdCallbacks.ItemCallback itemCallback);
+    void loadSplash(Context context, String tagId, AdCallbacks.ItemCallback tabDotItem);
 
     /**
      * An interaction ad; the listener ends with onAdState(true) on dismiss, false on failure.

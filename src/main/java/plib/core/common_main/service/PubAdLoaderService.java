@@ -17,8 +17,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import adcore.AdService;
 import channel.ChannelManager;
 import app.ad.AdHelper;
-import ad.nativefeed.AbstractAdListener;
-import ad.nativefeed.AbstractVideoAdListener;
 import app.ads2.AdAdapterApi.AdAdapter;
 import app.ads2.AdAdapterApi.AdListenerHolder;
 import app.ads2.AdAdapterApi.AdLoader;
@@ -38,6 +36,8 @@ import app.util5.DisplayUtils;
 import app.home.ads.AdLoadManager;
 import app.splash.SplashManager;
 import callback.SplashAdListener;
+import ad.nativefeed.AbstractAdListener;
+import ad.nativefeed.AbstractVideoAdListener;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -128,8 +128,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onDownloadFailed(int code, String msg) {
-                super.onDownloadFailed(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 if (responseListener != null)
                     responseListener.onResponse(ChannelManager.getInstance().isAvailable(), null);
             }
@@ -172,7 +172,7 @@ public class PubAdLoaderService implements AdService {
 
         final FullScreenCallback fullAd;
         // Same rule as the reward path: both tag and icon URL must be non-empty to pick
-        // createFullScreenAd.
+        // createFullScreenVideo.
         if(!TextUtils.isEmpty(adBuilder.getTag()) && !TextUtils.isEmpty(adBuilder.getIconUrl())) {
             fullAd = AdManager.getInstance().createFullScreenAd(request, adBuilder.getActivity());
         } else {

@@ -143,25 +143,22 @@ public class AdScreensTest {
     }
 
     @Test
-    public void preDialogPlaysTheVideoAndReportsBackOrTheLoadError() throws Exception {
+    public void preDialogReportsTheLoadErrorOrPlaysTheVideoAndReportsBack() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", success -> {
-            results.add(success);
-            // the preload that follows a close fails, so the next dialog loads afresh
-            AdStubs.failLoads = 1;
-        });
+        AdStubs.failLoads = 2;
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StandInServer.await(() -> results.size() == 1);
+        shadowOf(host).clearNextStartedActivities();
+
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
         PullVideoDialog2Activity dialog = Robolectric.buildActivity(PullVideoDialog2Activity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("看视频领金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        StandInServer.await(() -> results.size() == 1 && AdStubs.failLoads == 0);
-
-        AdStubs.failLoads = 2;
-        new AdLoaderImpl().loadVideoWithDialog(host, 4, "double_reward_video", "看视频领金币", "再领100金币", results::add);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         StandInServer.await(() -> results.size() == 2);
-        assertEquals(Arrays.asList(true, false), results);
+        assertEquals(Arrays.asList(false, true), results);
     }
 
     @Test

@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.AdCodeResolver;
+import app.ads4.AdManager;
 import app.adsdk.AdSdkManager;
 import app.config.AppConfig;
 import app.config.InitCallback;
@@ -46,6 +49,9 @@ public class AdSdkStartTest {
     }
 
     static String start(AppConfig config) throws InterruptedException {
+        // a new process: no ad an earlier test preloaded is at hand
+        ((Map<?, ?>) ReflectionHelpers.getField(AdManager.getInstance(), "rewardAds")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getField(AdManager.getInstance(), "fullScreenAds")).clear();
         AtomicReference<String> result = new AtomicReference<>();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, new InitCallback() {
             @Override

@@ -86,17 +86,13 @@ public class AdVideoTest {
     @Test
     public void failedFirstLoadIsRetriedOnceOnTheBackupPosition() throws Exception {
         List<Boolean> results = new ArrayList<>();
-        AdStubs.failLoads = 1;
-        AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> {
-            results.add(success);
-            // the preload that follows a close fails, so the retry's ad is not at hand next time
-            AdStubs.failLoads = 1;
-        });
-        StandInServer.await(() -> results.size() == 1 && AdStubs.failLoads == 0);
         AdStubs.failLoads = 2;
         AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> results.add(success));
+        StandInServer.await(() -> results.size() == 1);
+        AdStubs.failLoads = 1;
+        AdLoadManager.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", (success, data) -> results.add(success));
         StandInServer.await(() -> results.size() == 2);
-        assertEquals(Arrays.asList(true, false), results);
+        assertEquals(Arrays.asList(false, true), results);
         assertEquals(0, AdStubs.failLoads);
     }
 

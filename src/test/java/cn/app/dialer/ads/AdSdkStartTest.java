@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.AdCodeResolver;
+import app.ads4.AdManager;
 import app.adsdk.AdSdkManager;
 import app.config.AppConfig;
 import app.config.InitCallback;
@@ -30,16 +33,27 @@ public class AdSdkStartTest {
     public StandInServer server = new StandInServer();
 
     public static AppConfig appConfig() {
+        return appConfig("20001");
+    }
+
+    static AppConfig appConfig(String channel) {
         return new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
-                .setDisplayName("20001").setVersion("5.4.1")
+                .setDisplayName(channel).setVersion("5.4.1")
                 .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
                 .setAllowedChannels(new HashSet<>()).build();
     }
 
     /** Starts the SDK against the stand-in server; the result of the start. */
     public static String start() throws InterruptedException {
+        return start(appConfig());
+    }
+
+    static String start(AppConfig config) throws InterruptedException {
+        // a new process: no ad an earlier test preloaded is at hand
+        ((Map<?, ?>) ReflectionHelpers.getField(AdManager.getInstance(), "rewardAds")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getField(AdManager.getInstance(), "fullScreenAds")).clear();
         AtomicReference<String> result = new AtomicReference<>();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), appConfig(), new InitCallback() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, new InitCallback() {
             @Override
             public void onSuccess() {
                 result.set("ok");

@@ -20,14 +20,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-import adcore.AdService;
-import app.ads.core.AdBuilder;
-import app.callback.AdCallbacks;
-import channel.ChannelManager;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
-import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.day_withdraw.DayWithdrawDailog;
@@ -65,18 +60,6 @@ public class DayWithdrawTest {
         user.firstRewardDone = true;
         user.coin = coin;
         user.alipayBound = alipayBound;
-        // the host's ad service: the video is watched
-        ChannelManager.getInstance().putService(AdService.class, new PubAdLoaderService() {
-            @Override
-            public void loadVideo(AdBuilder adBuilder, AdCallbacks.ResponseListener listener) {
-                listener.onResponse(true, null);
-            }
-
-            @Override
-            public void loadInteraction(AdBuilder adBuilder, AdCallbacks.AdListener listener) {
-                listener.onAdState(true);
-            }
-        });
         NewcomerManager.getInstance().init(host.main.get(), config -> { });
         return user;
     }

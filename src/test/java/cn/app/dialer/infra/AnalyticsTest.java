@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.adsdk.AdSdkManager;
+import app.core.util.lifecycle.tracker.ActivityTracker;
 import app.config.AppConfig;
 import app.config.InitCallback;
 import cn.app.dialer.StandInServer;
@@ -40,6 +41,8 @@ public class AnalyticsTest {
     @Test
     public void appStartAndEndReachServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a new process: no earlier test's screen has started the tracker
+        ActivityTracker.setFirstLaunch(ActivityTracker.getInstance(), true);
         // The platform creates the library's provider with the app; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
         AtomicBoolean started = new AtomicBoolean();

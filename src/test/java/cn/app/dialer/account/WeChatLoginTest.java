@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -24,11 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.core.main.login.LoginManager;
 import app.sdk.core.wxapi.WxEntryActivity;
+import app.speedup.web.SpeedupWebActivity;
 import app.splash.PrivacyActivity;
+import app.splash3.SplashActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import stubserver.State;
+import web.jsbridge.AdWebBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** WeChat login from the splash: WeChat (a host we lack) is installed and answers as its SDK would. */
@@ -57,7 +61,7 @@ public class WeChatLoginTest {
     }
 
     @Test
-    public void aWeChatAuthResponseLogsTheUserInAndACancelOffersTheButtonAgain() throws Exception {
+    public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
         StartHost host = new StartHost();
         ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         shadowOf(host.app.getPackageManager()).addActivityIfNotPresent(weChat);
@@ -93,5 +97,17 @@ public class WeChatLoginTest {
         State.User owner = server.stub.state.wechatOwners.get(openId);
         assertNotNull(owner);
         assertTrue(owner.wechatBound);
+
+        // a page of the app logs out and closes the account: the splash comes back and refuses WeChat
+        Intent open = new Intent(host.app, SpeedupWebActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "/nbweb.example/page/task");
+        WebView page = host.create(SpeedupWebActivity.class, open).getWebView();
+        ((AdWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).logout("1");
+        SplashActivity splash = host.create(SplashActivity.class, host.nextStarted(SplashActivity.class));
+        View again = splash.findViewById(R.id.btn_wx_login);
+        StartHost.runUntil(() -> again.getVisibility() == View.VISIBLE);
+        again.performClick();
+        assertEquals("该账户已注销", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, again.getVisibility());
     }
 }

@@ -23,8 +23,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.adsdk.AdConfigHolder;
-import app.ads.callback.BiddingSupport;
+import app.adsdk.AdSdkManager;
+import app.ads.callback.AdCallbackBase;
+import app.ads.callback.FullVideoAdCallback;
+import app.ads.callback.RewardAdLoadCallback;
 import com.zalratec.app.data.bean.AdInfo;
 import com.zalratec.app.data.bean.AdRequestParams;
 
@@ -118,7 +120,7 @@ public class AdPreloadManager {
             return;
         }
         stamp(-2197179769062228610L);
-        String deviceId = AdConfigHolder.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         stamp(2549909559715937904L);
         if (DeviceHelper.isStringEmpty(deviceId)) {
             // Ad requests always carry a non-empty user id. An empty device id falls back to this
@@ -160,11 +162,11 @@ public class AdPreloadManager {
         return this;
     }
 
-    private void loadFullAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, BiddingSupport.AdCallbackBase callback) {
+    private void loadFullAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, AdCallbackBase callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
         stamp(3003057210997962842L);
         TTVideoOption videoOption = AdVideoOptions.createVideoOptionWithBaidu();
-        String deviceId = AdConfigHolder.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         stamp(2760471874247682209L);
         if (DeviceHelper.isStringEmpty(deviceId)) {
             deviceId = "userId123";
@@ -197,7 +199,7 @@ public class AdPreloadManager {
                         AdPreloadManager.this.fullCache.put(adInfo.getAdId(), cachedAd);
                     }
                 } else {
-                    ((BiddingSupport.FullVideoAdCallback) callback).onFullVideoLoaded(fullVideoAd);
+                    ((FullVideoAdCallback) callback).onFullVideoLoaded(fullVideoAd);
                 }
                 stamp("gusw");
             }
@@ -208,7 +210,7 @@ public class AdPreloadManager {
                 // SDK error is not passed on.
                 if (callback != null) {
                     stamp(9060290070416937266L, 0.396205f, 0.84077f);
-                    ((BiddingSupport.FullVideoAdCallback) callback).onFullVideoError(11500, "全屏广告异常");
+                    ((FullVideoAdCallback) callback).onFullVideoError(11500, "全屏广告异常");
                 }
             }
 
@@ -262,7 +264,7 @@ public class AdPreloadManager {
             return;
         }
         stamp(5806969949734761522L);
-        String deviceId = AdConfigHolder.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         stamp(-7335942122779632072L);
         if (DeviceHelper.isStringEmpty(deviceId)) {
             deviceId = "userId123";
@@ -318,7 +320,7 @@ public class AdPreloadManager {
     /**
      * A null adInfo is skipped. this is returned in both cases so calls can be chained.
      */
-    public AdPreloadManager loadAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, int adType, BiddingSupport.AdCallbackBase callback) {
+    public AdPreloadManager loadAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, int adType, AdCallbackBase callback) {
         if (adInfo != null) {
             stamp(-1948391544176346279L);
             runLoad(activity, requestParams, adInfo, adType, callback);
@@ -326,7 +328,7 @@ public class AdPreloadManager {
         return this;
     }
 
-    private void runLoad(final Activity activity, final AdRequestParams requestParams, final AdInfo adInfo, final int adType, final BiddingSupport.AdCallbackBase callback) {
+    private void runLoad(final Activity activity, final AdRequestParams requestParams, final AdInfo adInfo, final int adType, final AdCallbackBase callback) {
         // Loads run one at a time in submission order on the pool thread, not on the caller's
         // thread. Types other than 4 and 5 queue a task that does nothing.
         serialExecutor.execute(new Runnable() {
@@ -383,14 +385,14 @@ public class AdPreloadManager {
         return null;
     }
 
-    private void loadRewardAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, BiddingSupport.AdCallbackBase callback) {
+    private void loadRewardAd(Activity activity, AdRequestParams requestParams, AdInfo adInfo, AdCallbackBase callback) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
         TTVideoOption.Builder optionBuilder = new TTVideoOption.Builder();
         stamp(2988134246802801548L);
         // Reward ads are requested muted with the app volume at 0.
         TTVideoOption videoOption = optionBuilder.setMuted(true).setAdmobAppVolume(0.0f).build();
         stamp(-2933620913960724725L);
-        String deviceId = AdConfigHolder.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         stamp(-6901366540788483236L);
         if (DeviceHelper.isStringEmpty(deviceId)) {
             deviceId = "userId123";
@@ -421,7 +423,7 @@ public class AdPreloadManager {
                         AdPreloadManager.this.rewardCache.put(adInfo.getAdId(), cachedAd);
                     }
                 } else {
-                    ((BiddingSupport.RewardAdLoadCallback) callback).onRewardAdLoaded(rewardAd);
+                    ((RewardAdLoadCallback) callback).onRewardAdLoaded(rewardAd);
                 }
             }
 
@@ -432,9 +434,9 @@ public class AdPreloadManager {
                     // The SDK's own code and message are passed through when present. 11400 is
                     // used only when no error object arrives.
                     if (adError != null) {
-                        ((BiddingSupport.RewardAdLoadCallback) callback).onRewardError(adError.code, adError.message);
+                        ((RewardAdLoadCallback) callback).onRewardError(adError.code, adError.message);
                     } else {
-                        ((BiddingSupport.RewardAdLoadCallback) callback).onRewardError(11400, "激励视频异常");
+                        ((RewardAdLoadCallback) callback).onRewardError(11400, "激励视频异常");
                     }
                 }
                 stamp(2144672648, -37749259);

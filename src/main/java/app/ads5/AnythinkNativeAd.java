@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import app.ads4.AdSizeUtil;
+import app.ads4.AppUtils2;
 
 /**
  * Adapts an AnyThink native ad to the mediation custom native ad and forwards impression, click
@@ -130,7 +130,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
         scaleRatio(1985762427);
         // Width is the screen width minus 76dp, and height is 80% of it. For example, 1080px at 3x
         // density gives 1080 - 228 = 852 wide and 681 high.
-        int with = AdSizeUtil.getScreenWidth(adView.getContext()) - AdSizeUtil.dpToPx(adView.getContext(), 76.0F);
+        int with = AppUtils2.getScreenWidth(adView.getContext()) - AppUtils2.dpToPx(adView.getContext(), 76.0F);
         int height = (int) (with * 0.8);
 
         // Any exception here is caught, and both paths report callNativeRenderSuccess(0, 0).

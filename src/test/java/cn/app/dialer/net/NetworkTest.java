@@ -59,7 +59,7 @@ public class NetworkTest {
         assertEquals(0, config.getStatus());
         assertEquals(NetRoutes.APP_ID, config.getModel().getAppId());
         assertEquals(1, config.getModel().getTurn());
-        assertEquals(17, config.getModel().getPosition().size());
+        assertEquals(18, config.getModel().getPosition().size());
         // the encrypted body was read: the payload's fields reached the server
         assertTrue(lastCall("v1/Jbhuowa").params.has("screenwidth"));
     }

@@ -198,13 +198,7 @@ public class ChannelManager {
      * without one.
      */
     public void fetchConfig(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        QfqConfigInterfaceLoader loader = info == null ? null : info.getQfqConfigInterfaceLoader();
-        if (loader == null) {
-            listener.onResponse(null);
-            return;
-        }
-        loader.fetchFunctionConfigData(listener);
+        PRELOADER.query(listener);
     }
 
     public void trackFullScreen(Activity activity, String code) {

@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.adsdk.AdSdkManager;
+import app.config.AppConfig;
+import app.config.InitCallback;
 import app.net.UrlConnectionStack;
 import stubserver.StubServer;
 
@@ -31,7 +37,7 @@ public class StandInServer extends ExternalResource {
 
     /**
      * Requests run on their own threads and answer on the main thread: runs the main looper until
-     * done holds, for at most ten seconds.
+     * done holds, for at most thirty seconds.
      */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000; // a loaded machine
@@ -42,5 +48,30 @@ public class StandInServer extends ExternalResource {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The app's SDK start against the stand-in server (as the splash's login does it) for the
+     * channel: its app key signs the requests. Returns whether the start succeeded.
+     */
+    public static boolean startSdk(String channel) throws InterruptedException {
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        AppConfig config = new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
+                .setDisplayName(channel).setVersion("5.4.1")
+                .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
+                .setAllowedChannels(new HashSet<>()).build();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                started.set(true);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                started.set(false);
+            }
+        });
+        await(() -> started.get() != null);
+        return started.get();
     }
 }

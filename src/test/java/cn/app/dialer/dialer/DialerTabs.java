@@ -8,16 +8,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import app.adsdk.AdSdkManager;
-import app.config.AppConfig;
-import app.config.InitCallback;
 import cn.app.dialer.StandInServer;
-import stubserver.StubServer;
 
 import cn.app.dialer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -31,25 +23,9 @@ final class DialerTabs {
     private DialerTabs() {
     }
 
-    /** The app's SDK start against the stand-in server (as the splash's login does it): its app key signs the requests. */
+    /** The app's SDK start against the stand-in server for the main channel. */
     static void startSdk() throws Exception {
-        AtomicBoolean done = new AtomicBoolean();
-        AppConfig config = new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY).setTitle("来电秀")
-                .setDisplayName("20001").setVersion("5.4.1")
-                .setPackageName(RuntimeEnvironment.getApplication().getPackageName())
-                .setAllowedChannels(new HashSet<>()).build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                done.set(true);
-            }
-        });
-        StandInServer.await(done::get);
+        StandInServer.startSdk("20001");
     }
 
     static FragmentActivity open(String name) throws Exception {

@@ -3,7 +3,6 @@ package cn.app.dialer.infra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -14,23 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.adsdk.AdSdkManager;
 import app.core.util.lifecycle.tracker.ActivityTracker;
-import app.config.AppConfig;
-import app.config.InitCallback;
 import cn.app.dialer.StandInServer;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
-import stubserver.StubServer;
 
 /** Once the SDK has started, the app's coming to the foreground and leaving it are tracked on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,25 +32,11 @@ public class AnalyticsTest {
 
     @Test
     public void appStartAndEndReachServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         // a new process: no earlier test's screen has started the tracker
         ActivityTracker.setFirstLaunch(ActivityTracker.getInstance(), true);
         // The platform creates the library's provider with the app; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "cn.app.dialer.lifecycle-process");
-        AtomicBoolean started = new AtomicBoolean();
-        AdSdkManager.getInstance().init(app, new AppConfig.SdkInitParamsBuilder().setToken(StubServer.APP_KEY)
-                .setDisplayName("20001").setVersion("5.4.1").setPackageName(app.getPackageName())
-                .setAllowedChannels(new HashSet<>()).build(), new InitCallback() {
-            @Override
-            public void onSuccess() {
-                started.set(true);
-            }
-
-            @Override
-            public void onFailure(String message) {
-            }
-        });
-        StandInServer.await(started::get);
+        assertTrue(StandInServer.startSdk("20001"));
 
         ActivityController<OrientationFixActivity> screen = Robolectric.buildActivity(OrientationFixActivity.class).setup();
         StandInServer.await(() -> event("app_start") != null);

@@ -126,7 +126,7 @@ public abstract class AdWebBridge extends WebJsBridge {
     private void onVideoAdResult(boolean resultCode, String errMsg) {
         if (callback != null) {
             // 1 means success and 0 means failure. A null errMsg is sent as an empty JS string.
-            callback.evaluateJs(String.format("openVideoAd(%d, %s)", resultCode ? 1 : 0, JSONObject.quote(errMsg != null ? errMsg : "")));
+            callback.evaluateJs(String.format("javascript:openVideoAd(%d, %s)", resultCode ? 1 : 0, JSONObject.quote(errMsg != null ? errMsg : "")));
         }
     }
 

@@ -23,6 +23,7 @@ import java.security.Permission;
 
 import adstub.AdStubs;
 import app.splash.PrivacyActivity;
+import app.adsdk.MediationSdkManager;
 import app.util5.PageRouter;
 import com.client.app.core.risk.RiskActivity;
 import app.speedup.web.SpeedupWebActivity;
@@ -182,7 +183,9 @@ public class WebScreensTest {
     }
 
     @Test
-    public void speedupPageReadsTheDeviceAndThePhone() throws Exception {
+    public void speedupPageReadsTheDeviceAndThePhoneAndHearsItsMixedVideoPlayed() throws Exception {
+        assertEquals("ok", AdSdkStartTest.start());
+        MediationSdkManager.init(RuntimeEnvironment.getApplication(), "来电秀", "5001024", true);
         SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class,
                 open(SpeedupWebActivity.class, page("task"), CONFIG)).setup().get();
         WebView webView = activity.getWebView();
@@ -195,5 +198,8 @@ public class WebScreensTest {
         JSONObject phone = new JSONObject(((PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo());
         assertEquals(android.os.Build.BRAND, phone.getString("brand"));
         assertEquals(android.os.Build.VERSION.RELEASE, phone.getString("osVersion"));
+
+        ((AdWebBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).openMixVideoAd("mix_reward", "mix_fullscreen");
+        StandInServer.await(() -> last(webView).equals("javascript:openVideoAd(1, \"\")"));
     }
 }

@@ -3,7 +3,7 @@ package channel;
 import android.app.Activity;
 
 /**
- * Binds a withdrawal account (type 2: Alipay) of the user.
+ * Binds an account of the user (type 1: WeChat, 2: Alipay, 3: WeChat mini program).
  */
 public interface AccountBinder {
     void bindAccount(Activity activity, int type, Callback callback);

@@ -1,7 +1,8 @@
 package wechat;
 
 /**
- * Whether the logged-in user has a WeChat account bound.
+ * Whether the logged-in user has a WeChat account bound; a page waiting for a bind hears each
+ * change (WeChatBindManager).
  */
 public class WeChatBindState {
     private static final WeChatBindState INSTANCE = new WeChatBindState();
@@ -14,5 +15,6 @@ public class WeChatBindState {
 
     public void setBound(boolean bound) {
         this.bound = bound;
+        WeChatBindManager.getInstance().notifyBindResult(bound);
     }
 }

@@ -22,16 +22,17 @@ public class WxApiRegistry {
     }
 
     /**
-     * Asks WeChat for the user's authorisation; the answer comes to WxEntryActivity.
+     * Asks WeChat for the user's authorisation; the answer comes to WxEntryActivity. False when
+     * there is no WeChat to ask.
      */
-    public static void requestLogin(Context context, String appId) {
+    public static boolean requestLogin(Context context, String appId) {
         IWXAPI api = getWxApi(context, appId);
         if (api == null) {
-            return;
+            return false;
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "login";
-        api.sendReq(req);
+        return api.sendReq(req);
     }
 }

@@ -8,7 +8,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * The host's AccountBinder: binds the account of the type (2: Alipay) through the AdManager
+ * The host's AccountBinder: binds the account of the type (1, 3: WeChat, 2: Alipay) through the AdManager
  * loader of that position, for the app the user logged in to.
  */
 public class AccountBinderImpl implements AccountBinder {

@@ -31,11 +31,12 @@ import app.splash3.SplashActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
+import cn.app.dialer.start.StartTest;
 import stubserver.State;
 import web.jsbridge.AdWebBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat login from the splash: WeChat (a host we lack) is installed and answers as its SDK would. */
+/** WeChat login from the splash, and a page's WeChat bind: WeChat (a host we lack) is installed and answers as its SDK would. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     @Rule
@@ -46,9 +47,10 @@ public class WeChatLoginTest {
         StartHost.end();
     }
 
-    /** The user taps the WeChat button; WeChat answers the app's request with the code. */
-    private WxEntryActivity answer(StartHost host, View button, int errCode) {
-        button.performClick();
+    /** The user asks for WeChat (the splash's button, a page's bind); WeChat answers the app's request with the code. */
+    private WxEntryActivity answer(StartHost host, Runnable ask, int errCode) {
+        shadowOf(host.app).clearNextStartedActivities();
+        ask.run();
         Intent request = shadowOf(host.app).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         assertEquals(SendAuth.TYPE, request.getIntExtra(BaseResp.KEY_COMMAND_TYPE, 0));
@@ -60,14 +62,24 @@ public class WeChatLoginTest {
         return host.create(WxEntryActivity.class, new Intent(host.app, WxEntryActivity.class).putExtras(extras));
     }
 
-    @Test
-    public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
-        StartHost host = new StartHost();
+    private static void installWeChat(StartHost host) {
         ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         shadowOf(host.app.getPackageManager()).addActivityIfNotPresent(weChat);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+    }
+
+    private static WebView openPage(StartHost host) {
+        Intent open = new Intent(host.app, SpeedupWebActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "/nbweb.example/page/task");
+        return host.create(SpeedupWebActivity.class, open).getWebView();
+    }
+
+    @Test
+    public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
+        StartHost host = new StartHost();
+        installWeChat(host);
         // the app is set to log in with WeChat
         QfqPreferencesUtil.putBoolean(host.app, "login_with_wx_once", true);
         host.launch();
@@ -80,14 +92,14 @@ public class WeChatLoginTest {
         StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
 
         // the user first cancels in WeChat: the splash offers the button again
-        WxEntryActivity cancelled = answer(host, button, BaseResp.ErrCode.ERR_USER_CANCEL);
+        WxEntryActivity cancelled = answer(host, button::performClick, BaseResp.ErrCode.ERR_USER_CANCEL);
         StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
         assertTrue(cancelled.isFinishing());
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginManager.getInstance().isInitialized());
 
         // then agrees
-        WxEntryActivity entry = answer(host, button, BaseResp.ErrCode.ERR_OK);
+        WxEntryActivity entry = answer(host, button::performClick, BaseResp.ErrCode.ERR_OK);
         StartHost.runUntil(() -> host.splash.isFinishing());
         AccountTest.awaitFirstTab(host);
 
@@ -99,9 +111,7 @@ public class WeChatLoginTest {
         assertTrue(owner.wechatBound);
 
         // a page of the app logs out and closes the account: the splash comes back and refuses WeChat
-        Intent open = new Intent(host.app, SpeedupWebActivity.class)
-                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "/nbweb.example/page/task");
-        WebView page = host.create(SpeedupWebActivity.class, open).getWebView();
+        WebView page = openPage(host);
         ((AdWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).logout("1");
         SplashActivity splash = host.create(SplashActivity.class, host.nextStarted(SplashActivity.class));
         View again = splash.findViewById(R.id.btn_wx_login);
@@ -109,5 +119,25 @@ public class WeChatLoginTest {
         again.performClick();
         assertEquals("该账户已注销", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, again.getVisibility());
+    }
+
+    @Test
+    public void aPagesWeChatBindReachesTheServerAndThePageAfterACancel() throws Exception {
+        StartHost host = StartTest.startAndAgree();
+        AccountTest.awaitFirstTab(host);
+        installWeChat(host);
+        WebView page = openPage(host);
+        AdWebBridge drqfq = (AdWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        // the user cancels in WeChat: the page hears that the bind failed
+        answer(host, drqfq::bindWechat, BaseResp.ErrCode.ERR_USER_CANCEL);
+        StartHost.runUntil(() -> "javascript:bindWechatResult(0)".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // then agrees: the server binds the WeChat to the user, and the page hears it
+        answer(host, () -> drqfq.bindAuthPlatform("wechat"), BaseResp.ErrCode.ERR_OK);
+        StartHost.runUntil(() -> "javascript:afterBindAuthPlatform(\"1\",\"\")".equals(shadowOf(page).getLastLoadedUrl()));
+        State.User owner = server.stub.state.wechatOwners.get(QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
+        assertTrue(owner.wechatBound);
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import com.ads.sdk.core.activity.WebViewActivity2;
 import com.example.sdk.core.ui.reward.PackRewardPopActivity;
+import com.example.sdk.core.ui.reward.RewardPopActivity;
 import com.ads.sdk.core.activity.RedPopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +34,8 @@ public class NavigationHelper {
     }
 
     /**
-     * 打开弹窗：type 0、1 为奖励弹窗，其余为图文弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
+     * 打开弹窗：type 0、1 为奖励弹窗（有底部按钮的在 RedPopWindowActivity，其余带关闭按钮的在 RewardPopActivity），
+     * 其余为图文弹窗；弹窗的结果按 md5(fromUrl) 交给 {@link JsCallbackRegistry}
      */
     public static void showPopWindow(int type, String fromUrl, Activity activity, String data) {
         JSONObject json = new JSONObject();
@@ -50,7 +52,8 @@ public class NavigationHelper {
             model.jsonToObject(json);
             model.adType = type;
             model.fromUrl = fromUrl;
-            intent = new Intent(activity, RedPopWindowActivity.class).putExtra(AppConstants.extPopwindowModelKey, model);
+            intent = new Intent(activity, model.bottomButtonInfo != null ? RedPopWindowActivity.class : RewardPopActivity.class)
+                    .putExtra(AppConstants.extPopwindowModelKey, model);
         } else {
             RewardDialogConfig model = new RewardDialogConfig();
             model.jsonToObject(json);

@@ -36,6 +36,7 @@ import plib.core.newcomer.service.NewcomerService;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 import cn.app.dialer.R;
+import com.example.sdk.core.ui.reward.RewardPopActivity;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
@@ -104,6 +105,13 @@ public class AccountTest {
 
         assertEquals(LocalDate.now().toString(), user.lastCheckin);
         assertEquals(100, user.coin);
+        // its pop-up shows the reward, and its close button comes to let the user leave
+        RewardPopActivity reward = host.create(RewardPopActivity.class, started(host, RewardPopActivity.class));
+        assertEquals("获得奖励", ((TextView) reward.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        View close = reward.findViewById(R.id.qfq_popwindow_close_rl);
+        StartHost.runUntil(() -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        StartHost.runUntil(reward::isFinishing);
         CheckinRewardActivity second = host.create(CheckinRewardActivity.class, again);
         // the packet opens only two seconds after the last one: the user taps it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -122,8 +122,8 @@ public class AdScreensTest {
     public void popWindowsReturnTheirButtonsEventToTheCaller() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        AdLoadManager.showPopWindowWithCallback(host, "double", new RewardDialogConfig().setTitle("获得奖励")
-                .setRewardCount(100).setAdCode("feed").setMultipleCount(1).setClickType("click-double"), events::add);
+        AdLoadManager.showPopWindowWithCallback(host, "double", new RewardDialogConfig().setRewardType(1).setTitle("获得奖励")
+                .setBottomButtonEnabled(true).setRewardCount(100).setAdCode("feed").setMultipleCount(1).setClickType("click-double"), events::add);
         RedPopWindowActivity reward = Robolectric.buildActivity(RedPopWindowActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("获得奖励", ((TextView) reward.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());

@@ -38,7 +38,7 @@ import app.usercenter.CheckinRewardActivity;
 import channel.ChannelManager;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
-import com.ads.sdk.core.activity.RedPopWindowActivity;
+import com.example.sdk.core.ui.reward.RewardPopActivity;
 import com.google.gson.Gson;
 import com.zalratec.app.data.bean.AdCacheInfo;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -69,7 +69,7 @@ public class AdVideoTest {
         StandInServer.await(screen::isFinishing);
 
         Intent popup = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RedPopWindowActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals(RewardPopActivity.class.getName(), popup.getComponent().getClassName());
         assertEquals("100", ((RewardAdConfig) popup.getSerializableExtra("ext_popwindow_model")).rewardCount);
         StandInServer.await(() -> reported("onAdShow"));
     }

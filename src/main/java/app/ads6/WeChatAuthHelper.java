@@ -22,10 +22,6 @@ public class WeChatAuthHelper implements RewardAdLoader {
     }
 
     @Override
-    public void preloadAd(Activity activity, String targetId, int rewardedId) {
-    }
-
-    @Override
     public void loadRewardAd(Activity activity, String targetId, int rewardedId, RewardAdCallback callback) {
         showRewardAd(activity, targetId, rewardedId, callback);
     }
@@ -35,5 +31,9 @@ public class WeChatAuthHelper implements RewardAdLoader {
         if (!WxApiRegistry.requestLogin(activity, LoginManager.getInstance().getWeChatAppId(activity))) {
             callback.onAdResult(false, "未安装微信");
         }
+    }
+
+    @Override
+    public void preloadAd(Activity activity, String targetId, int rewardedId) {
     }
 }

@@ -143,13 +143,14 @@ public class NetRoutes implements StubServer.Routes {
         return StubServer.ok(config);
     }
 
-    /** The group of an AB test: the same user always falls in the same group. */
+    /** The group of an AB test: the same user always falls in the same group (or the one a test set). */
     static JSONObject abTest(StubServer.Call call) throws Exception {
         JSONArray groups = StubServer.data("abtests.json").optJSONArray(call.params.optString("testid"));
         if (groups == null) {
             return StubServer.fail(1, "实验不存在");
         }
-        int index = Math.floorMod((call.user().id + "/" + call.params.optString("testid")).hashCode(), groups.length());
+        int index = call.state.abTestGroups.getOrDefault(call.params.optString("testid"),
+                Math.floorMod((call.user().id + "/" + call.params.optString("testid")).hashCode(), groups.length()));
         return StubServer.ok(new JSONObject(groups.getJSONObject(index).toString())
                 .put("testid", call.params.optInt("testid"))
                 .put("group", index));

@@ -67,6 +67,8 @@ public class State {
     public final Map<String, User> wechatOwners = new ConcurrentHashMap<String, User>();
     /** Check-in rewards that may still be doubled: key to coins. */
     public final Map<String, Integer> multiples = new ConcurrentHashMap<String, Integer>();
+    /** AB test ids and the group a test put every user in. */
+    public final Map<String, Integer> abTestGroups = new ConcurrentHashMap<String, Integer>();
     /** Reported events and analytics, as the app sent them. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<JSONObject>();
 

@@ -7,8 +7,12 @@ import app.splash.SplashConfig;
 import app.storage.DatabaseHolder;
 import clib.core.common.application.CommonApplication;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * The Application the manifest names: the common application with the dialer's splash screen.
+ * The Application the manifest names: the common application with the dialer's splash screen and
+ * the ids of its A/B tests on the server (Home/AbTest).
  */
 public class DialerApplication extends CommonApplication {
 
@@ -23,6 +27,15 @@ public class DialerApplication extends CommonApplication {
                 AdConfigManager.getInstance().refreshConfig();
             }
         });
+    }
+
+    @Override
+    public Map<String, Integer> getExtraConfig() {
+        Map<String, Integer> config = new HashMap<>();
+        config.put("ABTEST_4_SET_DIALER", 1);
+        config.put("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", 2);
+        config.put("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER", 3);
+        return config;
     }
 
     @Override

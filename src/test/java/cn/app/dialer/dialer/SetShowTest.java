@@ -104,6 +104,7 @@ public class SetShowTest {
         ShowDetailActivity pager = openPager();
         pressSet(pager);
         String[] media = {Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO};
+        StandInServer.await(() -> shadowOf(pager).getLastRequestedPermission() != null);
         assertEquals(1000, shadowOf(pager).getLastRequestedPermission().requestCode);
         pager.onRequestPermissionsResult(1000, media, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("没有视频权限/音频权限\n会导致设置失败", dialogText(R.id.tv_message));
@@ -128,6 +129,8 @@ public class SetShowTest {
     /** The show tab's first show, opened in the pager and playing. */
     private ShowDetailActivity openPager() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // the set-dialer A/B test's group A (test 1), which asks for the media permission after the ad
+        server.stub.state.abTestGroups.put("1", 0);
         DialerTabs.startSdk();
         FragmentActivity tab = DialerTabs.open(new CsjKsFragmentModule(), "native_cjs_show");
         ViewPager labels = tab.findViewById(R.id.viewpager);

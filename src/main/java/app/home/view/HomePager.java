@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
 import cn.app.dialer.R;
 
 import app.ads.view.TabBarView;
@@ -30,9 +33,17 @@ public class HomePager extends LinearLayout {
     }
 
     /**
-     * Builds the modules and their tabs; the selected tab's module shows its page.
+     * Builds the modules and their tabs; the selected tab's module shows its page. Built again
+     * (another nav list), the pages of the tabs before go first.
      */
     public void onCreate(Activity activity) {
+        FragmentTransaction pages = ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < getPageSize(); i++) {
+            if (getModule(i).getFragment() != null) {
+                pages.remove(getModule(i).getFragment());
+            }
+        }
+        pages.commitAllowingStateLoss();
         ModuleManager.getInstance().loadModules(activity);
         tabBar.setData(ModuleManager.getInstance().getModules());
     }

@@ -258,8 +258,10 @@ public class DialerMainActivity extends BaseMainActivity {
                                 localJson.replaceAll(" ", ""), com.zalratec.app.data.bean.AppConfig.BottomNavigationList.class);
                         if (navigationList != null) {
                             // The nav list is replaced only when the asset is non-empty and
-                            // parses. Otherwise the existing nav list stays.
+                            // parses. Otherwise the existing nav list stays. The tabs, built
+                            // before this answer, are built again from it.
                             ModuleManager.getInstance().setNavList(navigationList);
+                            pageController.onCreate(this);
                             isFeatureEnabled();
                             if (!QfqStringUtil.isStringEmpty(abGroup)) {
                                 QfqStatistics.create("dialerTabABTest").params("dialer_ab_group", abGroup + "").send();

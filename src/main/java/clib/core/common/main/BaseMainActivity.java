@@ -289,6 +289,7 @@ public class BaseMainActivity extends HomeActivity {
 
     private void onTimerTick() {
         setTimerEnabled(true);
+        initAdIfReady();
         postTaskDone();
     }
 

@@ -46,6 +46,7 @@ public abstract class AppContext extends Application {
         AppSettings settings = new AppSettings.Builder()
                 .withPremium((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 .withMuted(isLogEnabled())
+                .withVisible(isAutoInitEnabled())
                 .build();
         // LoginManager.init clears its listeners, so it runs before SplashManager adds one.
         LoginManager.getInstance().init(this, settings);

@@ -7,10 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.client.app.core.risk.RiskActivity;
+import com.tencent.mmkv.MMKV;
+
+import net.security.device.api.SecurityDevice;
+
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.After;
 import org.junit.Test;
@@ -19,8 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import adstub.AdStubs;
+import app.config9.PullUpAppConfig;
 import app.home.view.HomePager;
+import app.module.ModuleManager;
 import app.permission.ui.DialerMainActivity;
 import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
@@ -28,6 +43,7 @@ import app.splash.SplashManager;
 import app.splash3.SplashActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
+import remote.RemoteConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The start: privacy notice, splash with login and splash ad, main screen with its tabs. */
@@ -55,6 +71,9 @@ public class StartTest {
 
     @Test
     public void agreeingLeadsToTheMainScreenWithTheNavConfigsTabs() throws Exception {
+        // a new member who came with a share code in the clipboard
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, "ab12"));
         StartHost host = startAndAgree();
 
         assertTrue(PrivacyActivity.isPrivacyShown(host.app));
@@ -64,6 +83,50 @@ public class StartTest {
         assertTrue(pager.getPageSize() > 0);
         assertEquals(pager.getModule(0).getConfig().getTitle(),
                 ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
+
+        // the setting-dialer A/B test (id 3) was asked for, and the app follows the group it got
+        String[] group = new String[1];
+        StartHost.runUntil(() -> (group[0] = MMKV.defaultMMKV().decodeString("AbTestConfig_3")) != null);
+        assertEquals(new JSONObject(group[0]).getInt("value") == 1, RemoteConfig.getInstance().isEnabled());
+        // the share code is bound on the server
+        StartHost.runUntil(() -> server.stub.calls.stream().anyMatch(call -> call.path.equals("v1/bindsharecode")
+                && "ab12".equals(call.user().shareCode)));
+    }
+
+    @Test
+    public void aRiskyDeviceGetsTheCloudRiskNotice() throws Exception {
+        SecurityDevice.riskCode = 1;
+        try {
+            StartHost host = startAndAgree();
+            Intent[] notice = new Intent[1];
+            StartHost.runUntil(() -> notice[0] != null || (notice[0] = host.nextStarted(RiskActivity.class)) != null);
+        } finally {
+            SecurityDevice.riskCode = 0;
+        }
+    }
+
+    @Test
+    public void theTabTestShowsTheLayoutItReports() throws Exception {
+        startAndAgree();
+        StartHost.end();
+        // the server's config, which the app holds from the first start, turns the tab test on
+        PullUpAppConfig.getInstance().getCachedJson().put("tabAbTestSwitch", true);
+        try {
+            StartHost host = new StartHost();
+            host.launch();
+            StartHost.runUntil(() -> host.splash.isFinishing());
+            JSONObject[] report = new JSONObject[1];
+            StartHost.runUntil(() -> (report[0] = server.stub.state.events.stream()
+                    .filter(event -> "dialerTabABTest".equals(event.optString("eventName"))).findFirst().orElse(null)) != null);
+            String group = new JSONObject(new String(Base64.getMimeDecoder().decode(report[0].getString("_sensorData")),
+                    StandardCharsets.UTF_8)).getString("dialer_ab_group");
+            HomePager pager = host.main.get().tabView;
+            assertEquals(3, pager.getPageSize());
+            assertEquals(group, ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
+        } finally {
+            PullUpAppConfig.getInstance().getCachedJson().remove("tabAbTestSwitch");
+            ModuleManager.getInstance().setNavList(null);
+        }
     }
 
     @Test

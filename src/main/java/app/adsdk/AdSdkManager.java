@@ -276,7 +276,11 @@ public class AdSdkManager {
             }
         }
         String csjUnid = AdCodeResolver.getPlatformId("csj_un");
-        if(!TextUtils.isEmpty(csjUnid)){
+        if (!TextUtils.isEmpty(csjUnid) && GMMediationAdSdk.configLoadSuccess()) {
+            // The mediation SDK starts once per process: a later start (after a logout) finds its
+            // config loaded, and no configLoad follows.
+            notifyInit(true, null);
+        } else if(!TextUtils.isEmpty(csjUnid)){
             // On the mediation path, success is reported from configLoad rather than from a
             // TTAdSdk callback. The callback unregisters itself after the first load.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -5,6 +5,9 @@ package com.bytedance.msdk.api.v2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +18,12 @@ public final class GMMediationAdSdk {
     private static boolean configLoaded;
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
 
-    /** The mediation config arrives later; then each registered callback hears configLoad. */
+    /**
+     * Starts Pangle, the network the mediation SDK carries, as it does; the mediation config arrives
+     * later, then each registered callback hears configLoad.
+     */
     public static void initialize(Context context, GMAdConfig config) {
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.getAppId()).build(), null);
         AdStubs.post(new Runnable() {
             @Override
             public void run() {

@@ -49,7 +49,6 @@ import com.zalnenor.sdk.ads.view.FeedAdView;
 import com.zalratec.app.data.bean.AdInfo;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.PopupAdView;
 import app.adsdk.AdSdkManager;
-import app.adsdk.MediationSdkManager;
 import app.dialer.callend.CallEndActivity;
 import app.dialer.show.ui.WechatBellGuideActivity;
 import cn.app.dialer.R;
@@ -93,7 +92,6 @@ public class AdScreensTest {
 
     @Test
     public void nativeAdBindsTitleAndImageIntoItsTemplate() throws Exception {
-        MediationSdkManager.init(RuntimeEnvironment.getApplication(), "来电秀", "5001024", true);
         WechatBellGuideActivity screen = Robolectric.buildActivity(WechatBellGuideActivity.class).setup().get();
         View feed = screen.findViewById(R.id.native_feed);
         TextView title = feed.findViewWithTag(screen.getString(R.string.qfq_tag_gm_native_title));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
@@ -69,12 +70,13 @@ public class AdSdkStartTest {
     }
 
     @Test
-    public void startStoresTheServerConfigAndStartsPangle() throws Exception {
+    public void startStoresTheServerConfigAndStartsGroMoreWithPangle() throws Exception {
         assertEquals("ok", start());
 
         assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
         assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367").contains("945000002"));
         assertEquals("5001024", AdCodeResolver.getPlatformId("csj"));
         assertNotNull(TTAdSdk.getAdManager());
+        assertTrue(GMMediationAdSdk.configLoadSuccess());
     }
 }

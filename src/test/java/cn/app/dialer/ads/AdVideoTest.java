@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +25,6 @@ import ad.nativefeed.VideoShowListener;
 import adstub.AdStubs;
 import app.ads.core.AdBuilder;
 import app.callback.AdCallbacks;
-import app.adsdk.MediationSdkManager;
 import app.ads2.AdAdapterApi.AdLoader;
 import app.ads2.AdAdapterApi.AdManager;
 import app.feed2.UserRepository;
@@ -153,7 +151,6 @@ public class AdVideoTest {
 
     @Test
     public void mixedLoaderShowsTheBetterPricedVideo() throws Exception {
-        MediationSdkManager.init(RuntimeEnvironment.getApplication(), "来电秀", "5001024", true);
         AdStubs.ECPM.put("102000004", 80.0);
         AdStubs.ECPM.put("102000005", 120.0);
         List<AdCacheInfo> shown = new ArrayList<>();

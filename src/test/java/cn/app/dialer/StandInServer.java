@@ -29,6 +29,12 @@ public class StandInServer extends ExternalResource {
         System.setProperty(UrlConnectionStack.SERVER_PROPERTY, stub.start());
     }
 
+    /** Whether the app reported to the server that an ad of the position (its code) showed. */
+    public boolean adShown(String code) {
+        return stub.state.events.stream().anyMatch(event -> code.equals(event.optString("code"))
+                && "onAdShow".equals(event.optString("methodName")));
+    }
+
     @Override
     protected void after() {
         System.clearProperty(UrlConnectionStack.SERVER_PROPERTY);

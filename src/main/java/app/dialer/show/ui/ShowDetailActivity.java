@@ -106,7 +106,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                 JSONObject detailConfig = adConfig.optJSONObject("DialerPlayVideo");
                 // onoff defaults to false, so an absent DialerPlayVideo block never caches an ad.
                 if (detailConfig != null && detailConfig.optBoolean("onoff", false)) {
-                    String adType = adConfig.optString("adType");
+                    String adType = detailConfig.optString("adType");
                     if (!StringUtils.isEmpty(adType)) {
                         if (adType.equals("reward")) {
                             AdCacheUtil.cacheVideo(activityRef.get(), getRewardAdKey());

@@ -116,6 +116,7 @@ public class SetShowTest {
         RecyclerView pages = pager.findViewById(R.id.detail_recyclerview);
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_wechat_bell).performClick();
         StandInServer.await(() -> shadowOf(pager).peekNextStartedActivity() != null);
+        StandInServer.await(() -> server.adShown("dialer_wechat_reward"));
         WechatBellGuideActivity guide = Robolectric.buildActivity(WechatBellGuideActivity.class,
                 shadowOf(pager).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -114,6 +114,20 @@ public class ShowBrowseTest {
         StandInServer.await(() -> pages.getAdapter().getItemCount() == 12);
     }
 
+    @Test
+    public void swipingThroughThePagerShowsItsFrequencyAd() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
+                shadowOf(tab).getNextStartedActivity()).setup().get();
+        RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
+        for (int page = 1; page <= 3; page++) {
+            pages.smoothScrollToPosition(page);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StandInServer.await(() -> server.adShown("dialer_playvideo_newinteraction"));
+    }
+
     private String title(int position) {
         return title(grid, position);
     }

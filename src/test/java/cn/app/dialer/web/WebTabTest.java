@@ -76,6 +76,8 @@ public class WebTabTest {
 
         drqfq(page).switchTab("QFQ_MINE");
         StartHost.runUntil(() -> pager.getCurPageIndex() == pager.findPageIndex("QFQ_MINE"));
+        // the app config's tab-switch full-screen ad
+        StartHost.runUntil(() -> server.adShown("dialer_tab_newinteraction"));
     }
 
     @Test

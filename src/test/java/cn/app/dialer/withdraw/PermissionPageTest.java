@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +76,11 @@ public class PermissionPageTest {
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         page.onRequestPermissionsResult(0, MEDIA_AND_CONTACTS, granted);
         assertEquals("已设置", state(page, "ll_auth_in_call"));
+
+        // back from the system's prompt, the page shows its bottom ad (the app config's permissionbottom)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(page);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+        StandInServer.await(() -> server.adShown("dialer_permission_nativefeed"));
     }
 
     /** Grants all the page asks for but the notification listener. */

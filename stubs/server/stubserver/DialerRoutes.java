@@ -14,7 +14,10 @@ import java.util.Set;
 public class DialerRoutes implements StubServer.Routes {
     /** Shows per page of show/index and show/show-list-search. */
     public static final int PAGE_SIZE = 6;
-    /** Where the shows' files are; the app's server setting sends it to this server. */
+    /**
+     * Where the shows' files are; the app's server setting sends it to this server. The covers, which
+     * Glide loads itself, are handed out under this server's address.
+     */
     public static final String RES_HOST = "https://res.dialer-host.example/";
     /** The coins a show/coin call grants. */
     public static final int SHOW_COIN = 10;
@@ -35,7 +38,7 @@ public class DialerRoutes implements StubServer.Routes {
         JSONObject data = StubServer.data("dialer_shows.json");
         int labelId = call.params.optInt("labelid", 1);
         JSONArray shows = new JSONArray();
-        for (JSONObject show : all(data)) {
+        for (JSONObject show : all(call, data)) {
             if (labelId == 1 || show.getInt("labelId") == labelId) {
                 shows.put(show);
             }
@@ -54,7 +57,7 @@ public class DialerRoutes implements StubServer.Routes {
         String key = call.params.optString("key").trim().toLowerCase(Locale.ROOT);
         JSONArray found = new JSONArray();
         if (!key.isEmpty()) {
-            for (JSONObject show : all(data)) {
+            for (JSONObject show : all(call, data)) {
                 if ((show.getString("title") + show.getString("nickname")).toLowerCase(Locale.ROOT).contains(key)) {
                     found.put(show);
                 }
@@ -67,7 +70,7 @@ public class DialerRoutes implements StubServer.Routes {
             for (int i = 0; i < labels.length(); i++) {
                 JSONObject label = labels.getJSONObject(i);
                 JSONArray list = new JSONArray();
-                for (JSONObject show : all(data)) {
+                for (JSONObject show : all(call, data)) {
                     if (show.getInt("labelId") == label.getInt("id")) {
                         list.put(show);
                     }
@@ -82,7 +85,7 @@ public class DialerRoutes implements StubServer.Routes {
     /** VideoResponse: the show as the pager shows it, read whole by the app. */
     static JSONObject detail(StubServer.Call call) throws Exception {
         int id = call.params.optInt("id");
-        for (JSONObject show : all(StubServer.data("dialer_shows.json"))) {
+        for (JSONObject show : all(call, StubServer.data("dialer_shows.json"))) {
             if (show.getInt("id") == id) {
                 return statusCode(StubServer.ok(withStar(call, show)));
             }
@@ -98,7 +101,7 @@ public class DialerRoutes implements StubServer.Routes {
         if (!likers.remove(user)) {
             likers.add(user);
         }
-        for (JSONObject show : all(StubServer.data("dialer_shows.json"))) {
+        for (JSONObject show : all(call, StubServer.data("dialer_shows.json"))) {
             if (show.getInt("id") == id) {
                 return StubServer.ok(withStar(call, show).getJSONObject("star"));
             }
@@ -118,15 +121,16 @@ public class DialerRoutes implements StubServer.Routes {
         return statusCode(StubServer.ok(model)).put("ext", NetRoutes.ext(user).toString());
     }
 
-    private static JSONObject[] all(JSONObject data) throws Exception {
+    private static JSONObject[] all(StubServer.Call call, JSONObject data) throws Exception {
+        String covers = RES_HOST.replace("https://", call.base + "/");
         JSONArray shows = data.getJSONArray("shows");
         JSONObject[] all = new JSONObject[shows.length()];
         for (int i = 0; i < shows.length(); i++) {
             JSONObject show = shows.getJSONObject(i);
             int id = show.getInt("id");
             all[i] = show
-                    .put("cover", RES_HOST + "res/show/" + id + ".png")
-                    .put("detailcover", RES_HOST + "res/show/" + id + ".png")
+                    .put("cover", covers + "res/show/" + id + ".png")
+                    .put("detailcover", covers + "res/show/" + id + ".png")
                     .put("video", RES_HOST + "res/show/" + id + ".mp4");
         }
         return all;

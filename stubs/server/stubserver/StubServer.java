@@ -71,13 +71,16 @@ public class StubServer {
         public final String path;
         public final JSONObject params;
         public final State state;
+        /** This server's address (http://127.0.0.1:PORT), for addresses the app loads without its setting. */
+        public final String base;
 
-        Call(String method, String host, String path, JSONObject params, State state) {
+        Call(String method, String host, String path, JSONObject params, State state, String base) {
             this.method = method;
             this.host = host;
             this.path = path;
             this.params = params;
             this.state = state;
+            this.base = base;
         }
 
         /** The user of the token or the device the app sent, made on its first call. */
@@ -92,6 +95,7 @@ public class StubServer {
     private final Map<String, Handler> routes = new HashMap<String, Handler>();
     private final Map<String, FileHandler> files = new HashMap<String, FileHandler>();
     private HttpServer server;
+    private String base;
 
     public StubServer() {
         for (Routes r : ROUTES) {
@@ -112,7 +116,8 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return base;
     }
 
     public void stop() {
@@ -170,7 +175,7 @@ public class StubServer {
                 code = 403;
                 answer = fail(403, "签名错误");
             } else {
-                Call call = new Call(exchange.getRequestMethod(), host, path, params, state);
+                Call call = new Call(exchange.getRequestMethod(), host, path, params, state, base);
                 calls.add(call);
                 answer = handler.answer(call);
             }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,6 +59,9 @@ public class ShowBrowseTest {
     public void theFirstLabelListsTheServersShowsAndPagesOn() throws Exception {
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals("夏日海风", title(0));
+        // the cover, loaded from the server
+        ImageView cover = ((ShowSubAdapter.ShowSubViewHolder2) grid.findViewHolderForAdapterPosition(0)).bgImage;
+        StandInServer.await(() -> shadowOf(cover.getDrawable()).getCreatedFromResId() != R.drawable.dialer_show_bg_placeholder);
 
         grid.scrollBy(0, 100000);
         StandInServer.await(() -> grid.getAdapter().getItemCount() == 12);

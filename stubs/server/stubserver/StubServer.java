@@ -54,7 +54,7 @@ public class StubServer {
         void register(StubServer server);
     }
 
-    /** Serves the bytes of a file the app downloads; these requests carry no signature. */
+    /** Serves the bytes of a file the app downloads (null: no such file); these requests carry no signature. */
     public interface FileHandler {
         byte[] bytes(String path) throws Exception;
     }
@@ -135,10 +135,10 @@ public class StubServer {
         return new JSONObject().put("status", status).put("msg", message).put("message", message);
     }
 
-    /** The bytes of a data file of data/. */
+    /** The bytes of a data file of data/, or null when there is none. */
     public static byte[] dataBytes(String name) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("data/" + name)) {
-            return readAll(in);
+            return in == null ? null : readAll(in);
         }
     }
 
@@ -160,9 +160,10 @@ public class StubServer {
             String host = slash < 0 ? rawPath.substring(1) : rawPath.substring(1, slash);
             String path = slash < 0 ? "" : URLDecoder.decode(rawPath.substring(slash + 1), "UTF-8");
             for (Map.Entry<String, FileHandler> file : files.entrySet()) {
-                if (path.toLowerCase(Locale.ROOT).startsWith(file.getKey())) {
+                byte[] bytes = path.toLowerCase(Locale.ROOT).startsWith(file.getKey()) ? file.getValue().bytes(path) : null;
+                if (bytes != null) {
                     send(exchange, 200, path.startsWith("page/") ? "text/html; charset=utf-8"
-                            : "application/octet-stream", file.getValue().bytes(path));
+                            : "application/octet-stream", bytes);
                     return;
                 }
             }

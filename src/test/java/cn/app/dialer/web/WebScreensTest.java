@@ -23,7 +23,6 @@ import java.security.Permission;
 
 import adstub.AdStubs;
 import app.splash.PrivacyActivity;
-import app.adsdk.MediationSdkManager;
 import app.util5.PageRouter;
 import com.client.app.core.risk.RiskActivity;
 import app.speedup.web.SpeedupWebActivity;
@@ -185,7 +184,6 @@ public class WebScreensTest {
     @Test
     public void speedupPageReadsTheDeviceAndThePhoneAndHearsItsMixedVideoPlayed() throws Exception {
         assertEquals("ok", AdSdkStartTest.start());
-        MediationSdkManager.init(RuntimeEnvironment.getApplication(), "来电秀", "5001024", true);
         SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class,
                 open(SpeedupWebActivity.class, page("task"), CONFIG)).setup().get();
         WebView webView = activity.getWebView();

@@ -34,13 +34,15 @@ public class HomePager extends LinearLayout {
 
     /**
      * Builds the modules and their tabs; the selected tab's module shows its page. Built again
-     * (another nav list), the pages of the tabs before go first.
+     * (another nav list), the pages of the tabs before are detached first: their views go, but they
+     * stay with the screen, so that what they still have under way (a list they asked for) ends in
+     * a page that still has its host.
      */
     public void onCreate(Activity activity) {
         FragmentTransaction pages = ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < getPageSize(); i++) {
             if (getModule(i).getFragment() != null) {
-                pages.remove(getModule(i).getFragment());
+                pages.detach(getModule(i).getFragment());
             }
         }
         pages.commitAllowingStateLoss();

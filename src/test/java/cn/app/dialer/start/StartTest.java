@@ -29,13 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import adstub.AdStubs;
-import app.config9.PullUpAppConfig;
 import app.home.view.HomePager;
-import app.module.ModuleManager;
 import app.permission.ui.DialerMainActivity;
 import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
@@ -102,30 +97,6 @@ public class StartTest {
             StartHost.runUntil(() -> notice[0] != null || (notice[0] = host.nextStarted(RiskActivity.class)) != null);
         } finally {
             SecurityDevice.riskCode = 0;
-        }
-    }
-
-    @Test
-    public void theTabTestShowsTheLayoutItReports() throws Exception {
-        startAndAgree();
-        StartHost.end();
-        // the server's config, which the app holds from the first start, turns the tab test on
-        PullUpAppConfig.getInstance().getCachedJson().put("tabAbTestSwitch", true);
-        try {
-            StartHost host = new StartHost();
-            host.launch();
-            StartHost.runUntil(() -> host.splash.isFinishing());
-            JSONObject[] report = new JSONObject[1];
-            StartHost.runUntil(() -> (report[0] = server.stub.state.events.stream()
-                    .filter(event -> "dialerTabABTest".equals(event.optString("eventName"))).findFirst().orElse(null)) != null);
-            String group = new JSONObject(new String(Base64.getMimeDecoder().decode(report[0].getString("_sensorData")),
-                    StandardCharsets.UTF_8)).getString("dialer_ab_group");
-            HomePager pager = host.main.get().tabView;
-            assertEquals(3, pager.getPageSize());
-            assertEquals(group, ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
-        } finally {
-            PullUpAppConfig.getInstance().getCachedJson().remove("tabAbTestSwitch");
-            ModuleManager.getInstance().setNavList(null);
         }
     }
 

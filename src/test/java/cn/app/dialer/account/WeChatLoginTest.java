@@ -25,13 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.core.main.login.LoginManager;
 import app.sdk.core.wxapi.WxEntryActivity;
-import app.speedup.web.SpeedupWebActivity;
 import app.splash.PrivacyActivity;
 import app.splash3.SplashActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
+import cn.app.dialer.web.WebTabTest;
 import stubserver.State;
 import web.jsbridge.AdWebBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -70,12 +70,6 @@ public class WeChatLoginTest {
         shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
     }
 
-    private static WebView openPage(StartHost host) {
-        Intent open = new Intent(host.app, SpeedupWebActivity.class)
-                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "/nbweb.example/page/task");
-        return host.create(SpeedupWebActivity.class, open).getWebView();
-    }
-
     @Test
     public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
         StartHost host = new StartHost();
@@ -111,7 +105,7 @@ public class WeChatLoginTest {
         assertTrue(owner.wechatBound);
 
         // a page of the app logs out and closes the account: the splash comes back and refuses WeChat
-        WebView page = openPage(host);
+        WebView page = WebTabTest.tapSpeedupTab(host);
         ((AdWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).logout("1");
         SplashActivity splash = host.create(SplashActivity.class, host.nextStarted(SplashActivity.class));
         View again = splash.findViewById(R.id.btn_wx_login);
@@ -126,16 +120,16 @@ public class WeChatLoginTest {
         StartHost host = StartTest.startAndAgree();
         AccountTest.awaitFirstTab(host);
         installWeChat(host);
-        WebView page = openPage(host);
+        WebView page = WebTabTest.tapSpeedupTab(host);
         AdWebBridge drqfq = (AdWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
 
         // the user cancels in WeChat: the page hears that the bind failed
-        answer(host, drqfq::bindWechat, BaseResp.ErrCode.ERR_USER_CANCEL);
-        StartHost.runUntil(() -> "javascript:bindWechatResult(0)".equals(shadowOf(page).getLastLoadedUrl()));
+        answer(host, () -> drqfq.bindAuthPlatform("wechat"), BaseResp.ErrCode.ERR_USER_CANCEL);
+        StartHost.runUntil(() -> "javascript:afterBindAuthPlatform(\"0\",\"\")".equals(shadowOf(page).getLastLoadedUrl()));
 
         // then agrees: the server binds the WeChat to the user, and the page hears it
-        answer(host, () -> drqfq.bindAuthPlatform("wechat"), BaseResp.ErrCode.ERR_OK);
-        StartHost.runUntil(() -> "javascript:afterBindAuthPlatform(\"1\",\"\")".equals(shadowOf(page).getLastLoadedUrl()));
+        answer(host, drqfq::bindWechat, BaseResp.ErrCode.ERR_OK);
+        StartHost.runUntil(() -> "javascript:bindWechatResult(1)".equals(shadowOf(page).getLastLoadedUrl()));
         State.User owner = server.stub.state.wechatOwners.get(QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
         assertTrue(owner.wechatBound);
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());

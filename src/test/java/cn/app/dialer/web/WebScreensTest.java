@@ -25,10 +25,6 @@ import adstub.AdStubs;
 import app.splash.PrivacyActivity;
 import app.util5.PageRouter;
 import com.client.app.core.risk.RiskActivity;
-import app.speedup.web.SpeedupWebActivity;
-import org.json.JSONObject;
-import web.jsbridge.AdWebBridge;
-import web.jsbridge.PhoneInfoBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import web.page.DeleteConsentPolicyActivity;
 import app.webbridge2.JsBridge;
@@ -179,25 +175,5 @@ public class WebScreensTest {
         assertEquals(0, exitStatus(() -> shadowOf(page).receiveResult(ask, Activity.RESULT_CANCELED, null)));
         assertTrue(!PrivacyActivity.isPrivacyShown(page));
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
-    }
-
-    @Test
-    public void speedupPageReadsTheDeviceAndThePhoneAndHearsItsMixedVideoPlayed() throws Exception {
-        assertEquals("ok", AdSdkStartTest.start());
-        SpeedupWebActivity activity = Robolectric.buildActivity(SpeedupWebActivity.class,
-                open(SpeedupWebActivity.class, page("task"), CONFIG)).setup().get();
-        WebView webView = activity.getWebView();
-        assertEquals(page("task"), last(webView));
-
-        JSONObject device = new JSONObject(((AdWebBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).getDeviceInfo());
-        assertEquals(android.os.Build.MODEL, device.getString("model"));
-        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, device.getInt("screenWidth"));
-        assertEquals("20001", device.getString("umengChannel"));
-        JSONObject phone = new JSONObject(((PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo());
-        assertEquals(android.os.Build.BRAND, phone.getString("brand"));
-        assertEquals(android.os.Build.VERSION.RELEASE, phone.getString("osVersion"));
-
-        ((AdWebBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).openMixVideoAd("mix_reward", "mix_fullscreen");
-        StandInServer.await(() -> last(webView).equals("javascript:openVideoAd(1, \"\")"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -16,41 +17,56 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONObject;
+
+import adstub.AdStubs;
+
 import app.home.view.HomePager;
+import app.speedup.web.SpeedupWebActivity;
+import app.speedup.web.SpeedupWebFragment;
 import app.web.WebJsBridge;
 import clib.core.common.main.BaseMainActivity;
+import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
+import web.jsbridge.AdWebBridge;
+import web.jsbridge.PhoneInfoBridge;
 import web.page.CommonWebFragment;
 import web.page.WebPopupActivity;
 
-/** The main screen's web tab (module QFQ_WEB) and what its page asks through DRQFQ. */
+/** The main screen's web tabs (modules QFQ_WEB, SPEEDUP_WEB) and what their pages ask through DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     static final String TAB_URL = "https://nbweb.example/page/task";
+    static final String SPEEDUP_URL = "https://nbweb.example/page/speedup";
 
     @ClassRule
     public static StandInServer server = new StandInServer();
 
     @After
     public void end() {
+        AdStubs.ECPM.clear();
         StartHost.end();
     }
 
     /** Opens the web tab of a started app; returns the system view under its X5 web view. */
     static WebView openWebTab(BaseMainActivity main) throws Exception {
         main.openSpecialPage("QFQ_WEB");
-        CommonWebFragment[] tab = new CommonWebFragment[1];
-        StartHost.runUntil(() -> {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof CommonWebFragment && fragment.getView() != null) {
-                    tab[0] = (CommonWebFragment) fragment;
-                }
-            }
-            return tab[0] != null;
-        });
-        return (WebView) tab[0].getWebViewView().getView();
+        Fragment[] tab = new Fragment[1];
+        StartHost.runUntil(() -> (tab[0] = main.getSupportFragmentManager().findFragmentByTag("QFQ_WEB")) != null
+                && tab[0].getView() != null);
+        return (WebView) ((CommonWebFragment) tab[0]).getWebViewView().getView();
+    }
+
+    /** Taps the speedup tab of a started app; returns the system view under its page's X5 web view. */
+    public static WebView tapSpeedupTab(StartHost host) throws Exception {
+        HomePager pager = host.main.get().tabView;
+        int index = pager.findPageIndex("SPEEDUP_WEB");
+        ((ViewGroup) pager.getChildAt(1)).getChildAt(index).findViewById(R.id.content).performClick();
+        SpeedupWebFragment tab = (SpeedupWebFragment) pager.getModule(index).getFragment();
+        StartHost.runUntil(() -> tab.isVisible() && pager.getCurPageIndex() == index);
+        return (WebView) tab.getWebViewView().getView();
     }
 
     static WebJsBridge drqfq(WebView page) {
@@ -91,5 +107,36 @@ public class WebTabTest {
         WebPopupActivity popup = Robolectric.buildActivity(WebPopupActivity.class, next).setup().get();
         assertEquals(WebScreensTest.page("task"), WebScreensTest.last(popup.getWebView()));
         assertEquals("任务", WebScreensTest.title(popup));
+    }
+
+    @Test
+    public void theSpeedupTabShowsItsPageWhichOpensTheSpeedupScreen() throws Exception {
+        StartHost host = StartTest.startAndAgree();
+        WebView page = tapSpeedupTab(host);
+        StartHost.runUntil(() -> SPEEDUP_URL.equals(shadowOf(page).getLastLoadedUrl()));
+
+        drqfq(page).openInnerWeb(SPEEDUP_URL, "{\"toolbar\":{\"title\":\"加速\"}}");
+        SpeedupWebActivity screen = host.create(SpeedupWebActivity.class, host.nextStarted(SpeedupWebActivity.class));
+        assertEquals(SPEEDUP_URL, WebScreensTest.last(screen.getWebView()));
+        assertEquals("加速", WebScreensTest.title(screen));
+    }
+
+    @Test
+    public void theSpeedupPageReadsTheDeviceAndThePhoneAndHearsItsMixedVideoPlayed() throws Exception {
+        WebView page = tapSpeedupTab(StartTest.startAndAgree());
+        AdWebBridge drqfq = (AdWebBridge) drqfq(page);
+        JSONObject device = new JSONObject(drqfq.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, device.getString("model"));
+        assertEquals(page.getResources().getDisplayMetrics().widthPixels, device.getInt("screenWidth"));
+        assertEquals("20001", device.getString("umengChannel"));
+        JSONObject phone = new JSONObject(((PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo());
+        assertEquals(android.os.Build.BRAND, phone.getString("brand"));
+        assertEquals(android.os.Build.VERSION.RELEASE, phone.getString("osVersion"));
+
+        // the full-screen video bids more: that one plays
+        AdStubs.ECPM.put("102000005", 120.0);
+        drqfq.openMixVideoAd("mix_reward", "mix_fullscreen");
+        StartHost.runUntil(() -> "javascript:openVideoAd(1, \"\")".equals(shadowOf(page).getLastLoadedUrl()));
+        assertTrue(server.adShown("mix_fullscreen") && !server.adShown("mix_reward"));
     }
 }

@@ -1,8 +1,8 @@
 package cn.app.dialer;
 
 import app.config6.AdConfigManager;
+import app.core.main.login.LoginManager;
 import app.dialer.ring.model.UserRingDaoMaster;
-import app.framework.base.privacy.PrivacyManager;
 import app.splash.SplashConfig;
 import app.storage.DatabaseHolder;
 import clib.core.common.application.CommonApplication;
@@ -21,9 +21,10 @@ public class DialerApplication extends CommonApplication {
         super.onCreate();
         // The caller shows set for contacts' numbers are kept in the ring database.
         DatabaseHolder.getInstance().setDatabase(UserRingDaoMaster.newDevSession(this, "user_ring.db"));
-        // The dialer's ad switches (the set-show pop-up, the dialer's video) come from the app config once agreed.
-        PrivacyManager.getInstance().addCallback(agreed -> {
-            if (agreed) {
+        // The dialer's ad switches (the set-show tip, the dialer's video) come from the app config once the
+        // SDK, whose app key signs the request, has started (after the notice is agreed to).
+        LoginManager.getInstance().addCallback(started -> {
+            if (started) {
                 AdConfigManager.getInstance().refreshConfig();
             }
         });

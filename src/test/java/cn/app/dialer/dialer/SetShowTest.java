@@ -152,7 +152,7 @@ public class SetShowTest {
     }
 
     /** A video the test made: one AAC track of a few bytes. */
-    private static void withSound(String path) {
+    public static void withSound(String path) {
         MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[]{0x21, 0x00, 0x49, (byte) 0x90});
     }

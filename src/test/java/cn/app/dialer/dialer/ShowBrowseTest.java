@@ -140,7 +140,7 @@ public class ShowBrowseTest {
         return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_show_title)).getText().toString();
     }
 
-    static void layout(View view) {
+    public static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 20000);

@@ -29,6 +29,7 @@ import app.permission.PermissionHelper;
 import app.dialer.ActivityLauncher;
 import app.dialer.JsEventBridge;
 import app.config6.AdConfigManager;
+import events.Event;
 import events.TypedMessage;
 
 import java.util.Calendar;
@@ -433,6 +434,8 @@ public class PermissionAuthActivity extends BaseActivity2 {
         // Posted after super.finish() on every close, including the automatic close once all
         // permissions pass.
         EventBus.getDefault().post(new TypedMessage(0));
+        // the main screen starts the call service if the phone permissions are granted now
+        EventBus.getDefault().post(new Event(Event.START_CALL_SERVICE, null));
     }
 
     /**

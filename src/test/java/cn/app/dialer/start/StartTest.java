@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -29,9 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Supplier;
+
 import adstub.AdStubs;
+import app.dialer.core.service.PhoneStateService;
 import app.home.view.HomePager;
 import app.permission.ui.DialerMainActivity;
+import app.permission.ui.PermissionAuthActivity;
 import app.net.UrlConnectionStack;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -98,6 +103,19 @@ public class StartTest {
         } finally {
             SecurityDevice.riskCode = 0;
         }
+    }
+
+    @Test
+    public void closingThePermissionPageWithThePhoneGrantedStartsTheCallService() throws Exception {
+        StartHost host = startAndAgree();
+        PermissionAuthActivity page = host.create(PermissionAuthActivity.class, new Intent(host.app, PermissionAuthActivity.class));
+        Supplier<Boolean> started = () -> shadowOf(host.app).getAllStartedServices().stream()
+                .anyMatch(service -> PhoneStateService.class.getName().equals(service.getComponent().getClassName()));
+        assertFalse(started.get());
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_CALL_LOG);
+        page.finish();
+        assertTrue(started.get());
     }
 
     @Test

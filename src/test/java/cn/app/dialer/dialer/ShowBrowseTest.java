@@ -119,6 +119,20 @@ public class ShowBrowseTest {
     }
 
     @Test
+    public void aLikeInThePagerCountsOnTheServerAndInTheListBehindIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
+                shadowOf(tab).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
+        ((VideoRingtoneAdapter.ShowDetailViewHolder) pages.findViewHolderForAdapterPosition(0)).likeCountText.performClick();
+        StandInServer.await(() -> server.stub.state.showLikes(101).size() == 1);
+        layout(grid);
+        assertEquals("1.29w", ((ShowSubAdapter.ShowSubViewHolder2) grid.findViewHolderForAdapterPosition(0)).likeCountText.getText().toString());
+    }
+
+    @Test
     public void swipingThroughThePagerShowsItsFrequencyAd() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -32,6 +32,7 @@ import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
 import web.jsbridge.AdWebBridge;
 import web.jsbridge.PhoneInfoBridge;
+import com.ads.sdk.core.activity.WebViewActivity2;
 import web.page.CommonWebFragment;
 import web.page.WebPopupActivity;
 
@@ -86,7 +87,8 @@ public class WebTabTest {
 
     @Test
     public void thePageSwitchesTheMainScreensTab() throws Exception {
-        BaseMainActivity main = StartTest.startAndAgree().main.get();
+        StartHost host = StartTest.startAndAgree();
+        BaseMainActivity main = host.main.get();
         WebView page = openWebTab(main);
         HomePager pager = main.tabView;
 
@@ -94,6 +96,9 @@ public class WebTabTest {
         StartHost.runUntil(() -> pager.getCurPageIndex() == pager.findPageIndex("QFQ_MINE"));
         // the app config's tab-switch full-screen ad
         StartHost.runUntil(() -> server.adShown("dialer_tab_newinteraction"));
+        // a game's id, which no tab has, opens the game's page
+        drqfq(page).switchTab("qfq_web_idiom");
+        assertTrue(host.nextStarted(WebViewActivity2.class).getStringExtra("ext_webView_from_url").contains("/game/idiom"));
     }
 
     @Test

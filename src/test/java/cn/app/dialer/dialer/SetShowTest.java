@@ -144,7 +144,7 @@ public class SetShowTest {
         return pager;
     }
 
-    private static void pressSet(ShowDetailActivity pager) {
+    public static void pressSet(ShowDetailActivity pager) {
         SystemClock.sleep(1000);
         RecyclerView pages = pager.findViewById(R.id.detail_recyclerview);
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setPRingBtn).performClick();

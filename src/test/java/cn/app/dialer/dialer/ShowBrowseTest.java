@@ -120,10 +120,7 @@ public class ShowBrowseTest {
 
     @Test
     public void aLikeInThePagerCountsOnTheServerAndInTheListBehindIt() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                shadowOf(tab).getNextStartedActivity()).setup().get();
+        ShowDetailActivity detail = openFirstShow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
         ((VideoRingtoneAdapter.ShowDetailViewHolder) pages.findViewHolderForAdapterPosition(0)).likeCountText.performClick();
@@ -134,10 +131,7 @@ public class ShowBrowseTest {
 
     @Test
     public void swipingThroughThePagerShowsItsFrequencyAd() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                shadowOf(tab).getNextStartedActivity()).setup().get();
+        ShowDetailActivity detail = openFirstShow();
         RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
         for (int page = 1; page <= 3; page++) {
             pages.smoothScrollToPosition(page);
@@ -152,6 +146,13 @@ public class ShowBrowseTest {
 
     private static String title(RecyclerView grid, int position) {
         return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_show_title)).getText().toString();
+    }
+
+    /** Taps the grid's first show; returns the pager it opens. */
+    private ShowDetailActivity openFirstShow() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return Robolectric.buildActivity(ShowDetailActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
     }
 
     public static void layout(View view) {

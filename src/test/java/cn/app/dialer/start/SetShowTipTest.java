@@ -2,7 +2,6 @@ package cn.app.dialer.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,9 +40,7 @@ public class SetShowTipTest {
         ShowDetailActivity pager = host.create(ShowDetailActivity.class, host.nextStarted(ShowDetailActivity.class));
         StartHost.runUntil(() -> ((RecyclerView) pager.findViewById(R.id.detail_recyclerview)).findViewHolderForAdapterPosition(0) != null);
 
-        SystemClock.sleep(1000);
-        ((RecyclerView) pager.findViewById(R.id.detail_recyclerview)).findViewHolderForAdapterPosition(0)
-                .itemView.findViewById(R.id.setPRingBtn).performClick();
+        SetShowTest.pressSet(pager);
         StartHost.runUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
                 && ShadowToast.getLatestToast().getView().findViewById(R.id.tv_message) != null);
         assertEquals("看完视频即可设置来电秀",

@@ -509,7 +509,7 @@ public class TabBarView extends LinearLayout {
         // Dots are drawn only while no tip popup map exists, that is, before any tip has been
         // shown.
         if (hasWindowFocus && null == tipViews) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < getTabSize(); i++) {
                 updateTabDot(i, tabViews.get(i));
             }
         }

@@ -2,6 +2,8 @@ package cn.app.dialer.start;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,5 +46,11 @@ public class TabAbTestTest {
         Fragment shows = pager.getModule(0).getFragment();
         StartHost.runUntil(() -> shows.getView() != null
                 && ((ViewPager) shows.getView().findViewById(R.id.viewpager)).getAdapter() != null);
+        // the bar keeps the first layout's five tab holders: a focus change walks the three tabs only
+        View window = host.main.get().getWindow().getDecorView();
+        window.dispatchWindowFocusChanged(false);
+        window.dispatchWindowFocusChanged(true);
+        ((ViewGroup) pager.getChildAt(1)).getChildAt(2).findViewById(R.id.content).performClick();
+        StartHost.runUntil(() -> pager.getCurPageIndex() == 2 && pager.getModule(2).getFragment().isVisible());
     }
 }

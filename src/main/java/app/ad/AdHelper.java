@@ -140,7 +140,7 @@ public class AdHelper {
     }
 
     public static void showAd(Activity act, String data, String url, String appName, String packageName) {
-        NavigationHelper.startDownload(act, appName, packageName, url, data);
+        NavigationHelper.startDownload(act, data, url, appName, packageName);
         isEnabled();
     }
 

@@ -1,13 +1,14 @@
 package app.ads4;
 
 import android.app.Activity;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ads.sdk.core.activity.WebViewActivity2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.example.sdk.core.ui.reward.PackRewardPopActivity;
 import com.example.sdk.core.ui.reward.RewardPopActivity;
 import com.ads.sdk.core.activity.RedPopWindowActivity;
@@ -15,11 +16,17 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.io.File;
+
 import ad.bridge.JsCallbackRegistry;
 import app.ad.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
+import app.download.DownloadListener2;
+import app.download.Downloader;
+import app.sdk.core.net.bean.config.DownloadTask;
 import app.sdk.core.net.bean.config.RewardAdConfig;
 import app.sdk.core.net.bean.config.RewardDialogConfig;
+import app.util5.ApkInstaller;
 
 /**
  * 页面跳转、弹窗和下载
@@ -92,24 +99,54 @@ public class NavigationHelper {
     public static void handleDownloadJson(Activity activity, String data) {
         try {
             JSONObject json = new JSONObject(data);
-            startDownload(activity, json.optString("title"), json.optString("packageName"),
-                    json.optString("url"), json.optString("clickUrl"));
+            startDownload(activity, json.optString("url"), json.optString("packageName"), null, data);
         } catch (Exception e) {
             // 下载信息有误
         }
     }
 
-    /** 用系统下载器下载安装包 */
-    public static void startDownload(Activity activity, String title, String packageName, String url, String clickUrl) {
-        if (DeviceHelper.isStringEmpty(url)) {
+    /**
+     * 下载安装包（字段同 {@link DownloadTask}），进度以 downloadBroadcastAction 广播（download_apk_info），
+     * 下完打开系统安装器
+     */
+    public static void startDownload(Activity activity, String pkUrl, String pkName, String pgCallback, String jsonOpt) {
+        if (DeviceHelper.isStringEmpty(pkUrl)) {
             return;
         }
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
-                .setTitle(title)
-                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, packageName + ".apk");
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        manager.enqueue(request);
+        Context context = activity.getApplicationContext();
+        // ApkInstaller 的 FileProvider 共享这个目录（res/xml/update_paths.xml）
+        File apk = new File(new File(context.getCacheDir(), "download"), pkName + ".apk");
+        Downloader.getInstance().url(pkUrl).path(apk.getPath()).setListener(new DownloadListener2() {
+            private int progress;
+
+            @Override
+            public void onProgress(app.download.DownloadTask task, int input, int output) {
+                int now = output > 0 ? (int) (input * 100L / output) : 0;
+                if (now > progress && now < 100) {
+                    sendProgress(now);
+                }
+            }
+
+            @Override
+            public void onComplete(app.download.DownloadTask task) {
+                sendProgress(100);
+                Activity top = ActivityUtils.getTopActivity();
+                if (top == null || !ApkInstaller.installApk(top, task.getPath(), 0)) {
+                    ToastUtils2.showToast(context, "安装包不可用");
+                }
+            }
+
+            @Override
+            public void onError(app.download.DownloadTask task, Throwable error) {
+                ToastUtils2.showToast(context, "下载失败，请稍后重试");
+            }
+
+            private void sendProgress(int now) {
+                progress = now;
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(AppConstants.downloadBroadcastAction)
+                        .putExtra("download_apk_info", new DownloadTask(pkUrl, pkName, pgCallback, jsonOpt, now)));
+            }
+        }).start();
     }
 
     public static String getCurrentModelId() {

@@ -22,9 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +46,7 @@ import cn.app.dialer.StandInServer;
 import cn.app.dialer.start.StartHost;
 import cn.app.dialer.start.StartTest;
 import stubserver.State;
+import stubserver.StubServer;
 
 /** Account and rewards, driven from the main screen as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +165,18 @@ public class AccountTest {
     public void theUserCentreShowsTheServersCoinsAndTaskRows() throws Exception {
         StartHost host = startAsReturningUser();
         user().coin = 12345;
+        View page = openMine(host);
+        TextView coins = page.findViewById(R.id.totalBeanTv);
+        ViewGroup tasks = page.findViewById(R.id.taskPnl);
+        StartHost.runUntil(() -> "12345".contentEquals(coins.getText()) && tasks.getChildCount() == 2);
+
+        assertEquals("约1.2345元", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("看视频赚金币", ((TextView) tasks.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    /** Opens the mine tab; returns its page. */
+    private static View openMine(StartHost host) throws InterruptedException {
         host.main.get().openSpecialPage("QFQ_MINE");
         View[] page = new View[1];
         StartHost.runUntil(() -> {
@@ -169,12 +187,37 @@ public class AccountTest {
             }
             return page[0] != null;
         });
-        TextView coins = page[0].findViewById(R.id.totalBeanTv);
-        ViewGroup tasks = page[0].findViewById(R.id.taskPnl);
-        StartHost.runUntil(() -> "12345".contentEquals(coins.getText()) && tasks.getChildCount() == 2);
+        return page[0];
+    }
 
-        assertEquals("约1.2345元", ((TextView) page[0].findViewById(R.id.moneyTv)).getText().toString());
-        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
-        assertEquals("看视频赚金币", ((TextView) tasks.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
+    private static JSONObject downloadRow(String name, String packageName) throws Exception {
+        return new JSONObject().put("id", 3).put("title", "下载" + name).put("desc", "下载领1000金币").put("icon", "")
+                .put("action", 4).put("actionSetting", new JSONObject().put("name", name).put("package", packageName)
+                        .put("url", "https://res.dialer-host.example/res/app/dialer-1.1.0.apk"));
+    }
+
+    @Test
+    public void theUserCentresDownloadRowDownloadsItsApkAndOpensTheInstaller() throws Exception {
+        // the row of an installed package (the app's own) stays hidden
+        server.stub.route("v1/OtherTabs", call -> StubServer.ok(new JSONObject().put("tabs", new JSONObject().put("usercenter",
+                new JSONArray().put(downloadRow("来电秀", "cn.app.dialer")).put(downloadRow("欢乐消消乐", "com.example.happygame"))))));
+        StartHost host = startAsReturningUser();
+        ViewGroup tasks = openMine(host).findViewById(R.id.taskPnl);
+        StartHost.runUntil(() -> tasks.getChildCount() == 1);
+        assertEquals("下载欢乐消消乐", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("下载领取", ((TextView) tasks.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
+
+        tasks.getChildAt(0).performClick();
+        Activity main = host.main.get();
+        Intent[] install = new Intent[1];
+        StartHost.runUntil(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+                install[0] = Intent.ACTION_VIEW.equals(next.intent.getAction()) ? next.intent : install[0];
+            }
+            return install[0] != null;
+        });
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(StubServer.dataBytes("dialer-1.1.0.apk").length,
+                new File(main.getCacheDir(), "download/欢乐消消乐.apk").length());
     }
 }

@@ -35,6 +35,8 @@ import ad.nativefeed.RewardDialogConfig;
 import adstub.AdStubs;
 import app.ads.view.BannerAdView;
 import app.ads2.AdPageLauncher;
+import app.callback.AdCallbacks;
+import app.common.StatusBarHelper;
 import app.home.ads.AdLoadManager;
 import app.loader.AdLoaderImpl;
 import app.reward.sdk.feature.ui.activity.PullVideoDialog2Activity;
@@ -203,5 +205,35 @@ public class AdScreensTest {
         FeedAdView feed = new FeedAdView(host, RewardVideoActivity.getAdResponse(video), 800);
         feed.loadAdContent();
         assertTrue(shadowOf((WebView) feed.webView.getView()).getLastLoadDataWithBaseURL().data.contains("自有广告"));
+    }
+
+    @Test
+    public void theOwnVideoAdsDownloadReportsThePackageOnceItsApkIsDownloaded() throws Exception {
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, new Intent()
+                .putExtra("code", "reward").putExtra("adInfo", new AdInfo("801", "official", 1))).setup().get();
+        List<String> finished = new ArrayList<>();
+        StatusBarHelper.adListener = new AdCallbacks.RewardVideoListener() {
+            public void onAdClose() {
+            }
+
+            public void onVideoComplete() {
+            }
+
+            public void onDownloadFinished(String packageName) {
+                finished.add(packageName);
+            }
+
+            public void onAppInstalled(String packageName) {
+            }
+        };
+        try {
+            WebView page = video.findViewById(R.id.qfq_self_video_webView);
+            ((RewardVideoActivity.JsBridge) shadowOf(page).getJavascriptInterface("QFQAd")).downloadApp(
+                    "https://res.dialer-host.example/res/app/dialer-1.1.0.apk", "com.example.happygame", "", "{}");
+            StandInServer.await(() -> !finished.isEmpty());
+            assertEquals(Arrays.asList("com.example.happygame"), finished);
+        } finally {
+            StatusBarHelper.adListener = null;
+        }
     }
 }

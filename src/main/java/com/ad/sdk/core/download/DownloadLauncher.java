@@ -6,7 +6,7 @@ import app.ads4.NavigationHelper;
 import app.sdk.core.net.bean.config.DownloadTask;
 
 /**
- * 自有广告里的应用下载，交给系统下载器；任务的字段依次为标题、包名、下载地址、点击上报地址
+ * 自有广告里的应用下载：任务的下载地址、包名、页面回调和透传值交给 NavigationHelper.startDownload
  */
 public class DownloadLauncher {
 

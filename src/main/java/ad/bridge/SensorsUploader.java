@@ -35,7 +35,7 @@ public class SensorsUploader {
         return ready;
     }
 
-    public static void enqueueEvent(String eventName, JSONObject eventProperties) {
+    public static synchronized void enqueueEvent(String eventName, JSONObject eventProperties) {
         pendingEvents.add(new PendingEvent(eventName, eventProperties));
     }
 
@@ -47,7 +47,7 @@ public class SensorsUploader {
      * Until the device info upload succeeds, events are held in pendingEvents. The flush after
      * success sends them.
      */
-    public static void trackOrQueue(String eventName, JSONObject eventProperties) {
+    public static synchronized void trackOrQueue(String eventName, JSONObject eventProperties) {
         if (ready.get()) {
             AnalyticsHelper.track(eventName, eventProperties);
         } else {

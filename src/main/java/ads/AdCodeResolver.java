@@ -680,6 +680,7 @@ public class AdCodeResolver {
         if (unitIds != null && unitIds.size() > 0) {
             int next = getSequenceIndex(platformKey, type);
             if (next < 0) next = 0;
+            bumpCounter(platformKey, type);
             return next < unitIds.size() ? unitIds.get(next) : unitIds.get(unitIds.size() - 1);
         }
         return null;

@@ -105,7 +105,7 @@ public class AnalyticsHelper {
                 saConfigOptions.enableJavaScriptBridge(true);
                 computeWeight(true, 0.7921062241887017d);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDebug);
                 logStep(false);
                 // The SDK must be started before sharedInstance() is read below.
                 SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);

@@ -122,9 +122,10 @@ public class PopWindowPresenter implements AdManager {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
-            // Clears any key or url left from an earlier load; the callback is not called on a
-            // parse failure.
+            // Clears any key or url left from an earlier load, then reports the parse failure to
+            // the callback.
             reset();
+            callback.onError(e.getMessage());
         }
 
 

@@ -443,7 +443,7 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
     private ValueCallback<Uri> uploadCallback;
     // api>=21使用
     private ValueCallback<Uri[]> filePathCallback;
-    private String referer;
+    private volatile String referer;
 
     @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
     // api>=21使用
@@ -563,6 +563,19 @@ public class WebViewFragment extends Fragment implements ActivityAdListener, Web
         IntentFilter filter = new IntentFilter();
         filter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, filter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -641,8 +641,8 @@ public class RewardDialogInfo {
 
 
             formatLabel(true, true);
-            // Only null falls back to the default title; an empty string is sent as is.
-            json.put("title", title == null ? "恭喜获得" : title);
+            // A null or empty title falls back to the default title.
+            json.put("title", TextUtils.isEmpty(title) ? "恭喜获得" : title);
 
             json.put("adCode", adCode);
 

@@ -115,7 +115,7 @@ public class TabBarView extends LinearLayout {
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
                         //用该模块配置的背景色填充tab栏背景
-                        int backgroundColor = Color.parseColor(String.valueOf(ext.get("backgroundColor")));
+                        int backgroundColor = parseColorOrDefault(String.valueOf(ext.get("backgroundColor")));
                         setBackgroundColor(backgroundColor);
                     }
                 }

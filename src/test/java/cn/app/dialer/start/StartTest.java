@@ -28,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import adstub.AdStubs;
@@ -44,6 +46,7 @@ import app.splash3.SplashActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import remote.RemoteConfig;
+import stubserver.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The start: privacy notice, splash with login and splash ad, main screen with its tabs. */
@@ -91,6 +94,26 @@ public class StartTest {
         // the share code is bound on the server
         StartHost.runUntil(() -> server.stub.calls.stream().anyMatch(call -> call.path.equals("v1/bindsharecode")
                 && "ab12".equals(call.user().shareCode)));
+    }
+
+    @Test
+    public void aTabDrawnOverTheBarWithNoBarColourStillShowsTheMainScreen() throws Exception {
+        Map<String, StubServer.Handler> routes = ReflectionHelpers.getField(server.stub, "routes");
+        StubServer.Handler adConfig = routes.get("v1/jbhuowa");
+        // the first tab turns the bar's clipping off and names no colour for the bar
+        server.stub.route("v1/Jbhuowa", call -> {
+            JSONObject answer = adConfig.answer(call);
+            answer.getJSONObject("model").getJSONObject("navConfig").getJSONObject("bottomNavigationList")
+                    .getJSONArray("list").getJSONObject(0).put("ext", new JSONObject().put("clipChildren", false));
+            return answer;
+        });
+        try {
+            HomePager pager = startAndAgree().main.get().tabView;
+            assertEquals(pager.getModule(0).getConfig().getTitle(),
+                    ((TextView) pager.findViewById(R.id.tv_name)).getText().toString());
+        } finally {
+            server.stub.route("v1/Jbhuowa", adConfig);
+        }
     }
 
     @Test

@@ -95,7 +95,7 @@ public class AdEventTracker {
         if (reportBuilder == null || DeviceHelper.isStringEmpty(methodName)) {
             // Without a builder nothing is reported. "OnAdRequest" is never reported on either
             // path.
-            if (reportBuilder == null || methodName.equals("OnAdRequest")) {
+            if (reportBuilder == null || "OnAdRequest".equals(methodName)) {
                 return;
             }
             AdReport adReport =

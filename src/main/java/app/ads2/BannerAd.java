@@ -28,9 +28,10 @@ public class BannerAd extends AdEventTracker implements AdAdapterApi.BannerAd {
 
     private ViewGroup container;
     /**
-     * Replaced by every loadBanner call, so destroy releases only the latest instance.
+     * Replaced by every loadBanner call, which destroys the previous instance first.
      */
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAd(AdRequestParams adRequest, AdInfo blockInfo, Activity activity) {
         super(adRequest, blockInfo, activity, false);
@@ -40,6 +41,9 @@ public class BannerAd extends AdEventTracker implements AdAdapterApi.BannerAd {
 
 
     private void loadBanner(AdAdapterApi.BannerAd.BannerCallback callback) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         // Size 600 x 90 and refresh time 30 are fixed, independent of adRequest.
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
@@ -143,18 +147,26 @@ public class BannerAd extends AdEventTracker implements AdAdapterApi.BannerAd {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(callback);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBanner(callback);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Null until the first loadBanner.
         if (bannerAd != null) {
 

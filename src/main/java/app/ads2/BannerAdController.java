@@ -78,6 +78,9 @@ public class BannerAdController extends AdEventTracker implements AdAdapterApi.B
                     listener.onError(2200, "banner广告异常");
                     return;
                 }
+                if (null != expressAd) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // Listeners are attached before render() so that render success or failure is not
                 // missed.
@@ -182,8 +185,8 @@ public class BannerAdController extends AdEventTracker implements AdAdapterApi.B
 
     @Override
     public void destroy() {
-        // Only the most recently loaded ad is destroyed. Earlier ones are no longer referenced
-        // here.
+        // Only the most recently loaded ad is left; each earlier one was destroyed when the next
+        // one loaded.
         if (null != expressAd) {
             expressAd.destroy();
         }

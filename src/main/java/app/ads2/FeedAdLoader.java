@@ -258,10 +258,12 @@ public class FeedAdLoader extends AdEventTracker implements AdAdapterApi.AdListe
                             bindFeedView(view, feedAd, listener);
                             break;
                         default:
+                            listener.onError(2000, "信息流异常");
                             break;
                     }
                 }else {
                     reportSimple("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         };
@@ -285,6 +287,9 @@ public class FeedAdLoader extends AdEventTracker implements AdAdapterApi.AdListe
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = ads.get(0);
 
                     Context context = group.getContext();

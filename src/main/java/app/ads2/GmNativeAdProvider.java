@@ -241,7 +241,7 @@ public class GmNativeAdProvider extends AdEventTracker implements NativeAdApi, A
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         trace(0.15070055706131869, 5481339313302015306L, false, false);
         int widthInDp = AppUtils2.pxToDp(getActivity(), adRequest.getAdWidth());
-        int heightInDp = adRequest.getAdHeight();
+        int heightInDp = AppUtils2.pxToDp(getActivity(), adRequest.getAdHeight());
         builder.setImageAdSize(widthInDp, heightInDp);
 
         // The download type is 1 whenever the pop-confirm setting is non-zero, otherwise 0. One ad

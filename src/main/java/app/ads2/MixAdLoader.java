@@ -396,6 +396,9 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
     }
 
     private void loadAds(AdAdapterApi.AdLoader.AdLoadListener listener, boolean realtime) {
+        rewardVideoResult = null;
+        fullscreenResult = null;
+        errorLog.setLength(0);
         startTimeoutTimer();
         // getCachedResult must return a non-null result, because isSuccess is called on it
         // directly.

@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
@@ -42,6 +43,10 @@ public class NativeExpressAdRenderer implements ATNativeAdRenderer<CustomNativeA
         // The media view is requested for every ad but attached only for express ads. It fills the
         // area's width and wraps its height.
         if (ad.isNativeExpress()) {
+            contentImageArea.removeAllViews();
+            if (express.getParent() instanceof ViewGroup) {
+                ((ViewGroup) express.getParent()).removeView(express);
+            }
             contentImageArea.addView(express, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
     }

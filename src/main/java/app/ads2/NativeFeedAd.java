@@ -40,6 +40,9 @@ public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, Ad
 
     private ViewGroup container;
     private QfqAdCache adLoader;
+    private GMSettingConfigCallback loadConfigCallback;
+    private GMSettingConfigCallback showConfigCallback;
+    private GMNativeAd shownAd;
 
     public NativeFeedAd(AdRequestParams adRequest, AdInfo advertisingSource, Activity context) {
         super(adRequest, advertisingSource, context, false);
@@ -58,7 +61,7 @@ public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, Ad
         // no result at all.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noOp();
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(loadConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Unregister first, so that a later config load cannot run this callback again
@@ -171,7 +174,7 @@ public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, Ad
         this.container = container;
         reportMethod(2750003125778002977L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(showConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -209,6 +212,7 @@ public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, Ad
     public void showAd(GMNativeAd nativeAd, AdShowListener adShowListener) {
         // The listener is bound before render() so no render result can arrive without a listener.
         bindAdListener(nativeAd, adShowListener);
+        shownAd = nativeAd;
         delayOneSecond();
         nativeAd.render();
     }
@@ -368,6 +372,17 @@ public class NativeFeedAd extends AdEventTracker implements AdListenerHolder, Ad
     }
     @Override
     public void destroy() {
-
+        if (loadConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(loadConfigCallback);
+            loadConfigCallback = null;
+        }
+        if (showConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(showConfigCallback);
+            showConfigCallback = null;
+        }
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 }

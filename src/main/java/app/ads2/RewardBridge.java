@@ -71,11 +71,14 @@ public class RewardBridge implements LoginService {
                                 // coin amount. A zero or missing amount is reported as an error
                                 // carrying the server's message.
                                 if(rewardInfo.getModel()!=null&&rewardInfo.getModel().getCoin()>0){
-                                    // Stores the balance from ext in the cached user info, while
-                                    // the callback below receives the coin amount from model.
+                                    // Stores the balance from ext, when present, in the cached user
+                                    // info, if any, while the callback below receives the coin
+                                    // amount from model.
+                                    if(AdSdkManager.getInstance().getAdInfoValue()!=null&&rewardInfo.getExt()!=null){
                                     AdSdkManager.getInstance().
                                             getAdInfoValue().getExt()
                                             .setCoin(rewardInfo.getExt().getCoin());
+                                    }
                                     callback.onSuccess(
                                              rewardInfo.getModel().getCoin()+""
                                     );
@@ -163,8 +166,10 @@ public class RewardBridge implements LoginService {
                             // Success needs status 0 and both ext and model present. Without these
                             // checks, the getExt and getModel calls below could dereference null.
                             if(adInfoResponse!=null&& adInfoResponse.getStatus()==0&& adInfoResponse.getExt()!=null&& adInfoResponse.getModel()!=null){
+                                if(AdSdkManager.getInstance().getAdInfoValue()!=null){
                                 AdSdkManager.getInstance().getAdInfoValue().getExt()
                                         .setCoin(adInfoResponse.getExt().getCoin());
+                                }
                                 callback.onSuccess(adInfoResponse.getModel().getCoin()+"");
                                 return;
                             }
@@ -395,6 +400,9 @@ public class RewardBridge implements LoginService {
                             // A missing model or an empty list is delivered as an empty list, not
                             // as an error.
                             callback.onSuccess(new ArrayList<>());
+                        }
+                        else{
+                            callback.onError("数据解析出错");
                         }
 
                     }

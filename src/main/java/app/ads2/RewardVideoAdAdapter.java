@@ -210,7 +210,7 @@ public class RewardVideoAdAdapter extends AdEventTracker
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel() == null || AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         ttRewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
@@ -258,6 +258,12 @@ public class RewardVideoAdAdapter extends AdEventTracker
     public void showAd(GMRewardAd ttRewardAd, RewardAdListener listener) {
         // Any previous controller is released before a new show begins.
         releaseCurrentAd();
+        // An ad that is not ready is reported before any tips window is attached: release() cannot
+        // detach a window whose ad screen never opened.
+        if (ttRewardAd == null || !ttRewardAd.isReady()) {
+            onLoadError(11400, "TTRewardAd is not isReady", listener);
+            return;
+        }
 
         // 初始化视频提示窗口
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -269,19 +275,18 @@ public class RewardVideoAdAdapter extends AdEventTracker
             String showRewardVideoTips = adTemplate.getShowRewardVideoTips();
             // The tips dialog is created only when the template value is exactly "1".
             if ("1".equals(showRewardVideoTips)) {
+                if (tipsDialog != null) {
+                    tipsDialog.release();
+                }
                 tipsDialog = new FloatingViewLifecycle();
                 tipsDialog.attach(getActivity());
             }
         }
 
         Activity activity = getActivity();
-        if (ttRewardAd != null && ttRewardAd.isReady()) {
-            // 传入 ttRewardAd，以便在回调中读取渠道与价格信息
-            ttRewardAd.setRewardAdListener(createRewardListener(ttRewardAd, listener));
-            ttRewardAd.showRewardAd(activity);
-        } else {
-            onLoadError(11400, "TTRewardAd is not isReady", listener);
-        }
+        // 传入 ttRewardAd，以便在回调中读取渠道与价格信息
+        ttRewardAd.setRewardAdListener(createRewardListener(ttRewardAd, listener));
+        ttRewardAd.showRewardAd(activity);
 
     }
 

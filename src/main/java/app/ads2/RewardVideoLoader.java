@@ -27,7 +27,7 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
     private DialogCallback callback;
 
     /**
-     * Created per request and nulled by dispatchDialog once the delayed load fires.
+     * Created per request and nulled by dispatchDialog once the delayed load fires, or by close.
      */
     private Handler handler;
 
@@ -52,7 +52,7 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
 
     /**
      * Shows the dialog activity first, then loads the ad after a delay. Any exception, including
-     * malformed extraData, ends this silently with no callback.
+     * malformed extraData, ends this with an error callback.
      */
     public void launchAdActivity(Activity activity, int dialogType, String extraData) {
         try {
@@ -99,6 +99,9 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
             }
 
         } catch (Exception e) {
+            if (callback != null) {
+                callback.onDialogError("参数出错");
+            }
         }
     }
 
@@ -337,6 +340,10 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
      */
     @Override
     public void close() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }

@@ -42,6 +42,7 @@ public class TopOnFeedAdController extends AdEventTracker implements AdListenerH
     private ATNativeAdView nativeAdView;
     public NativeAd nativeAd =null;
     private ViewGroup adContainer;
+    private NativeAd shownAd;
 
     public TopOnFeedAdController(AdRequestParams params, AdInfo adInfo, Activity act) {
         super(params, adInfo, act, false);
@@ -163,14 +164,18 @@ public class TopOnFeedAdController extends AdEventTracker implements AdListenerH
     }
 
     /**
-     * Precondition: show has set adContainer. The reused ad view is emptied and
-     * re-attached only when it has no parent, at the same size that was requested.
+     * Precondition: show has set adContainer. The reused ad view is emptied, taken out of any
+     * other container, and attached when it has no parent, at the same size that was requested.
      */
     @Override
     public void showAd(NativeAd nativeAd1, AdShowListener callback) {
+        shownAd = nativeAd1;
         if (null != nativeAdView) {
             sampleWeight(true, 1841663492, 3577138148385589326L, 4909889479332129098L);
             nativeAdView.removeAllViews();
+            if (nativeAdView.getParent() instanceof ViewGroup && nativeAdView.getParent() != adContainer) {
+                ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);
+            }
             if (nativeAdView.getParent() == null) {
                 sampleWeight(true, -431456314, 234233509369441138L, 3698082624029292317L);
                 int expectedWidth = AppUtils2.getScreenWidth(getActivity()) - AppUtils2.dpToPx(getActivity(), 76.0F);
@@ -321,6 +326,19 @@ public class TopOnFeedAdController extends AdEventTracker implements AdListenerH
 
     @Override
     public void destroy() {
-
+        // Only the ad shown here: nativeAd may be the refill that the shared cache keeps for the
+        // next screen.
+        if (shownAd != null) {
+            shownAd.destory();
+            shownAd = null;
+        }
+        nativeLoader = null;
+        if (nativeAdView != null) {
+            nativeAdView.removeAllViews();
+            if (nativeAdView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);
+            }
+        }
+        adContainer = null;
     }
 }

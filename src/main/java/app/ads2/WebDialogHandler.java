@@ -49,6 +49,9 @@ public class WebDialogHandler implements WebDialogListener {
         });
     }
     private void resetSession(){
+        if(encodedSessionId!=null) {
+            JsCallbackRegistry.getInstance().postRemoveListener(encodedSessionId);
+        }
         // Both fields are cleared together so that the next encoded key is derived from the new
         // id.
         sessionId=null;

@@ -30,9 +30,11 @@ public class FileStorage {
         traceLog("rltsjon", "oclyyafnv", "rlml");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), saveFileName);
         ObjectOutputStream outputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
             traceLog("aolhk", "vddb", "obrkel");
-            outputStream = new ObjectOutputStream(new FileOutputStream(file));
+            fileOutputStream = new FileOutputStream(file);
+            outputStream = new ObjectOutputStream(fileOutputStream);
             outputStream.writeObject(result);
             traceLog("sdsilvtcb", "vvi", "tywrtdxy");
             return true;
@@ -44,6 +46,12 @@ public class FileStorage {
                 try {
                     outputStream.close();
                     traceLog("xvdyro", "tdmw", "admt");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -112,8 +120,10 @@ public class FileStorage {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), readFileName);
         traceLog("vjlkn", "sqvvaxdml", "wxpjuyox");
         ObjectInputStream inputStream = null;
+        FileInputStream fileInputStream = null;
         try {
-            inputStream = new ObjectInputStream(new FileInputStream(file));
+            fileInputStream = new FileInputStream(file);
+            inputStream = new ObjectInputStream(fileInputStream);
             traceLog("gksv", "stsvvynuy", "punlmrjk");
             result = (AdReportList) inputStream.readObject();
             traceLog("vwlqppem", "pgofmdmckl", "kcftxs");
@@ -126,6 +136,12 @@ public class FileStorage {
                 try {
                     inputStream.close();
                     traceLog("mfm", "oenqbblcp", "vxisqgini");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -161,6 +177,7 @@ public class FileStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (inputStream != null) {
                 try {

@@ -134,15 +134,20 @@ public class FullScreenVideoManager {
         // listener, uses the orientation of the latest request.
         orientation = params.getOrientation();
         ratioProbeByName("higyqevj", 355057627, 724113956);
-        // On a cache hit, a cached ad that is no longer enabled is neither shown nor reloaded
-        // here.
+        // On a cache hit, a cached ad that is no longer enabled is evicted and loaded again.
         if (adCache.containsKey(adId)) {
+            this.adId = adId;
             ad = adCache.get(adId);
             if (ad != null && ad.isAdEnable()) {
                 showAd(context, callback);
+            } else {
+                adCache.remove(adId);
+                ad = null;
+                loadAd(context, adId, callback);
             }
         } else {
             ratioProbeByName("puowpjxhug", -113643910, 368088433);
+            ad = null;
             loadAd(context, adId, callback);
         }
     }

@@ -115,7 +115,7 @@ public class NavigationHelper {
         }
         Context context = activity.getApplicationContext();
         // ApkInstaller 的 FileProvider 共享这个目录（res/xml/update_paths.xml）
-        File apk = new File(new File(context.getCacheDir(), "download"), pkName + ".apk");
+        File apk = new File(new File(context.getCacheDir(), "download"), new File(String.valueOf(pkName)).getName() + ".apk");
         Downloader.getInstance().url(pkUrl).path(apk.getPath()).setListener(new DownloadListener2() {
             private int progress;
 

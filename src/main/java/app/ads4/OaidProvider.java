@@ -10,6 +10,8 @@ import com.tencent.mmkv.MMKV;
 import app.math.MsaSdk;
 import app.math.OaidGetCallback;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Supplies the device OAID. A value stored in MMKV under "qfq_oaid" is always preferred over
  * asking the MSA SDK.
@@ -51,8 +53,9 @@ public class OaidProvider {
         trace();
         if (MsaSdk.isSupported(context)) {
             // Fall back to the cached value if the SDK does not answer in time.
+            final AtomicBoolean delivered = new AtomicBoolean(false);
             Runnable timeoutTask = () -> {
-                if (callback != null) {
+                if (delivered.compareAndSet(false, true) && callback != null) {
                     callback.onOaidLoaded(oaid);
                 }
             };
@@ -72,7 +75,7 @@ public class OaidProvider {
                     // The callback always runs on the main looper, whichever thread the SDK
                     // answers on.
                     mainHandler.post(() -> {
-                        if (callback != null) {
+                        if (delivered.compareAndSet(false, true) && callback != null) {
                             callback.onOaidLoaded(oaid);
                         }
                     });
@@ -82,7 +85,7 @@ public class OaidProvider {
                 public void onOAIDGetError(Exception exception) {
                     mainHandler.removeCallbacksAndMessages(null);
                     mainHandler.post(() -> {
-                        if (callback != null) {
+                        if (delivered.compareAndSet(false, true) && callback != null) {
                             callback.onOaidLoaded(oaid);
                         }
                     });

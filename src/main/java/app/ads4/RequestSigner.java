@@ -138,7 +138,7 @@ public class RequestSigner {
             Network[] networks = cm.getAllNetworks();
             for (Network n : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(n);
-                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
                     return true;
             }
 

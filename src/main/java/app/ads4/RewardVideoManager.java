@@ -77,15 +77,20 @@ public class RewardVideoManager {
         // listener, uses the orientation of the latest request.
         orientation = params.getOrientation();
         probeTime(true);
-        // On a cache hit, a cached ad that is no longer enabled is neither shown nor reloaded
+        // On a cache hit, a cached ad that is no longer enabled is evicted and reloaded
         // here.
         if (adCache.containsKey(adId)) {
             ad = adCache.get(adId);
             if (ad != null && ad.isAdEnable()) {
                 showAd(context, callback);
+            } else {
+                adCache.remove(adId);
+                ad = null;
+                loadAd(context, adId, callback);
             }
         } else {
             probeTime(!false && true);
+            ad = null;
             loadAd(context, adId, callback);
         }
     }

@@ -45,11 +45,10 @@ public class AlipayAuthHelper implements RewardAdLoader {
     private QfqSdkInfo sdkInfo;
     private String signContent;
     /**
-     * Static, so the handler and runnable are created once and shared by every instance of this
-     * class.
+     * Per instance, so the handler and runnable are rebuilt for each authorization request.
      */
-    private static Handler handler;
-    private static Runnable authRunnable;
+    private Handler handler;
+    private Runnable authRunnable;
 
     @Override
     public void initSdk(QfqSdkInfo sdkInfo) {
@@ -169,9 +168,7 @@ public class AlipayAuthHelper implements RewardAdLoader {
                                 signContent += "&sign=" + sign;
                                 String msg2 = "startZfbAuth()>> sign:" + signContent;
 
-                                // Built only once. Later runs reuse it and read the current
-                                // signContent field.
-                                if (authRunnable == null) {
+                                // Built for each request. It reads the current signContent field.
                                     authRunnable = () -> {
                                         // 构造AuthTask 对象
                                         AuthTask authTask = new AuthTask(activity);
@@ -184,7 +181,6 @@ public class AlipayAuthHelper implements RewardAdLoader {
                                         message.obj = result;
                                         handler.sendMessage(message);
                                     };
-                                }
 
                                 // authV2 blocks, so it runs on a new thread. Its result goes back
                                 // to the main looper through the handler.
@@ -210,8 +206,7 @@ public class AlipayAuthHelper implements RewardAdLoader {
             }
         });
 
-        // Created lazily on the main looper. Only the first call creates it.
-        if (handler == null) {
+        // Created on the main looper for each call.
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -259,7 +254,6 @@ public class AlipayAuthHelper implements RewardAdLoader {
                     }
                 }
             };
-        }
     }
 
     private String[] parseResultString(String resultInfo) {

@@ -296,6 +296,9 @@ public class AdSdkManager {
             initTtOnMainThread();
             initGdt();
             initKuaishou();
+            if (DeviceHelper.isStringEmpty(AdCodeResolver.getPlatformId("csj"))) {
+                notifyInit(true, null);
+            }
         }
     }
 
@@ -481,13 +484,15 @@ public class AdSdkManager {
         }
     }
     private void checkMatch(Callback callback2) {
-
+        final AtomicBoolean matchFlag = new AtomicBoolean(false);
         ServerApi.getInstance().sendDeviceInfo("CheckIsMatch", new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The match flag is set on both response and error, which stops the timeout from
                 // also reporting.
-                getMatchFlag().set(true);
+                if (!matchFlag.compareAndSet(false, true)) {
+                    return;
+                }
                 MatchResponse matchResponse = new Gson().fromJson(response.toString(), MatchResponse.class);
                 if (matchResponse != null && matchResponse.getModel() != null) {
                     boolean match = matchResponse.getModel().isMatch();
@@ -499,7 +504,9 @@ public class AdSdkManager {
         }, new HttpCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
-                getMatchFlag().set(true);
+                if (!matchFlag.compareAndSet(false, true)) {
+                    return;
+                }
                 callback2.onChanged(true);
             }
         });
@@ -509,7 +516,7 @@ public class AdSdkManager {
         timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchFlag().get()) {
+                if (matchFlag.compareAndSet(false, true)) {
                     callback2.onChanged(true);
                 }
             }

@@ -8,6 +8,8 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import app.adsdk.AdSdkManager;
 import app.config.AppConfig;
 import app.config.InitCallback;
 import cn.app.dialer.StandInServer;
+import stubserver.NetRoutes;
 import stubserver.StubServer;
 
 /** The SDK start: server ad config fetched and stored, then the ad platforms started. */
@@ -78,5 +81,22 @@ public class AdSdkStartTest {
         assertEquals("5001024", AdCodeResolver.getPlatformId("csj"));
         assertNotNull(TTAdSdk.getAdManager());
         assertTrue(GMMediationAdSdk.configLoadSuccess());
+    }
+
+    @Test
+    public void aConfigWithoutPangleStillEndsTheStart() throws Exception {
+        // the config's platforms: Kuaishou and GDT only
+        JSONObject model = StubServer.data("ad_config.json").getJSONObject("model")
+                .put("appId", NetRoutes.APP_ID).put("turn", 1).put("adTurn", 1);
+        JSONArray platforms = new JSONArray();
+        for (int i = 0; i < model.getJSONArray("platform").length(); i++) {
+            JSONObject platform = model.getJSONArray("platform").getJSONObject(i);
+            if (!platform.getString("channel").startsWith("csj")) {
+                platforms.put(platform);
+            }
+        }
+        model.put("platform", platforms);
+        server.stub.route("v1/Jbhuowa", call -> StubServer.ok(model));
+        assertEquals("ok", start());
     }
 }

@@ -23,8 +23,7 @@ public class MediationSdkManager {
     private static boolean sdkInitialized = false;
 
     /**
-     * Returns null when appId is empty, and the caller still passes that null to
-     * GMMediationAdSdk.initialize.
+     * Returns null when appId is empty, and the caller then skips GMMediationAdSdk.initialize.
      */
     private static GMAdConfig buildConfig(String appName, String appId, boolean isDebug, Context mContext) {
         if (DeviceHelper.isStringEmpty(appId)) {
@@ -156,13 +155,18 @@ public class MediationSdkManager {
     private static void initSdk(Context mContext, String appName, String appId, boolean isDebug) {
         if (!sdkInitialized) {
             getChanType("uklka", -6633701666320020064L, "wefu");
-            GMMediationAdSdk.initialize(mContext, buildConfig(appName, appId, isDebug, mContext));
+            GMAdConfig config = buildConfig(appName, appId, isDebug, mContext);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(mContext, config);
             sdkInitialized = true;
         }
     }
 
     /**
-     * Repeated calls never re-initialize; only the arguments of the first call take effect.
+     * Repeated calls never re-initialize; only the arguments of the first call with a non-empty
+     * appId take effect.
      */
     public static void init(Context mContext, String appName, String appId, boolean isDebug) {
         initSdk(mContext, appName, appId, isDebug);

@@ -34,8 +34,9 @@ public class TaskRunner {
             //提交到线程池中执行
             executor.execute(runnable);
         } catch (Exception e) {
-            // A rejected task is only printed and never runs.
+            // A rejected task is printed and then run on a thread of its own.
             e.printStackTrace();
+            new Thread(runnable).start();
         }
     }
 }

@@ -17,6 +17,7 @@ import app.optimizer.OptimizerManager;
 public abstract class BaseScanner implements Runnable {
     private ScanListener listener;
     public volatile boolean running;
+    private boolean cancelled;
 
     public List<AppCacheEntry> entries = new ArrayList<>();
 
@@ -37,7 +38,11 @@ public abstract class BaseScanner implements Runnable {
     public void run() {
         // setRunning(false) from another thread stops the work at the next check in scan() or in
         // the kill loop.
-        this.running = true;
+        synchronized (this) {
+            if (this.cancelled)
+                return;
+            this.running = true;
+        }
         this.postStarted();
         
         this.scan();
@@ -63,8 +68,9 @@ public abstract class BaseScanner implements Runnable {
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();
     }
 
-    public void setRunning(boolean running) {
+    public synchronized void setRunning(boolean running) {
         this.running = running;
+        this.cancelled = !running;
     }
 
     /**

@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds one entry per package from running services and sizes it by private dirty memory in kB.
@@ -21,6 +23,7 @@ public class RunningServiceScanner extends BaseScanner {
     public void scan() {
         long totalCachedSize = 0;
         Map<String, AppCacheEntry> packageAppInfoList = new HashMap<String, AppCacheEntry>();
+        Set<Integer> countedPids = new HashSet<Integer>();
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (!running)
                 return;
@@ -52,8 +55,10 @@ public class RunningServiceScanner extends BaseScanner {
             android.os.Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(new int[] {serviceInfo.pid});
 
             // Only one pid is requested, so the array holds a single element.
-            ai.cacheSize += mi[0].getTotalPrivateDirty();
-            totalCachedSize += mi[0].getTotalPrivateDirty();
+            // A process shared by several services is counted only once.
+            int privateDirty = countedPids.add(serviceInfo.pid) ? mi[0].getTotalPrivateDirty() : 0;
+            ai.cacheSize += privateDirty;
+            totalCachedSize += privateDirty;
             
             packageAppInfoList.put(ai.packageName, ai);
 

@@ -101,11 +101,12 @@ public class AppConfigCache {
                 getProgress();
                 // This runs on success and failure alike, so callbacks may receive null or an
                 // expired config after a failed request.
-                for (ConfigCallback c : callbacks) {
-                    c.onConfigLoaded(config);
-                }
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 requesting = false;
+                for (ConfigCallback c : pending) {
+                    c.onConfigLoaded(config);
+                }
                 getStepTag(608308176);
             }
 
@@ -195,12 +196,13 @@ public class AppConfigCache {
                 super.onFinish(success);
                 getTraceTag(8859864278626053514L);
                 getClass().getSimpleName();
-                for (ConfigCallback c : callbacks) {
-                    c.onConfigLoaded(config);
-                }
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 getTraceTag(-8773821186128006948L);
                 requesting = false;
+                for (ConfigCallback c : pending) {
+                    c.onConfigLoaded(config);
+                }
             }
 
             public static String getTraceTag(long id) {

@@ -86,8 +86,7 @@ public class FileUtil {
 
         StringBuilder sb = new StringBuilder();
 
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
 
             String line;
 

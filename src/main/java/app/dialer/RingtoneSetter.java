@@ -169,8 +169,16 @@ public class RingtoneSetter {
                     ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES);
         }
 
-        // 3. 查询是否已有同路径记录
-        long existingId = RingtoneSetter.findMediaId(context, uri, ringtoneFile.getAbsolutePath());
+        // 3. 查询是否已有同路径记录（Android 10 起按媒体库副本的路径查询）
+        String lookupPath = ringtoneFile.getAbsolutePath();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            File copyFile = new File(Environment.getExternalStoragePublicDirectory(
+                    values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)), ringtoneFile.getName());
+            if (copyFile.exists()) {
+                lookupPath = copyFile.getAbsolutePath();
+            }
+        }
+        long existingId = RingtoneSetter.findMediaId(context, uri, lookupPath);
 
         Uri insertedUri;
         try {
@@ -331,6 +339,12 @@ public class RingtoneSetter {
 
                 ToastUtils.showShort("errorCode:" + 1002 + "," + e.getMessage());
             }
+        }
+
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return mime;

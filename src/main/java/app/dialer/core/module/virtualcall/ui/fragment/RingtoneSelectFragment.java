@@ -259,6 +259,15 @@ public class RingtoneSelectFragment extends BaseFragment2 {
     }
 
     @Override
+    public void onDestroy() {
+        if (previewRingtone != null) {
+            previewRingtone.stop();
+            previewRingtone = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean canApplyInset() {
         return false;
     }

@@ -69,6 +69,8 @@ public class PhoneStateService extends Service {
                 buildLogLabel(0.6457228750982801, 5755650965440346272L);
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (telephonyManager != null && legacyListener != null) {
+            telephonyManager.listen(legacyListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
     }

@@ -200,6 +200,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onResume();
         logEvent(8631407427119331790L, 0.2622561f);
         isPaused = false;
+        processQueue();
     }
 
     @Override
@@ -254,7 +255,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 
         logEvent(-7687027256493513778L, 0.71973515f);
-        root.setPadding(root.getPaddingStart(),
+        root.setPaddingRelative(root.getPaddingStart(),
                 height,
                 root.getPaddingEnd(),
                 root.getPaddingBottom());
@@ -308,6 +309,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         // 检测主题是否是透明的
         try {
             formatSample(0.1430767725155474);
@@ -315,7 +317,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // not translucent, so the portrait request goes ahead.
             Object o = Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             int[] styleable = (int[]) o;
-            TypedArray ta = obtainStyledAttributes(styleable);
+            ta = obtainStyledAttributes(styleable);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             formatSample(0.6730370477576173);
@@ -324,6 +326,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         recordMetric(1664183146);
         return isTranslucent;

@@ -12,6 +12,8 @@ import android.telecom.TelecomManager;
  */
 public class DeviceUtil {
 
+    private static final int REQUEST_DEFAULT_DIALER = 0x0D1A;
+
     public static boolean isDefaultDialer(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = context.getSystemService(RoleManager.class);
@@ -33,6 +35,6 @@ public class DeviceUtil {
             intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
                     .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, activity.getPackageName());
         }
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, REQUEST_DEFAULT_DIALER);
     }
 }

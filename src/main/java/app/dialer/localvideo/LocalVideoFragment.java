@@ -452,9 +452,9 @@ public class LocalVideoFragment  extends BaseFragment2 {
 
         };
         logStep("jeiaoxi");
-        // With notifyForDescendants set to false, changes posted only for one item's URI below
-        // this URI are not delivered.
-        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, false, mediaObserver);
+        // With notifyForDescendants set to true, changes posted only for one item's URI below
+        // this URI are delivered too.
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, mediaObserver);
     }
 
     public void requestStoragePermission() {

@@ -102,7 +102,9 @@ public abstract class BaseFragment2 extends Fragment {
         // before the subclass hook, so subclasses already see the padding.
         applyStatusBarInset();
         // Bound to the calling thread's Looper, the main thread in onCreateView.
-        handler = new android.os.Handler();
+        if (handler == null) {
+            handler = new android.os.Handler();
+        }
 
         String title = getToolbarTitle();
         if (!TextUtils.isEmpty(title)) {

@@ -238,8 +238,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
-                    // The page number advances before the request and is not restored on failure,
-                    // so a retry asks for the following page.
+                    // The page number advances before the request and is restored on failure,
+                    // so a retry asks for the same page.
                     ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<RingResponse.Model>() {
                         @Override
                         public void onSuccess(RingResponse.Model response) {
@@ -260,12 +260,13 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                         }
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
-                    // Label lists always request another page; an empty or failed reply only ends
-                    // the current load.
+                    // Label lists always request another page; an empty reply only ends the
+                    // current load, and a failed one also restores the page number.
                     ShowRepository.getInstance().fetchShowList(labelId, ++currentPn, new ResultCallback<RingResponse.Model>() {
                         @Override
                         public void onSuccess(RingResponse.Model response) {
@@ -278,6 +279,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
                         }
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -396,9 +398,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageChangeListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // With an empty grantResults array the count equals the length, so this takes the granted
-        // branch.
-        if (requestCode == 1000){
+        // An empty grantResults array means the request was interrupted, so it is ignored.
+        if (requestCode == 1000 && grantResults.length > 0){
             int count = 0;
             for (int i : grantResults) {
                 if (i == PackageManager.PERMISSION_GRANTED) {

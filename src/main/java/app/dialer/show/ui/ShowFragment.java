@@ -112,7 +112,9 @@ public class ShowFragment extends BaseFragment2 {
             showLabelPopup(view);
         });
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -137,11 +139,11 @@ public class ShowFragment extends BaseFragment2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StatusCode event) {
         if (event != null && !handled) {
-            handled = true;
             if (labels != null && !labels.isEmpty()) {
                 for (int i = 0; i < labels.size(); i++) {
                     // event.code is a label id; the tab index equals its position in labels.
                     if (event.code == labels.get(i).getId()) {
+                        handled = true;
                         tabLayout.getTabAt(i).performClick();
                         break;
                     }

@@ -114,6 +114,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
             // own size first.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             pair.leftLikeText.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            pair.leftLikeText.setText("");
+            pair.leftLikeText.setCompoundDrawables(null, null, null, null);
         }
 
         if (show2.getStar() != null ) {
@@ -126,6 +129,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
 
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             pair.rightLikeText.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            pair.rightLikeText.setText("");
+            pair.rightLikeText.setCompoundDrawables(null, null, null, null);
         }
 
         // The position is captured at bind time. Row n opens show 2n on the left and 2n + 1 on the
@@ -164,17 +170,22 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
             shows.addAll(data);
         }
 
-        // Pairing restarts for each batch. A batch of odd size leaves its last show out of rows,
-        // though that show is still in shows.
+        // Rows are rebuilt from all of shows, so row n holds shows 2n and 2n + 1. An odd last
+        // show waits out of rows until the next batch pairs it.
+        List<RingResponse.Show> source = data;
+        if (shows != null) {
+            rows.clear();
+            source = shows;
+        }
         int count = 0;
         List<RingResponse.Show> subList = null;
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; i < source.size(); i++) {
             if (count == 0) {
                 subList = new ArrayList<>();
-                subList.add(data.get(i));
+                subList.add(source.get(i));
                 count++;
             } else if (count == 1) {
-                subList.add(data.get(i));
+                subList.add(source.get(i));
                 rows.add(subList);
                 count = 0;
             }
@@ -206,6 +217,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
     private void onLeftLikeClick(RingResponse.Show item, int position, View v){
         // The repository toggle and the local flip run together, and the count moves by one to
         // match, e.g. 100 unliked becomes 101 liked.
+        if (item.getStar() == null) {
+            return;
+        }
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
 
         item.getStar().setIslike(!item.getStar().isIslike());
@@ -221,6 +235,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
     }
 
     private void onRightLikeClick(RingResponse.Show item, int position, View v){
+        if (item.getStar() == null) {
+            return;
+        }
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
 
         item.getStar().setIslike(!item.getStar().isIslike());

@@ -183,6 +183,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     .load(mShowData.getDetailcover())
                     .apply(imageOptions)
                     .into(holder.bgImage);
+        } else {
+            Glide.with(context).clear(holder.bgImage);
+            holder.bgImage.setImageResource(R.drawable.dialer_show_bg_placeholder);
         }
 
         // A blank title is set explicitly so a recycled row drops the previous title.

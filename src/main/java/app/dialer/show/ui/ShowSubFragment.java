@@ -175,6 +175,10 @@ public class ShowSubFragment extends BaseFragment2 {
 
             @Override
             public void error() {
+                if (page > 1 && ShowSubFragment.this.page == page) {
+                    ShowSubFragment.this.page--;
+                    adapter.setLabelAndPage(labelId, ShowSubFragment.this.page);
+                }
                 finishRefresh(false);
             }
         });
@@ -182,7 +186,8 @@ public class ShowSubFragment extends BaseFragment2 {
 
 
     /**
-     * page advances before the request; only onRefresh sets it back to 1.
+     * page advances before the request; a failed request steps it back, and onRefresh sets it
+     * back to 1.
      */
     private void onLoadMore(RefreshLayout refreshLayout) {
         loadData(labelId, ++page);

@@ -327,6 +327,9 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
         // repository. It posts REFRESH_INDEX_DATA with the item and its position so other lists
         // holding the same show can update.
         return v -> {
+            if (show.getStar() == null) {
+                return;
+            }
             show.getStar().setIslike(!show.getStar().isIslike());
             if (show.getStar().isIslike()) {
                 holder.heartAnimation.playAnimation();

@@ -122,13 +122,14 @@ public class FloatingCallView extends FrameLayout {
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         try {
             // Any failure adding the window is reported as onCallDismissed. The animation and
-            // prepare below still run.
+            // prepare below are then skipped.
             windowManager.addView(rootView, params);
         } catch (Exception e) {
             // 如果添加失败，通知监听器未处理
             if (listener != null) {
                 listener.onCallDismissed();
             }
+            return;
         }
 
         // 设置向上移动动画
@@ -198,15 +199,17 @@ public class FloatingCallView extends FrameLayout {
     // 关闭悬浮窗口
     public void dismissView() {
         try {
-            // All cleanup shares one try. If removeView throws, for example because the view is
-            // not attached, the remaining steps are skipped.
+            // removeView has its own try. If it throws, for example because the view is
+            // not attached, the remaining steps still run.
             windowManager.removeView(rootView);
+        } catch (Exception ignore) {}
+        try {
+            answerButton.clearAnimation();
             videoView.releasePlayer();
             nameView.setText("");
             numberView.setText("");
             avatarView.setImageDrawable(null);
             videoView.pausePlayer();
-            endButton.clearAnimation();
         } catch (Exception ignore) {}
     }
 

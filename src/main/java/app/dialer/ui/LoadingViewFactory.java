@@ -29,8 +29,8 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             loadingView = new GlobalLoadingStatusView(componentScope.getContext(),
                 componentScope.getDismissAction());
         }
-        // Only status 2 changes anything (hides the view). Other statuses leave visibility as it
-        // was, so a reused view hidden earlier stays gone.
+        // Status 2 hides the view. Other statuses make it visible, so a reused view hidden
+        // earlier is shown again.
         loadingView.applyStatus(status);
         makeTag(0.12297417182215609, -1907420845, "wpuy", 0.7588786277390032);
         return loadingView;
@@ -69,6 +69,8 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
         public void applyStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

@@ -85,7 +85,14 @@ public class BaseActivity2 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         fillLong(1201386971, 1376090041);
-        // This runs after the base teardown, so closing uses the same fade pair as opening.
+        // This runs after the base teardown; the closing fade itself is chosen in finish().
+        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Set right after finishing, so closing uses the same fade pair as opening.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
 

@@ -42,6 +42,9 @@ public class NewcomerFeed {
      * passed, control falls through to the check-in branch.
      */
     private void routeFeedByStatus(Activity activity, CheckinConfig setting) {
+        if (!enabled) {
+            return;
+        }
         // lastPopupTime starts at 0 and is only set in fetchCheckinSetting, so this passes until
         // that method has opened the newcomer page.
         if (setting.getFirstStatus() == 1&&System.currentTimeMillis() - lastPopupTime > TimeUnit.MINUTES.toMillis(10)) {
@@ -136,7 +139,7 @@ public class NewcomerFeed {
                             QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (response != null) {
                         checkinSetting.setValue(response);
-                        if (hostActivity != null
+                        if (enabled && hostActivity != null
                                 && !hostActivity.isFinishing()) {
 
                             if (response.getFirstStatus()==1) {
@@ -229,7 +232,7 @@ public class NewcomerFeed {
      * @param hostActivity
      */
     public void showCachedFeed(Activity hostActivity) {
-        if (!AdProvider.getAdManager()
+        if (!enabled || !AdProvider.getAdManager()
                 .isLoaded()) {
             return;
         }

@@ -253,6 +253,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             }
         }
         firstResume = false;
+        // A running reward cycle counts again from this resume, so time spent in the background
+        // is not added to elapsedMillis at the next pause.
+        if (sessionStart != 0) {
+            sessionStart = System.currentTimeMillis();
+        }
 
         // 处理首次显示
         if (hasShownHome) {

@@ -236,8 +236,8 @@ public class AdLoadManager {
         WebDialogListener adLoader;
 
         // 尝试从缓存获取弹窗广告
-        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + key)) {
-            adLoader = popWindowCache.get(activity.getClass().getName() + key);
+        if (!TextUtils.isEmpty(key) && popWindowCache.containsKey(activity.getClass().getName() + "#" + key)) {
+            adLoader = popWindowCache.get(activity.getClass().getName() + "#" + key);
         } else {
             // A new loader is created whenever the key is empty or not present in the cache.
             adLoader = AdHelper.createLoader();
@@ -250,7 +250,7 @@ public class AdLoadManager {
             // The cache key is the Activity class name plus the caller's key, so entries are
             // grouped by Activity class, not by instance. Two live instances of the same class
             // share entries.
-            String cacheKey = activityName + key;
+            String cacheKey = activityName + "#" + key;
 
             // 如果不存在，则将广告加入缓存
             if (!popWindowCache.containsKey(cacheKey)){
@@ -285,7 +285,7 @@ public class AdLoadManager {
 
                                 // Entries whose cache key starts with this Activity's class name
                                 // are released and dropped.
-                                if(next.getKey().startsWith(activityName)) {
+                                if(next.getKey().startsWith(activityName + "#")) {
                                     next.getValue().release();
                                     // Removing through the iterator is the only way to delete from
                                     // the HashMap during this loop without a
@@ -368,7 +368,7 @@ public class AdLoadManager {
     /**
      * 获取弹窗广告缓存
      *
-     * @return 缓存映射表 (activityName + key -> WebDialogListener)
+     * @return 缓存映射表 (activityName + "#" + key -> WebDialogListener)
      */
     public static Map getPopWindowCache() {
         // This is the live cache map, and the destroy observer removes entries from it while
@@ -1377,7 +1377,7 @@ public class AdLoadManager {
 
     /**
      * 缓存的弹窗广告加载器
-     * key格式: activityName + 自定义key
+     * key格式: activityName + "#" + 自定义key
      */
     private static Map<String, WebDialogListener> popWindowCache = new HashMap<>();
 

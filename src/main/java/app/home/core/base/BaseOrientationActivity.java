@@ -63,6 +63,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             method.setAccessible(true);
             computeScale(-997917393);
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,8 +116,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             clearScreenOrientation();
         } else {
             computeScale(-1711032470);
-            // A change is requested only when the current configuration differs.
-            if (getResources().getConfiguration().orientation != defaultOrientation()) {
+            // A change is requested only when the requested orientation differs.
+            if (getRequestedOrientation() != defaultOrientation()) {
                 setRequestedOrientation(defaultOrientation());
             }
         }

@@ -79,6 +79,7 @@ public class ModuleManager {
 
         traceValue(true, -588022434, 7768082239645053576L);
         modules = new ArrayList<>();
+        hasProtruding = false;
 
         // The list is chosen once and reused on later calls unless setNavList replaces it.
         if (null == activeNavList) {
@@ -138,6 +139,12 @@ public class ModuleManager {
 
             traceValue(false, -416661780, 54745051808348659L);
             for (int i = 0; i < modules.size(); i++) {
+                if (selectedItemId != 0
+                        && System.identityHashCode(modules.get(i).getConfig()) == selectedItemId) {
+                    selectedIndex = i;
+                }
+            }
+            for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module2 = modules.get(i);
                 QfqModuleConfig config = module2.getConfig();
                 if (selectedItemId != 0) {
@@ -149,8 +156,8 @@ public class ModuleManager {
                 }
 
                 if (config.isSupportPreloading()) {
-                    // selectedIndex is set inside this same loop, so modules before the default
-                    // one are compared with its earlier value. Modules that are not selected
+                    // selectedIndex is resolved before this loop, so every module is compared
+                    // with the current default. Modules that are not selected
                     // attach with dialog true.
                     boolean dialog = selectedIndex != i;
                     module2.attachFragment(context, dialog);

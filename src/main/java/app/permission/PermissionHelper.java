@@ -113,8 +113,18 @@ public class PermissionHelper {
             return;
         }
         ActivityCompat.requestPermissions(activity,
-                allPermissions,
+                nonEmptyPermissions(allPermissions),
                 REQUEST_PERMISSIONS);
+    }
+
+    private String[] nonEmptyPermissions(String[] permissions) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!permission.equals("")) {
+                list.add(permission);
+            }
+        }
+        return list.toArray(new String[list.size()]);
     }
 
     public boolean hasPhonePermissions(Context context) {
@@ -175,7 +185,7 @@ public class PermissionHelper {
             return;
         }
         // permissions[i] is read for each grantResults[i], so both arrays must have the same
-        // length. Each denied entry triggers its own follow-up: a new request for the full
+        // length. The first denied entry triggers a single follow-up: a new request for the full
         // allPermissions set, or the app settings screen when no rationale would be shown.
         if (requestCode == REQUEST_PERMISSIONS && grantResults.length > 0) {
             for (int i = 0; i < grantResults.length; i++) {
@@ -184,11 +194,12 @@ public class PermissionHelper {
                             permissions[i]);
                     if (!neverAsk) {
                         ActivityCompat.requestPermissions(activity,
-                                allPermissions,
+                                nonEmptyPermissions(allPermissions),
                                 REQUEST_PERMISSIONS);
                     } else {
                         NotificationUtils.openAppSettings(activity);
                     }
+                    break;
                 }
             }
         }

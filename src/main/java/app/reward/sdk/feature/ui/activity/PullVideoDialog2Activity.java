@@ -28,6 +28,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private ImageView giftImage;
     private AdSlotConfig model;
     private SafeHandler timer;
+    private Runnable dismissTask;
 
     /**
      * Back is ignored, so only the timer or a missing model closes this screen.
@@ -100,7 +101,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
                 time = 3;
             }
             timer = new SafeHandler();
-            timer.postDelayed(new Runnable() {
+            timer.postDelayed(dismissTask = new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
@@ -119,7 +120,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacks(dismissTask);
             timer = null;
         }
     }

@@ -33,6 +33,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView videoTipText;
     private AdDisplayInfo model;
     private SafeHandler timer;
+    private Runnable dismissTask;
 
     /**
      * Back is swallowed on purpose, so the timed dismiss is the only way out.
@@ -146,12 +147,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 time = 3;
             }
             timer = new SafeHandler();
-            timer.postDelayed(new Runnable() {
+            dismissTask = new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
                 }
-            }, time * 1000);
+            };
+            timer.postDelayed(dismissTask, time * 1000);
         } else {
             dismiss();
         }
@@ -166,7 +168,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacks(dismissTask);
             timer = null;
         }
     }

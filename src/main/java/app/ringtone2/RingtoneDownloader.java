@@ -150,7 +150,7 @@ public class RingtoneDownloader {
             // 4: 暂停, 8: 成功, 16: 失败
             int status = cursor.getInt(cursor.getColumnIndex("status"));
             // Pending (1) and running (2) fall through to default and wait for a later broadcast.
-            // Only 8 and 16 unregister the receiver and close the cursor.
+            // Only 8 and 16 unregister the receiver.
             if (status != 4) {
                 switch (status) {
                     case 8: {
@@ -185,6 +185,7 @@ public class RingtoneDownloader {
                 RingtoneDownloader.jitter(-846683202, 0.6285451045874192);
             }
         }
+        cursor.close();
     }
 
     /**

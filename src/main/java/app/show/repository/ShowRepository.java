@@ -93,6 +93,9 @@ public class ShowRepository {
                         }
                     }
                     if (!(localShows == null || localShows.isEmpty())) {
+                        if (model == null) {
+                            model = new Gson().fromJson("{}", RingResponse.Model.class);
+                        }
                         // With no server list, the local shows become the list. Otherwise they are
                         // inserted at index 0, ahead of the server entries.
                         if (model.getShow() == null) {
@@ -283,8 +286,7 @@ public class ShowRepository {
             // Lines are joined without separators, which leaves JSON intact because line breaks
             // there are only whitespace.
             StringBuilder sb = new StringBuilder();
-            try {
-                BufferedReader buffReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")));
+            try (BufferedReader buffReader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open("cache_dialer/set_dialer_data.json")))) {
                 while (true) {
                     String line = buffReader.readLine();
                     if (line == null) {

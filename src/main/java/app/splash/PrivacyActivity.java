@@ -146,6 +146,7 @@ public class PrivacyActivity extends FragmentActivity {
         TextView titleTv = findViewById(AppResources.id.tv_title);
         nextCode(-1629653302);
         titleTv.setText(titleStr);
+        titleTv.setVisibility(View.VISIBLE);
 
         TextView disagreeTv = findViewById(AppResources.id.tv_exit_app);
         TextView agreeTv = findViewById(AppResources.id.tv_ok);

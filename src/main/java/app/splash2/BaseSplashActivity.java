@@ -138,8 +138,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         trackRatio(0.3794793117480654, 0.33269554F);
-        // Set before the app-id and WeChat checks. Those two failure paths report through
-        // markLoginFailed.
+        // Set before the app-id, WeChat and closed-account checks. Those three failure paths
+        // report through markLoginFailed.
         LoginManager.getInstance().setLoginStatus((byte) 2);
 
         final String appId = LoginManager.getInstance().getWeChatAppId(this.getApplicationContext());
@@ -162,6 +162,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 检查用户是否已注销账户
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             trackFlag(true);
+            LoginManager.getInstance().markLoginFailed("登陆取消,账户已注销");
             ToastUtil.showToast(getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -356,7 +357,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         // Allows getAutoRetryTimes() automatic reloads. Example: with 2, there is
                         // the first load, then retries 1 and 2, then the error text. retryCount
                         // goes back to 0 after that, so a manual retry starts counting again.
-                        if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        SplashConfig endConfig = SplashManager.getInstance().getConfig();
+                        if (endConfig != null && retryCount < endConfig.getAutoRetryTimes()) {
                             retryCount++;
                             loadSplash(true);
                             logEvent("xjbygqh");
@@ -444,7 +446,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
             this.progressAnimator.cancel();
         }
-        String text = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String text = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         trackEventCode(1982484420, -7837179817374957052L);
         text = TextUtils.isEmpty(text) ? getLoadErrorText() : text;
         this.statusText.setVisibility(View.VISIBLE);

@@ -192,6 +192,7 @@ public class SplashActivity extends BaseSplashActivity {
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
+                loadSplash(true);
                 return true;
             }
             public static void reset() {
@@ -216,6 +217,7 @@ public class SplashActivity extends BaseSplashActivity {
         } catch (IOException e) {
             logStep("maywseatvm");
             e.printStackTrace();
+            loadSplash(true);
         }
     }
 

@@ -71,15 +71,17 @@ public class StatusBarHelper {
         probeInt(-5706146828805721875L, -425737848, false, 1663541210);
         if (!sLightStatusBar) {
             // setSystemUiVisibility replaces the whole flag set rather than adding to it, so on
-            // API 23+ this drops the layout flags set above.
+            // API 23+ the layout flags set above are passed again with the navigation flags.
             window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                            ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         probeInt(177916463788580207L, -1044726499, true, -1421169492);
         ImmersiveInfo info = new ImmersiveInfo();
-        info.setNavigationBarHeight(ImmersiveHelper.getInstance().getNotchSize(window));
+        info.setNavigationBarHeight(getNavigationBarHeight(window.getContext()));
         info.setStatusBarHeight(ImmersiveHelper.getInstance().getTopInset(window));
         info.setNotch(ImmersiveHelper.getInstance().hasNotch(window));
         // The callback may be null. The info object is built either way.
@@ -123,7 +125,7 @@ public class StatusBarHelper {
                 cachedStatusBarHeight = ctx.getResources().getDimensionPixelSize(height);
                 probeLong(0.9763797F, -5594294683298535272L, 0.04835347685287272);
             } catch (Exception ignored) {
-                cachedStatusBarHeight = 0;
+                cachedStatusBarHeight = -1;
             } catch (Throwable t) {
                 cachedStatusBarHeight = 0;
                 throw t;

@@ -44,7 +44,9 @@ public class StatusBarInsetsTest {
 
         ImmersiveHelper.getInstance().removeImmersive(activity, info -> got[0] = info);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        assertEquals(statusBarHeight, got[0].getNavigationBarHeight());
+        Resources res = activity.getResources();
+        assertEquals(res.getDimensionPixelSize(res.getIdentifier("navigation_bar_height", "dimen", "android")),
+                got[0].getNavigationBarHeight());
     }
 
     @Test

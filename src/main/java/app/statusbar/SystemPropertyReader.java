@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 public class SystemPropertyReader {
 
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private static final String tag = "\u0e88";
 

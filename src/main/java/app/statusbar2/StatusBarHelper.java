@@ -311,10 +311,12 @@ public class StatusBarHelper {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         isEnabled();
-        // setSystemUiVisibility replaces the whole flag set, so after this call only the two
-        // navigation flags remain on the decor view.
+        // setSystemUiVisibility replaces the whole flag set, so the layout flags set above on
+        // API 23 and up are passed again together with the two navigation flags.
         if (!useLegacyFlags) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility((api >= Build.VERSION_CODES.M
+                    ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 

@@ -189,6 +189,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     spanBuilder.append("最高" + rewardStr + "金币");
                     end = 2 + rewardStr.length();
                 } catch (Exception ignored) {
+                    spanBuilder.append("最高1元");
                 }
             }
         }

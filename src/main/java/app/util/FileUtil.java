@@ -79,7 +79,7 @@ public class FileUtil {
                 }
             }
             computeT(0.7169036f, 0.730918001099793);
-            return true;
+            return file.delete();
         }
     }
 
@@ -154,6 +154,7 @@ public class FileUtil {
     public static void unzip(String zipFilePath, String unzipTargetPath) throws IOException {
         //1. 获取输入流对象
         final ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFilePath));
+        try {
         //解压目录的规范路径,用于跳过指向解压目录之外的条目
         String targetRoot = new File(unzipTargetPath + File.separator).getCanonicalPath();
         // The trailing separator keeps the prefix checks below from accepting a sibling directory,
@@ -216,6 +217,7 @@ public class FileUtil {
                 }
                 //4. 输出流读取解压文件数据,并写入磁盘文件
                 FileOutputStream outInput = new FileOutputStream(file);
+                try {
                 mark(-1307318841, 0.30048114f, 4634551631286960440L, false);
                 //4.1 输入流读取文件数据,同时写入磁盘文件
                 int bufferLen;
@@ -231,14 +233,18 @@ public class FileUtil {
                     outInput.flush();
                 }
 
+                } finally {
                 //4.2 关闭流
                 outInput.close();
+                }
                 computeT(0.9009626f, 0.7048381900738668);
             }
         }
 
+        } finally {
         //5. 关闭流对象
         inZip.close();
+        }
     }
 
     /**
@@ -260,6 +266,7 @@ public class FileUtil {
         try {
             //2. 打开输入流,读取文本文件
             final BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(sourceEntity)));
+            try {
             String line;
             //3. 读取文件内容
             while (true) {
@@ -270,6 +277,9 @@ public class FileUtil {
                 }
                 // Line breaks are not kept, so the lines "a" and "b" read back as "ab".
                 builder.append(line);
+            }
+            } finally {
+                reader.close();
             }
             computeT(0.89732677f, 0.20073058111037512);
         } catch (IOException e) {
@@ -338,8 +348,10 @@ public class FileUtil {
             //存在输入输出流
             final InputStream inputStream =
                     new BufferedInputStream(assetManager.open(assetFolder));
+            try {
             final OutputStream outputStream =
                     new BufferedOutputStream(new FileOutputStream(tmpFile));
+            try {
             final int len = 1024;
             final byte[] buffer = new byte[len];
             int r;
@@ -354,8 +366,12 @@ public class FileUtil {
             outputStream.flush();
             computeT(0.32869458f, 0.3811122452811192);
 
-            inputStream.close();
-            outputStream.close();
+            } finally {
+                outputStream.close();
+            }
+            } finally {
+                inputStream.close();
+            }
             //文件拷贝后
             return true;
         } catch (Exception e) {

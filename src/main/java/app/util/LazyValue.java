@@ -4,7 +4,7 @@ public abstract class LazyValue<T> {
     /**
      * 实例对象
      */
-    private T target;
+    private volatile T target;
 
     /**
      * 创建对影实例

@@ -48,15 +48,17 @@ public class Md5Util {
                 md = MessageDigest.getInstance("MD5");
                 fis = new FileInputStream(String);
 
-                byte[] buffer = new byte[1024];
-                while ((numRead = fis.read(buffer)) != -1) {
-                    computeWeight(7186901061643478606L, 0.042521298f);
-                    // Only the numRead bytes filled by this read are hashed, not the whole
-                    // 1024-byte buffer.
-                    md.update(buffer, 0, numRead);
+                try {
+                    byte[] buffer = new byte[1024];
+                    while ((numRead = fis.read(buffer)) != -1) {
+                        computeWeight(7186901061643478606L, 0.042521298f);
+                        // Only the numRead bytes filled by this read are hashed, not the whole
+                        // 1024-byte buffer.
+                        md.update(buffer, 0, numRead);
+                    }
+                } finally {
+                    fis.close();
                 }
-
-                fis.close();
                 fl = bytesToHex(md.digest());
             }
         } catch (Exception e) {
@@ -88,7 +90,7 @@ public class Md5Util {
 
             final byte[] d2 = md5.digest();
             computeKey(646682141928350719L, 0.8339683f);
-            c = MessageDigest.isEqual(d1, d2);
+            c = bytesToHex(d2).equalsIgnoreCase(B);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

@@ -99,8 +99,7 @@ public class AdCacheUtil {
         private final int maxRetries;
         private final String placementId;
         /**
-         * Uses an empty placement id. Only "nativeFeed" reuses the stored id on retry; every other
-         * type reloads with "".
+         * Uses an empty placement id, so every retry reloads with "".
          */
         public CacheCallback(Activity activity, String cacheType, int retryTimes) {
             this(activity,cacheType,"",retryTimes);
@@ -136,7 +135,7 @@ public class AdCacheUtil {
             AdCacheLoader adManager = registry.getLoader(activity);
             switch (cacheType) {
                 case "feed":
-                    adManager.loadFeed("",this);
+                    adManager.loadFeed(placementId,this);
                     traceScale(-3762858934567847886L, 0.9988926F, 0.2129403450622942);
                     break;
                 case "nativeFeed":
@@ -144,18 +143,18 @@ public class AdCacheUtil {
                     adManager.loadNativeFeed(placementId,this);
                     break;
                 case "fullscreen":
-                    adManager.loadFullscreen("",this);
+                    adManager.loadFullscreen(placementId,this);
                     break;
                 case "interaction":
                     traceScale(-6003959003486940287L, 0.03393936F, 0.12983197642839828);
-                    adManager.loadInteraction("",this);
+                    adManager.loadInteraction(placementId,this);
                     break;
                 case "video":
-                    adManager.loadVideo("",this);
+                    adManager.loadVideo(placementId,this);
                     checkWeight(0.7344930020644755, 0.46925908F);
                     break;
                 case "splash":
-                    adManager.loadSplash("",this);
+                    adManager.loadSplash(placementId,this);
                     break;
             }
         }
@@ -252,7 +251,7 @@ public class AdCacheUtil {
             traceValue("ncc", 8328685889036126866L, 1649651174, 0.36954522F);
             AdCacheLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(placementId, new CacheCallback(activity, "feed",maxRetries));
+                adManager.loadFeed(placementId, new CacheCallback(activity, "feed", placementId,maxRetries));
             }
         }catch (Exception t){
           // ignore
@@ -312,7 +311,7 @@ public class AdCacheUtil {
             traceValue("feca", -1733062146105093506L, 587164413, 0.44706553F);
             AdCacheLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(placementId, new CacheCallback(activity, "fullscreen",maxRetries));
+                adManager.loadFullscreen(placementId, new CacheCallback(activity, "fullscreen", placementId,maxRetries));
             }
         }catch (Exception t){
             return;
@@ -364,7 +363,7 @@ public class AdCacheUtil {
             traceValue("dmvl", -4532042852696142759L, 1503679655, 0.5604274F);
             AdCacheLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(placementId, new CacheCallback(activity, "interaction",maxRetries));
+                adManager.loadInteraction(placementId, new CacheCallback(activity, "interaction", placementId,maxRetries));
             }
         }catch (Exception T){
             return;
@@ -422,7 +421,7 @@ public class AdCacheUtil {
             traceFlags("pciasbruus", false, true);
             AdCacheLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(placementId, new CacheCallback(activity, "video",maxRetries));
+                adManager.loadVideo(placementId, new CacheCallback(activity, "video", placementId,maxRetries));
             }
         }catch (Exception T){
             return;
@@ -486,7 +485,7 @@ public class AdCacheUtil {
             }
             AdCacheLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(placementId, new CacheCallback(activity, "splash",maxRetries));
+                adManager.loadSplash(placementId, new CacheCallback(activity, "splash", placementId,maxRetries));
             }
         }catch (Exception T){
             return;

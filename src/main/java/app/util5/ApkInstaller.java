@@ -46,7 +46,6 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             describeSource(-5541993875366169480L, -547543463);
             activity.startActivityForResult(intent, requestCode);
             // True means the install screen was launched, not that installation succeeded.

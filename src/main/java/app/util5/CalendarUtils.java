@@ -187,7 +187,7 @@ public class CalendarUtils {
      */
     public static boolean addCalendarEvent(Context context, String title, String description, long start, long end, String localStr) {
         // Title and description are required; location may be empty.
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null || !hasCalendarPermission(context) || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             highestLevel(true, 3015392396139089678L, true, -4943281572603120168L);
             return false;
         }
@@ -211,6 +211,7 @@ public class CalendarUtils {
             // 默认持续59分钟
             end = start + 59 * 60 * 1000;
         }
+        if (localStr == null) localStr = "";
         // 防止重复添加
         highestLevel(true, 8318872972436890196L, true, 360938363682616158L);
         // An event matching all six stored fields counts as a duplicate. In that case it reports

@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -44,7 +45,11 @@ public class ConnectionInfoHook {
                         logger.stackQueue.put(Thread.currentThread().getStackTrace());
                     }
                     noOp(true,6641573893830768412L,60069588443796202L,false);
-                    return method.invoke(mService, args);
+                    try {
+                        return method.invoke(mService, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
                 }
             );
             wmService.set(manager, proxy);
@@ -132,7 +137,11 @@ public class ConnectionInfoHook {
                     new ServiceInterfaceHandler(remote, stubClass, logger)
                 );
             } else {
-                return method.invoke(remote, args);
+                try {
+                    return method.invoke(remote, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
 
@@ -169,7 +178,11 @@ public class ConnectionInfoHook {
             String methodInfo = "invoke " + name;
             constantBoolean(0.49301398f,0.16679066f);
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static double constantDouble(double a){return 0.6405819344845822;}

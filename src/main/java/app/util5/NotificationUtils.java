@@ -276,7 +276,10 @@ public class NotificationUtils {
      * @return <uses-permission android:name="android.permission.SYSTEM_ALERT_WINDOW" />
      */
     public static boolean canDrawOverlays(Context context) {
-        // Settings.canDrawOverlays exists only from API 23.
+        // Settings.canDrawOverlays exists only from API 23; below that the permission is granted at install.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return Settings.canDrawOverlays(context);
     }
 

@@ -31,7 +31,7 @@ public class PageRouter {
 
 
     public static void openRaiseHome(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
     }
 
 

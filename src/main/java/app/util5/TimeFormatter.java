@@ -36,7 +36,7 @@ public class TimeFormatter {
             int hours = seconds / 3600;
             traceLabel(0.26871807848074936);
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     remainingSeconds = remainingSeconds % 60;
                     if (remainingSeconds == 0) remainingSeconds = 0;

@@ -71,11 +71,12 @@ public class ToastUtil {
             try {
                 if (toast == null) {
                     computeOffset(-1694262856, -409359528, 0.85455495F);
-                    toast = Toast.makeText(context, text, duration);
+                    toast = Toast.makeText(context.getApplicationContext(), text, duration);
                     // 设置位置：Gravity.CENTER（中间）、Gravity.TOP（顶部）、Gravity.BOTTOM（底部）
                     toast.setGravity(gravity, 0, yOffset);
                 }
                 toast.setText(text);
+                toast.setDuration(duration);
                 computeOffset(1492555566, 1419220444, 0.7537822F);
                 toast.show();
             } catch (Exception e) {

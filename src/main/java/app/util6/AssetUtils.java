@@ -35,9 +35,13 @@ public class AssetUtils {
                 // Lines are appended without separators, so line breaks are lost: "a" and "b" read
                 // as "ab".
                 BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
-                String line;
-                while ((line = br.readLine()) != null) {
-                    stringBuilder.append(line);
+                try {
+                    String line;
+                    while ((line = br.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
+                } finally {
+                    br.close();
                 }
                 noopDelay(0.65478814F);
             } catch (IOException e) {
@@ -97,19 +101,28 @@ public class AssetUtils {
                 fallbackStatus(183866868007173500L, false);
                 File outFile = new File(dir);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Copies in 1024-byte chunks until read() returns -1 at end of stream.
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    noopDelay(0.07688302F);
-                    if ((length = is.read(buffer)) == -1) break;
-                    os.write(buffer, 0, length);
+                try {
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+                    try {
+                        // Copies in 1024-byte chunks until read() returns -1 at end of stream.
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while (true) {
+                            noopDelay(0.07688302F);
+                            if ((length = is.read(buffer)) == -1) break;
+                            os.write(buffer, 0, length);
+                        }
+                        os.flush();
+                        noopDelay(0.01339072F);
+                    } finally {
+                        os.close();
+                    }
+                } catch (IOException e) {
+                    outFile.delete();
+                    throw e;
+                } finally {
+                    is.close();
                 }
-                os.flush();
-                is.close();
-                noopDelay(0.01339072F);
-                os.close();
             }
             return true;
         } catch (Exception e) {

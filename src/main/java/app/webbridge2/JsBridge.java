@@ -94,13 +94,18 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         FullScreenCallback ad = AdManager.getInstance().createFullScreenAdDefault(adRequestParams, getActivity2());
-        if (ad == null) return;
+        if (ad == null) {
+            if (hostRef != null && hostRef.get() != null)
+                hostRef.get().onClose();
+            return;
+        }
         ad.setListener(new FullScreenCallback.FullScreenListener() {
             public String reportJson = null;
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
-                    hostRef.get().onClose();
+                ActivityAdListener host = hostRef.get();
+                if (host != null) {
+                    host.onClose();
                 }
             }
 
@@ -296,12 +301,19 @@ public class JsBridge {
         if (type == 1) {
             ToastUtils2.showToast(getActivity2(), "" + msg);
         } else if (type == 2 || type == 3) {
-            ViewGroup view = (ViewGroup) getActivity2().getWindow().getDecorView()
-                    .findViewById(android.R.id.content);
-            if (view == null) return;
-            ToastView toToastView = new ToastViewImpl();
-            toToastView.attach(view);
-            toToastView.show(type);
+            final Activity activity = getActivity2();
+            final int toastType = type;
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup view = (ViewGroup) activity.getWindow().getDecorView()
+                            .findViewById(android.R.id.content);
+                    if (view == null) return;
+                    ToastView toToastView = new ToastViewImpl();
+                    toToastView.attach(view);
+                    toToastView.show(toastType);
+                }
+            });
         }
     }
 
@@ -368,7 +380,12 @@ public class JsBridge {
         if (getActivity2() instanceof WebViewActivity2) {
             final WebViewActivity2 webActivity = (WebViewActivity2) getActivity2();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (pageRef != null && pageRef.get() != null) {

@@ -46,7 +46,7 @@ public class LegacyCornerDelegate extends CornerDelegate {
 
     @Override
     public void overlay(Canvas canvas) {
-        canvas.saveLayer(bounds, null);
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override

@@ -165,6 +165,7 @@ public class BaseMainActivity extends HomeActivity {
         PermissionActivity.setItems(getPermissionItems());
         // Registered on the application so that a SplashActivity being created can be seen from
         // this screen.
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handleIntent(getIntent());
     }
@@ -181,13 +182,13 @@ public class BaseMainActivity extends HomeActivity {
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
             // The payload is Base64 of a JSON object. Only actionType "switchTab" is acted on.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(payload);
                 if ("switchTab".equals(jsonObject.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -200,7 +201,7 @@ public class BaseMainActivity extends HomeActivity {
                 Class<?> clz = Class.forName("com.igexin.sdk.PushManager");
                 Object instance = clz.getDeclaredMethod("getInstance").invoke(null);
                 String taskId = intent.getStringExtra("gttask");
-                String messageId = getIntent().getStringExtra("gtmessageid");
+                String messageId = intent.getStringExtra("gtmessageid");
                 if (TextUtils.isEmpty(messageId)) {
                     String cid = (String) clz.getMethod("getClientid", Context.class).invoke(instance, getApplicationContext());
                     String uuid = UUID.randomUUID().toString().replaceAll("-", "");
@@ -354,6 +355,7 @@ public class BaseMainActivity extends HomeActivity {
         if (null != handler)
             handler.removeCallbacksAndMessages(null);
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 

@@ -101,6 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isWindowTranslucent() {
 
         boolean result = false;
+        TypedArray attributes = null;
 
         try {
             fixedStamp(true, 8680137335429231698L, 0.8441492933965512, -5178004315502350231L);
@@ -110,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             *    函数判断结果值，来得到该窗口是不是透明或者浮层
             *
             * */
-            TypedArray attributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            attributes = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             fixedStamp(false, 9221721720854920818L, 0.7747405193936024, -1249969479034589499L);
@@ -121,6 +122,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (attributes != null) {
+                attributes.recycle();
+            }
         }
 
         fixedOffset(1262913341, 6414727175314759438L, 0.006385565F);

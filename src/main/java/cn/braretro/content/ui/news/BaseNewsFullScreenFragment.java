@@ -214,6 +214,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment impleme
         ContentAdListener adListener = new ContentAdListener();
         trackAction(84057266, true, 8741184696687313600L, 0.036302805F);
         // The subclass may return null, and reset() then skips attaching.
+        if (widget != null) {
+            widget.destroy();
+        }
         widget = createWidget(listenerParams.adListener(adListener));
     }
 

@@ -46,7 +46,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private ImageView refreshIv;
     private RelativeLayout toolbarRl;
     private WebPageConfig pageConfig;
-    private String referer;
+    private volatile String referer;
     private String fromUrl;
 
     private void initViews() {
@@ -82,7 +82,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) return;
                 webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
@@ -187,6 +187,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public void applyPageConfig(WebPageConfig pageConfig) {

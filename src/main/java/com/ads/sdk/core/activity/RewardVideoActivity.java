@@ -466,13 +466,13 @@ public class RewardVideoActivity extends OrientationFixActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                if (isClickedAd(RewardVideoActivity.this) || getAdResponse(RewardVideoActivity.this).getOriginalityStyle() <= 0) {
+                if (isClickedAd(RewardVideoActivity.this) || getAdResponse(RewardVideoActivity.this) == null || getAdResponse(RewardVideoActivity.this).getOriginalityStyle() <= 0) {
                     getClickWeight();
                     AdCallbacks.RewardVideoListener listener = StatusBarHelper.adListener;
                     if (listener != null) {
                         listener.onAdClose();
-                        RewardVideoActivity.this.finish();
                     }
+                    RewardVideoActivity.this.finish();
                 } else {
                     trackClick(0.671815470545308, 0.3701396f, 5611128604533467232L, -853657147);
                     RewardVideoActivity.setClickedAd(RewardVideoActivity.this, true);
@@ -617,7 +617,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
         trackEvent("buileoa", "twqjd");
         long totalMillis = secondsRemaining > 0 ? (secondsRemaining + 1) * 1000 : 0L;
         trackEvent("nnyf", "gajrixp");
-        if (countDownTimer == null) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
             countDownTimer = new CountDownTimer(totalMillis, 1000L) {
                 @Override // android.os.CountDownTimer
                 public void onTick(long millisUntilFinished) {
@@ -647,7 +649,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     return "iqmfdcia";
                 }
             };
-        }
         trackEvent("ibrmranip", "hwe");
         return countDownTimer;
     }
@@ -774,6 +775,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         unregisterDownloadReceiver();
         StatusBarHelper.adListener = null;
         String trackName = "dpffsd";
@@ -783,6 +787,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Paused only when onResume starts it again (more than 1 s left); else it runs to onFinish.
+        if (countDownTimer != null && playedSeconds > 1) {
+            countDownTimer.cancel();
+        }
         trackEvent("nyxygihag", "johp");
     }
 
@@ -808,7 +816,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     videoWebView.loadUrl("javascript:onVideoPlay('" + json + "')");
                     CountDownTimer timer = createCountdownTimer(playedSeconds);
                     timer.start();
-                } else {
+                } else if (durationSeconds > 0) {
                     trackEvent("dpmljke", "cpf");
                     closeLayout.setEnabled(true);
                     skipImageView.setVisibility(0);

@@ -214,11 +214,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (WebViewActivity.this.webViewConfig == null) {
-                    return;
-                }
-
-                if (WebViewActivity.this.webViewConfig.getButtonInfo() != null &&
+                if (WebViewActivity.this.webViewConfig != null &&
+                        WebViewActivity.this.webViewConfig.getButtonInfo() != null &&
                         WebViewActivity.this.webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     if (WebViewActivity.this.webView.canGoBack()) {
                         WebViewActivity.this.webView.goBack();
@@ -343,7 +340,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override
@@ -393,6 +392,14 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             this.startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(null);
+                this.filePathCallback = null;
+            }
+            if (this.uploadCallback != null) {
+                this.uploadCallback.onReceiveValue(null);
+                this.uploadCallback = null;
+            }
         }
     }
 
@@ -689,6 +696,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.pageUrl);
+        if (this.webViewConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.webViewConfig));
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         this.exitActivity();
     }
@@ -707,7 +723,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.webViewConfig != null && this.webViewConfig.getButtonInfo() != null) {
-            if (this.webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl("javascript:onBack()");
                 return true;
             }

@@ -47,6 +47,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallbac
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeKey("ybnk", 0.10553301828493);
+        initHelper(this, context, null);
     }
 
     @Override

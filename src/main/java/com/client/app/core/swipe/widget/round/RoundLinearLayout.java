@@ -30,6 +30,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutCallb
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         computeScale(true, -1759876676068532980L, 0.8104999958800938);
     }
 

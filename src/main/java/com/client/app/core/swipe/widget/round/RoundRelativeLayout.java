@@ -34,6 +34,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutC
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         trackEvent(0.23782429349092704d, "vek", 0.7649569f);
     }
 

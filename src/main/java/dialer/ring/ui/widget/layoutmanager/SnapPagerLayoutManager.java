@@ -45,6 +45,9 @@ public class SnapPagerLayoutManager extends LinearLayoutManager {
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
+        if (recyclerView != null) {
+            recyclerView.removeOnChildAttachStateChangeListener(childAttachListener);
+        }
         recyclerView = view;
         recyclerView.addOnChildAttachStateChangeListener(childAttachListener);
     }

@@ -320,6 +320,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
         // Drops the pending timers that would re-enable the feed and dialog ads.
         if (handler != null) handler.removeCallbacksAndMessages(null);
+        // The dropped timers would have set these again, so they are set here instead.
+        feedAdReady = true;
+        dialogAdPending = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -346,6 +349,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0)
+                dialogAdPending = false;
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {

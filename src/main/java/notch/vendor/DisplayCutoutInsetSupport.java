@@ -71,9 +71,9 @@ public class DisplayCutoutInsetSupport extends AbstractImmersiveController {
             return;
         }
         WindowManager.LayoutParams atr = act.getWindow().getAttributes();
-        // Full-screen mode sets NEVER here, which keeps the window out of the cutout area. This is
-        // the opposite of overlay mode below.
-        atr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        // Full-screen mode sets SHORT_EDGES here, which lets the window extend into the cutout area,
+        // the same as overlay mode below.
+        atr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         computeSafeArea(0.12664675144932402, 0.8994339687124557);
         act.getWindow().setAttributes(atr);
     }

@@ -97,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			// one.
 			fixScreenOrientation();
 		}else {
-			if (getTargetOrientation() != getResources().getConfiguration().orientation) {
+			if (getTargetOrientation() != getRequestedOrientation()) {
 				setRequestedOrientation(getTargetOrientation());
 			}
 		}
@@ -226,6 +226,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			m.setAccessible(true);
 			isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+			ta.recycle();
 			m.setAccessible(false);
 		} catch(Exception e) {
 			e.printStackTrace();
@@ -492,8 +493,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 			try {
 				pendingTasks.get(0).run();
 			}catch (Exception e){
-				// The failed task is not removed, so the next scheduleTask runs it again.
+				// The failed task is removed and the next one is scheduled.
+				e.printStackTrace();
+				if (!pendingTasks.isEmpty()) {
+					pendingTasks.remove(0);
+				}
 				queueState = 0 ;
+				scheduleTask();
 			}
 		}
 	}
@@ -510,8 +516,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	
 	/** 开启下一个任务 **/
 	private void runNextTask() {
-		// Does nothing when no task is in progress. For example, after a task threw, the head
-		// stays in place.
+		// Does nothing when no task is in progress. For example, when the queue is idle.
 		if(queueState == 1){
 			queueState = 0;
 			if (pendingTasks.size() > 0) {

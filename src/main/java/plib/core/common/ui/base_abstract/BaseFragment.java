@@ -110,7 +110,7 @@ public abstract class BaseFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		updateVisible(true);
+		updateVisible(getUserVisibleHint() && !isHidden());
 	}
 	
 	@Override

@@ -33,6 +33,7 @@ public class PubFloatLayout extends RelativeLayout {
     private final Random random;
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private boolean hiding;
     private boolean stopped;
@@ -116,10 +117,11 @@ public class PubFloatLayout extends RelativeLayout {
     // binding observer
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 this.lifecycleObserver = null;
             }
+            this.boundLifecycle = lifecycle;
             this.lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
                 if (Lifecycle.Event.ON_RESUME == event) {
                     resumeAnimation();
@@ -139,11 +141,11 @@ public class PubFloatLayout extends RelativeLayout {
 
     public void hide(boolean needLayoutSpace) {
         if (hiding) return;
-        hiding = true;
-        stopped = false;
         if (needLayoutSpace) {
             setVisibility(View.INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
         // With no range yet, the view waits for one layout pass so its size and the parent's rect
         // are known. The listener removes itself, so it runs once.
         if (movingRange.isEmpty()) {
@@ -315,15 +317,15 @@ public class PubFloatLayout extends RelativeLayout {
         int w = getWidth();
         int h = getHeight();
 
-        int rightSpace = movingRange.right;
-        int bottomSpace = movingRange.bottom - h;
+        int rightSpace = movingRange.width();
+        int bottomSpace = movingRange.height() - h;
 
         if (rightSpace - w > 0) {
             int x = movingRange.left + random.nextInt(rightSpace - w);
             setX(x);
         }
         if (bottomSpace > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(bottomSpace);
             setY(y);
         }
     }

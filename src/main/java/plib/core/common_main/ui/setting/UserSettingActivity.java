@@ -46,7 +46,7 @@ public class UserSettingActivity extends BaseActivity {
         Fragment fragment = createFragment();
         getDividerWidth(0.061069245705834496);
         // A subclass returning null leaves the container empty.
-        if (null != fragment) {
+        if (null != fragment && null == savedInstanceState) {
             String tag = "userSettingFragment";
             FragmentUtils.add(this.getSupportFragmentManager(), fragment, R.id.container, tag);
         }

@@ -70,7 +70,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
             return;
         }
         pendingResult = null;
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 result.getStatus(),
@@ -113,7 +113,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", type, result.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s('%s')", type, result.toString()));
             }
         } else {
             // 调用前端的callback 告知绑定结果
@@ -202,7 +202,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isJsBackEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isJsBackEnabled()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -244,7 +244,8 @@ public class BaseWebViewActivity extends WebPopupActivity {
                 if (adInfo.closeAdvert) {
                     return;
                 }
-                bannerView = new BannerAdvertView(activityRef.get(), adInfo);
+                final BannerAdvertView banner = new BannerAdvertView(activityRef.get(), adInfo);
+                bannerView = banner;
                 bannerView.setListen(new BannerAd.BannerCallback() {
                     @Override
                     public void onError(int i, String s) {
@@ -252,7 +253,11 @@ public class BaseWebViewActivity extends WebPopupActivity {
 
                     @Override
                     public void onAdShow() {
-                        bannerView.post(() -> reportPosition(adInfo));
+                        banner.post(() -> {
+                            if (getBannerView(BaseWebViewActivity.this) == banner) {
+                                reportPosition(adInfo);
+                            }
+                        });
                     }
 
                     @Override
@@ -278,7 +283,8 @@ public class BaseWebViewActivity extends WebPopupActivity {
                 if (adInfo.closeAdvert) {
                     return;
                 }
-                feedAdvertView = new FeedAdvertView(activityRef.get(), adInfo);
+                final FeedAdvertView feed = new FeedAdvertView(activityRef.get(), adInfo);
+                feedAdvertView = feed;
                 feedAdvertView.setListen(new AdListenerHolder.AdShowListener() {
                     @Override
                     public void onError(int i, String s) {
@@ -286,7 +292,11 @@ public class BaseWebViewActivity extends WebPopupActivity {
 
                     @Override
                     public void onAdShow() {
-                        feedAdvertView.post(() -> reportPosition(adInfo));
+                        feed.post(() -> {
+                            if (getFeedView(BaseWebViewActivity.this) == feed) {
+                                reportPosition(adInfo);
+                            }
+                        });
                     }
 
                     private void reportPosition(AdvertViewParam adInfo) {

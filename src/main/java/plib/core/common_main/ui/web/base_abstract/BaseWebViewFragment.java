@@ -233,7 +233,8 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     if (adInfo.closeAdvert) {
                         return;
                     }
-                    bannerView = new BannerAdvertView(getActivity(), adInfo);
+                    final BannerAdvertView adView = new BannerAdvertView(getActivity(), adInfo);
+                    bannerView = adView;
                     bannerView.setListen(new BannerAd.BannerCallback() {
                         @Override
                         public void onError(int i, String s) {
@@ -241,7 +242,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerView.post(() -> reportPosition(adInfo));
+                            adView.post(() -> reportPosition(adInfo));
                         }
 
                         @Override
@@ -253,7 +254,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         }
 
                         private void reportPosition(AdvertViewParam adInfo) {
-                            adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
+                            adInfo.setSize(adView.getWidth(), adView.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                     adInfo.toString()));
                         }
@@ -268,7 +269,8 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     if (adInfo.closeAdvert) {
                         return;
                     }
-                    feedAdvertView = new FeedAdvertView(getActivity(), adInfo);
+                    final FeedAdvertView feedView = new FeedAdvertView(getActivity(), adInfo);
+                    feedAdvertView = feedView;
                     feedAdvertView.setListen(new AdListenerHolder.AdShowListener() {
                         @Override
                         public void onError(int i, String s) {
@@ -276,11 +278,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            feedAdvertView.post(() -> reportPosition(adInfo));
+                            feedView.post(() -> reportPosition(adInfo));
                         }
 
                         private void reportPosition(AdvertViewParam adInfo) {
-                            adInfo.setSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
+                            adInfo.setSize(feedView.getWidth(), feedView.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                     adInfo.toString()));
                         }

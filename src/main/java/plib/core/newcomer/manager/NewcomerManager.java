@@ -149,7 +149,7 @@ public class NewcomerManager {
                             setAlarm(checkinAlarmTime, pi);
                         }
                     } else { //无剩余签到次数,设置定时提醒
-                        scheduleCheckinAlarm();
+                        scheduleCheckinAlarm(config);
                     }
                 }
             }
@@ -174,6 +174,7 @@ public class NewcomerManager {
                 MMKV.defaultMMKV().encode("firstUnShowCheckIn4unShowAfterNp", 1);
                 if (lifecycleObserver != null) {
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                    lifecycleObserver = null;
                 }
                 return true;
             }
@@ -290,7 +291,10 @@ public class NewcomerManager {
     }
 
     public void scheduleCheckinAlarm() {
-        CheckinConfig config = getCheckinConfig();
+        scheduleCheckinAlarm(getCheckinConfig());
+    }
+
+    private void scheduleCheckinAlarm(CheckinConfig config) {
         // Any previous check-in alarm is cancelled and the deadline cleared first, so an early
         // return leaves no reminder pending.
         cancelAlarm(createCheckinIntent());
@@ -355,6 +359,7 @@ public class NewcomerManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(createCheckinIntent());
         cancelAlarm(createNewcomerIntent());

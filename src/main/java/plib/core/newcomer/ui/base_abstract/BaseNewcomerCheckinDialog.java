@@ -322,7 +322,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             seconds = 0;
 
         } else {
-            if (minutesRemainder > 60) {
+            if (minutesRemainder >= 60) {
                 int c = getDefaultRatio() > 0 ? 1 : 0;
                 minutes = minutesRemainder / 60;
                 seconds = minutesRemainder % 60;

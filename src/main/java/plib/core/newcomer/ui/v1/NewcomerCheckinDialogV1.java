@@ -480,16 +480,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 requestRewardVideo(isFullscreen, adCode);
             }, 2000L);
 
-            //第7天最高15元，第4天最高5元，其他按当天金币数，无金币时最高1元
+            //第7天最高15元，第3天最高5元，其他按当天金币数，无金币时最高1元
             int checkinKeepDays = this.checkinInfo.checkinKeepDays;
             String coinTxt = "最高1元";
             if (checkinKeepDays == 7) {
                 coinTxt = "最高15元";
-            } else if (checkinKeepDays == 4) {
+            } else if (checkinKeepDays == 3) {
                 coinTxt = "最高5元";
             } else {
                 // checkinKeepDays is used as a 1-based index into checkinCoinList, so it must lie
-                // within the list size here. Days 4 and 7 never reach this lookup.
+                // within the list size here. Days 3 and 7 never reach this lookup.
                 int coinValue = this.checkinInfo.checkinCoinList.get(checkinKeepDays - 1);
                 if (coinValue > 0)
                     coinTxt = String.format("最高%d金币", coinValue);

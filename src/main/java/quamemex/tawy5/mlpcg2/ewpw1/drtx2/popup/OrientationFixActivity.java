@@ -34,6 +34,7 @@ public class  OrientationFixActivity  extends AppCompatActivity {
              m.setAccessible(true);
             // The method is static, so it is invoked with a null receiver.
             isTranslucent = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

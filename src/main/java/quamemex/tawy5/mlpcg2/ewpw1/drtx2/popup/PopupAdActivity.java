@@ -58,6 +58,7 @@ public abstract class PopupAdActivity extends OrientationFixActivity {
         if (adView != null) {
             adView.destroy();
         }
+        JsCallbackRegistry.getInstance().removeListener("notification_popwindow_finish" + posId);
     }
 
     /**

@@ -143,6 +143,16 @@ public class AdScreensTest {
     }
 
     @Test
+    public void aRewardCountWithAThousandsSeparatorShowsAsItIs() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadManager.showPopWindowWithCallback(host, "double", new RewardDialogConfig().setRewardType(1).setTitle("获得奖励")
+                .setRewardCount("1,000").setAdCode("feed"), event -> { });
+        RedPopWindowActivity reward = Robolectric.buildActivity(RedPopWindowActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(((TextView) reward.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().startsWith("1,000"));
+    }
+
+    @Test
     public void preDialogReportsTheLoadErrorOrPlaysTheVideoAndReportsBack() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();

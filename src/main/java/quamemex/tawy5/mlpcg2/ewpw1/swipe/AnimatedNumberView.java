@@ -83,6 +83,9 @@ public class AnimatedNumberView extends TextView {
             return;
         }
         // BigDecimal endpoints keep decimal digits exact instead of rounding through float.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofObject(new DecimalEvaluator(),
                 new BigDecimal(fromValue),
                 new BigDecimal(toValue));
@@ -168,18 +171,17 @@ public class AnimatedNumberView extends TextView {
      * 对TextView的数字部分修改成不同的字体大小.
      */
     private SpannableString buildSpannable(String numberString) {
-        // Offsets count from the start of the whole string, not from after the prefix. For number
-        // "12.5" with postfix " kg", the length is 7: anim size covers 0–5, char 5 has neither
-        // size, and normal covers 6–7. Prefix plus postfix must be at least two chars, or the
-        // normal span's start passes the length and setSpan throws.
+        // The anim size covers the prefix (the sign the callers split off) and the number, the
+        // normal size the postfix. For number "12.5" with postfix " kg", the length is 7: anim
+        // size covers 0–4 and normal covers 4–7; with prefix "+" they cover 0–5 and 5–8.
         int length = (prefix + numberString + postfix).length();
         SpannableString builder = new SpannableString(prefix + numberString + postfix);
         ForegroundColorSpan prefixSpan = new ForegroundColorSpan(textColor);
         AbsoluteSizeSpan animSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         builder.setSpan(prefixSpan, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(animSpan, 0, numberString.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(normalSpan, numberString.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(animSpan, 0, prefix.length() + numberString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(normalSpan, prefix.length() + numberString.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
@@ -204,15 +206,15 @@ public class AnimatedNumberView extends TextView {
      */
     private boolean isValidNumbers(String valueFrom, String valueTo) {
         // Also sets isIntegerValue, which formatNumber reads, so it must run before updateText.
-        isIntegerValue = valueTo.matches("-?\\d*") && valueFrom.matches("-?\\d*");
+        isIntegerValue = valueTo.matches("-?\\d+") && valueFrom.matches("-?\\d+");
         if (isIntegerValue) {
             return true;
         } else {
             //初始值如果是0,获取一些特殊情况.
-            if ("0".equals(valueFrom) && valueTo.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+            if ("0".equals(valueFrom) && valueTo.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
                 return true;
             } else {
-                return valueTo.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && valueFrom.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+                return valueTo.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && valueFrom.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
             }
         }
 

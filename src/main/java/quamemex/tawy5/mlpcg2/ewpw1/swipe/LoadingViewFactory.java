@@ -107,10 +107,11 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
         }
 
         public void setState(int state) {
-            // Only state 2 hides the view; any other state leaves visibility as it is, and nothing
-            // here makes it visible again.
+            // Only state 2 hides the view; any other state makes it visible again.
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

@@ -133,7 +133,7 @@ public class RewardPopupActivity extends BaseOrientationActivity {
 
             topButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(topButton, () -> closeWithButton(buttonInfoJso));
         } else {

@@ -290,6 +290,9 @@ public abstract class AdWebBridge extends WebJsBridge {
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
         }
+        if (ServiceHub.getAuthService() == null) {
+            return;
+        }
         if (showWithdrawDialog) {
             ServiceHub.getAuthService().bindPlatform(activity, platform, (success, msg) -> {
                 ToastUtils2.showToast(activity, msg);

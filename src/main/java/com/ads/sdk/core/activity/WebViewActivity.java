@@ -71,7 +71,7 @@ import org.json.JSONObject;
 public class WebViewActivity extends OrientationFixActivity implements WebHost, ActivityAdListener {
     private Context appContext;
     private SwipeRefreshLayout refreshLayout;
-    private String referer;
+    private volatile String referer;
     private SwipeWebView webView;
     private WebBridge notificationCenter;
     private ValueCallback<Uri> uploadCallback;

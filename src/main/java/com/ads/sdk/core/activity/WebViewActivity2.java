@@ -107,7 +107,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
     private WebBridge sdkBridge;
     private JsBridge videoAdBridge;
-    private String referer;
+    private volatile String referer;
     private SafeHandler handler;
     private String notificationKey;
     private String url;

@@ -195,7 +195,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
     @Override
     public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayoutRef) {
-        // Page moves on before the request is sent, and a failed request leaves it advanced.
+        // Page moves on before the request is sent, and a failed request steps it back.
         page++;
         loadData();
     }
@@ -284,7 +284,10 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
             @Override
             public void error() {
-                // On error page is not stepped back, and the list is left unchanged.
+                // On error a load-more page is stepped back, and the list is left unchanged.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }

@@ -100,6 +100,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment implements CutoutRe
                 .adOffset(adOffset);
         traceStep(0.1863139551509838D);
         int topMargin = titleTopMargin;
+        if (widget != null) {
+            widget.destroy();
+        }
         widget = factory.createDraw(params.titleTopMargin(topMargin)
                 .adListener(new ContentAdListener()));
     }

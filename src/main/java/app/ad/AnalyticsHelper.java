@@ -441,6 +441,7 @@ public class AnalyticsHelper {
                 SensorsUploader.enqueueEvent(eventName, params);
             } else {
                 placeholderFloat(0.3507824635982496d, true);
+                synchronized (SensorsUploader.class) {
                 boolean isReady = SensorsUploader.getReadyState().get();
                 if (isReady) {
                     sendEvent(eventName, params);
@@ -448,6 +449,7 @@ public class AnalyticsHelper {
                     SensorsUploader.enqueueEvent(eventName, params);
                     placeholderFloat(0.96013014774436d, true);
                     SensorsUploader.uploadDeviceInfo();
+                }
                 }
             }
         } else {

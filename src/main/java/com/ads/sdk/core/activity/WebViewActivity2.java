@@ -263,7 +263,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
-                super.onReceivedError(webView, webResourceRequest, error);
+                if (!webResourceRequest.isForMainFrame()) return;
                 WebViewActivity2.this.webView.handleLoadError(hostContext, error.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 

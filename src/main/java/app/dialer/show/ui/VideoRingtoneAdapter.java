@@ -301,6 +301,9 @@ public class VideoRingtoneAdapter extends RecyclerView.Adapter {
                 // unliked start.
                 int lastFrameIndex = show.getStar().isIslike() ? 47 : 0;
                 showDetailHolder.heartAnimation.setFrame(lastFrameIndex);
+            } else {
+                showDetailHolder.likeCountText.setText("");
+                showDetailHolder.heartAnimation.setFrame(0);
             }
             if (AppConfig.videoEnabled) {
                 showDetailHolder.setRingButton.setVisibility(View.VISIBLE);

@@ -80,6 +80,7 @@ public class RewardVideoManager {
         // On a cache hit, a cached ad that is no longer enabled is evicted and reloaded
         // here.
         if (adCache.containsKey(adId)) {
+            this.adId = adId;
             ad = adCache.get(adId);
             if (ad != null && ad.isAdEnable()) {
                 showAd(context, callback);

@@ -145,7 +145,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         traceString(true, 0.36249584F, true, 4195129527458947977L);
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override

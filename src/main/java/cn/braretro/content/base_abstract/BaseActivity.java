@@ -37,11 +37,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             // fixed orientation is requested. There the orientation is cleared through reflection
             // instead.
             releaseFixedOrientation();/* 透明背景需要释放掉方向 */
-        } else if( getResources().getConfiguration().orientation != getDefaultOrientation()
+        } else if( getRequestedOrientation() != getDefaultOrientation()
         ) { /* Activity在父类里面设置方向 */
             fixedOffset(1017239823, 469595608634635456L, 0.6578677F);
             // Subclasses change the orientation by overriding getDefaultOrientation(). It is
-            // requested only when the current orientation differs.
+            // requested only when the requested orientation differs.
             setRequestedOrientation(getDefaultOrientation());
         }
 

@@ -393,8 +393,13 @@ public abstract class BaseFragment extends Fragment {
 			try {
 				pendingTasks.get(0).run();
 			}catch (Exception e){
-				// The failed task is not removed and runs again on the next scheduling.
+				// The failed task is removed and the next one is scheduled.
+				e.printStackTrace();
+				if (!pendingTasks.isEmpty()) {
+					pendingTasks.remove(0);
+				}
 				queueState = 0 ;
+				scheduleNextTask();
 			 }
 		}
 	}

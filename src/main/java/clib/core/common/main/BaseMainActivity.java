@@ -57,8 +57,8 @@ public class BaseMainActivity extends HomeActivity {
 
     private boolean contentReady;
     /**
-     * Tasks run one at a time. The head stays in this list while it runs, and it is removed only
-     * after it calls postTaskDone.
+     * Tasks run one at a time. The head stays in this list while it runs, and it is removed
+     * after it calls postTaskDone, or when it throws.
      */
     private List<Runnable> pendingTasks = new ArrayList<>();
     private static final int TASK_IDLE = 0;
@@ -232,11 +232,16 @@ public class BaseMainActivity extends HomeActivity {
     private void executeNextTask(){
         if (canRunNextTask()) {
             try {
-                // The task is not removed here. If it throws, the state goes back to idle and the
-                // same head is tried again next time.
+                // A task that finishes is removed by postTaskDone; one that throws is removed
+                // below and the next one is scheduled.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 taskState = TASK_IDLE;
+                runPendingTasks();
             }
         }
     }

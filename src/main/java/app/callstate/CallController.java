@@ -62,7 +62,7 @@ public class CallController {
 
     private void showCallView(String number) {
         shown = false;
-        if (!Settings.canDrawOverlays(context)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) {
             return;
         }
         shown = true;

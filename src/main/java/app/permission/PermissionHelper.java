@@ -242,7 +242,7 @@ public class PermissionHelper {
         } else {
             // Elsewhere canDrawOverlays decides, and only on API 26 exactly a successful window
             // probe is accepted when it returns false.
-            return Settings.canDrawOverlays(context) ||
+            return NotificationUtils.canDrawOverlays(context) ||
                     Build.VERSION.SDK_INT == Build.VERSION_CODES.O && canShowSystemAlertWindow(context);
         }
     }
@@ -494,10 +494,10 @@ public class PermissionHelper {
                 result = (currentmode == 0);
             } else {
                 cursor.close();
-                result = Settings.canDrawOverlays(context);
+                result = NotificationUtils.canDrawOverlays(context);
             }
         } else {
-            result = Settings.canDrawOverlays(context);
+            result = NotificationUtils.canDrawOverlays(context);
         }
         return result;
     }

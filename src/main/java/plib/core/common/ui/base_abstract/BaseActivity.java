@@ -346,7 +346,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		}
 	
 		// 设置 paddingTop
-		targetView.setPadding(
+		targetView.setPaddingRelative(
 				targetView.getPaddingStart(),
 				StatusBarHelper.getStatusBarHeight(activityRef.get()),
 				targetView.getPaddingEnd(),

@@ -167,7 +167,7 @@ public abstract class BaseFragment extends Fragment {
 		}
 		
 		// 设置 paddingTop
-		view.setPadding(
+		view.setPaddingRelative(
 				view.getPaddingStart(),
 				StatusBarHelper.getStatusBarHeight(getActivity()),
 				view.getPaddingEnd(),

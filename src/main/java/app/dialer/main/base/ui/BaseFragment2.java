@@ -230,7 +230,7 @@ public abstract class BaseFragment2 extends Fragment {
 
         // Only the top padding is replaced. Start, end and bottom are kept, with start and end
         // following layout direction.
-        view.setPadding(view.getPaddingStart(), height, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), height, view.getPaddingEnd(), view.getPaddingBottom());
         traceString(false, 0.19117647F, true, -4500094461862540733L);
     }
 

@@ -90,7 +90,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         }
 
         pendingResult = null;
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 result.getStatus(),
@@ -174,7 +174,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", type, result.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s('%s')", type, result.toString()));
             }
         } else {
             // 调用前端的callback 告知绑定结果

@@ -106,7 +106,7 @@ public class MixAdLoader implements AdAdapterApi.AdLoader {
             }
 
             @Override
-            public void onError(int code, String errMsg, String symbolId, String placementId) {
+            public void onError(int code, String errMsg, String errChannel, String backupChannel) {
                 // Reward errors go to the listener's error path. Reward verification and download,
                 // install and status events are ignored.
                 listener.onError(code, errMsg);

@@ -195,8 +195,8 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
     }
 
     /**
-     * This is a two-stage load. When the first request reports ready, its adId and tracking URL
-     * are passed on to a second loadRewardAd call.
+     * This is a two-stage load. When the first request reports an error, its failed channel and
+     * backup channel are passed on to a second loadRewardAd call.
      */
     private void loadRewardVideo(Activity activity, String adCode, String extraData) {
         String actionId = "";
@@ -230,10 +230,9 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
         incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
 
             @Override
-            public void onError(int adSourceId, String sourceName, String adId, String sourceImpTrackingUrl) {
-                // adId becomes the placement id and sourceImpTrackingUrl becomes the placement
-                // properties of the second request.
-                loadRewardAd(activity, adRequestParams, adId, sourceImpTrackingUrl);
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                // The failed channel and the backup channel go to the second request.
+                loadRewardAd(activity, adRequestParams, errChannel, backupChannel);
             }
 
             @Override
@@ -275,9 +274,9 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
         });
     }
 
-    private void loadRewardAd(Activity activity, AdRequestParams adRequestParams, String placementId, String placementProperties) {
+    private void loadRewardAd(Activity activity, AdRequestParams adRequestParams, String errChannel, String backupChannel) {
         AdAdapterApi.RewardAdApi incentiveVideoApi = AdAdapterApi.AdManager.getInstance().createRewardAdWithParams(adRequestParams,
-                placementId, placementProperties, activity);
+                errChannel, backupChannel, activity);
         if (incentiveVideoApi == null) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
@@ -287,8 +286,8 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
         incentiveVideoApi.setListener(new AdAdapterApi.RewardAdApi.RewardAdListener() {
 
             @Override
-            public void onError(int adSourceId, String sourceName, String adId,
-                                String sourceImpTrackingUrl) {
+            public void onError(int code, String message, String errChannel,
+                                String backupChannel) {
                 if (callback != null) {
                     callback.onDialogError("激励视频加载失败");
                 }
@@ -304,12 +303,12 @@ public class RewardVideoLoader implements AdAdapterApi.RewardDialogLoader {
             }
 
             @Override
-            public void onAdShow(String sourceImpTrackingUrl) {
+            public void onAdShow(String channel) {
 
             }
 
             @Override
-            public void onAdClose(String sourceImpTrackingUrl) {
+            public void onAdClose(String channel) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -181,8 +181,8 @@ public class JsBridge {
 
             // On an error, the reward video is requested again on the backup channel it names.
             @Override
-            public void onError(int code, String desc, String adName, String adCode) {
-                loadAdWithConfig(adRequestParams,adName,adCode);
+            public void onError(int code, String desc, String errChannel, String backupChannel) {
+                loadAdWithConfig(adRequestParams,errChannel,backupChannel);
             }
 
             @Override
@@ -210,8 +210,8 @@ public class JsBridge {
 
     }
 
-    private void loadAdWithConfig(AdRequestParams adRequestParams,final String adName,final String adCode) {
-        RewardAdApi ad = AdManager.getInstance().createRewardAdWithParams(adRequestParams, adName,adCode,getActivity2());
+    private void loadAdWithConfig(AdRequestParams adRequestParams,final String errChannel,final String backupChannel) {
+        RewardAdApi ad = AdManager.getInstance().createRewardAdWithParams(adRequestParams, errChannel,backupChannel,getActivity2());
         if (ad == null) {
             if (hostRef != null)
                 hostRef.get().onClose();
@@ -240,7 +240,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int code, String desc, String adName, String adCode) {
+            public void onError(int code, String desc, String errChannel, String backupChannel) {
                 if (hostRef != null)
                     hostRef.get().onClose();
             }

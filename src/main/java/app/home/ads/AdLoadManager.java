@@ -456,12 +456,12 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onError(int rewardAmount, String rewardName, String newTitle, String newCallbackName) {
-                super.onError(rewardAmount, rewardName, newTitle, newCallbackName);
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                super.onError(code, message, errChannel, backupChannel);
                 // 如果允许重试且给出了新的参数，则重新加载
-                if (builder.isEnabled() && !TextUtils.isEmpty(newTitle) && !TextUtils.isEmpty(newCallbackName)) {
-                    builder.setCallbackName(newTitle);
-                    builder.setTitle(newCallbackName);
+                if (builder.isEnabled() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    builder.setCallbackName(errChannel);
+                    builder.setTitle(backupChannel);
                     builder.setEnabled(false);
                     // isEnabled is cleared first, so the reward retry runs once. The new values
                     // are non-empty, so the retry goes through createRewardAdWithParams.

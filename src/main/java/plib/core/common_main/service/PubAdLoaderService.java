@@ -135,15 +135,15 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onError(int rewardAmount, String rewardVoucher, String iconUrl, String iconDesc) {
-                super.onError(rewardAmount, rewardVoucher, iconUrl, iconDesc);
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                super.onError(code, message, errChannel, backupChannel);
 
                 // With auto-load on and both icon fields non-empty, the icon info is stored on the
                 // builder and a new reward load starts with the same listener. This round then
                 // sends no response; the next round answers instead. This repeats for as long as
                 // each round verifies with non-empty icon fields.
-                if(adBuilder.isAutoLoad() && !TextUtils.isEmpty(iconUrl) && !TextUtils.isEmpty(iconDesc)) {
-                    adBuilder.setIconInfo(iconUrl, iconDesc);
+                if(adBuilder.isAutoLoad() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    adBuilder.setIconInfo(errChannel, backupChannel);
                     loadRewardVideo(adBuilder, responseListener);
                 } else {
                     if (responseListener != null)
@@ -530,7 +530,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onError(int code, String errorStr, String responseId, String extra) {
+            public void onError(int code, String errorStr, String errChannel, String backupChannel) {
                 if(adListener != null) {
                     adListener.onError(code, errorStr);
                     adListener.onAdState(false);

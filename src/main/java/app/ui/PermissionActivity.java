@@ -38,6 +38,19 @@ public class PermissionActivity extends OrientationFixActivity {
         permissionItems = items;
     }
 
+    // These static helpers return constants and ignore their arguments.
+    public static boolean isEnabledFlag(long token) {
+        return true;
+    }
+
+    public static boolean isDisabledFlag(double ratio) {
+        return false;
+    }
+
+    public static String defaultLabel(long token, int retryCount) {
+        return "jts";
+    }
+
     /**
      * Returns a raw List, so readers must cast each element to TitleDesc.
      */

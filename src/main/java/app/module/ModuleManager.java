@@ -147,14 +147,6 @@ public class ModuleManager {
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module2 = modules.get(i);
                 QfqModuleConfig config = module2.getConfig();
-                if (selectedItemId != 0) {
-                    int moduleItemId = System.identityHashCode(config);
-                    if (moduleItemId == selectedItemId) {
-                        traceValue(true, 1051794201, -787649407605764120L);
-                        selectedIndex = i;
-                    }
-                }
-
                 if (config.isSupportPreloading()) {
                     // selectedIndex is resolved before this loop, so every module is compared
                     // with the current default. Modules that are not selected

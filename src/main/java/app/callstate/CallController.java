@@ -3,12 +3,12 @@ package app.callstate;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.provider.Settings;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 
 import app.dialer.callend.CallEndActivity;
 import app.dialer.ui.FloatingCallView;
+import app.util5.NotificationUtils;
 
 /**
  * Shows the caller show while the phone rings; both call-state listeners hand every change here.
@@ -62,7 +62,7 @@ public class CallController {
 
     private void showCallView(String number) {
         shown = false;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) {
+        if (!NotificationUtils.canDrawOverlays(context)) {
             return;
         }
         shown = true;

@@ -27,7 +27,6 @@ import app.adsdk.AdSdkManager;
 import app.config.AppConfig;
 import app.config.InitCallback;
 import cn.app.dialer.StandInServer;
-import stubserver.NetRoutes;
 import stubserver.StubServer;
 
 /** The SDK start: server ad config fetched and stored, then the ad platforms started. */
@@ -85,18 +84,22 @@ public class AdSdkStartTest {
 
     @Test
     public void aConfigWithoutPangleStillEndsTheStart() throws Exception {
+        Map<String, StubServer.Handler> routes = ReflectionHelpers.getField(server.stub, "routes");
+        StubServer.Handler adConfig = routes.get("v1/jbhuowa");
         // the config's platforms: Kuaishou and GDT only
-        JSONObject model = StubServer.data("ad_config.json").getJSONObject("model")
-                .put("appId", NetRoutes.APP_ID).put("turn", 1).put("adTurn", 1);
-        JSONArray platforms = new JSONArray();
-        for (int i = 0; i < model.getJSONArray("platform").length(); i++) {
-            JSONObject platform = model.getJSONArray("platform").getJSONObject(i);
-            if (!platform.getString("channel").startsWith("csj")) {
-                platforms.put(platform);
+        server.stub.route("v1/Jbhuowa", call -> {
+            JSONObject answer = adConfig.answer(call);
+            JSONObject model = answer.getJSONObject("model");
+            JSONArray platforms = new JSONArray();
+            for (int i = 0; i < model.getJSONArray("platform").length(); i++) {
+                JSONObject platform = model.getJSONArray("platform").getJSONObject(i);
+                if (!platform.getString("channel").startsWith("csj")) {
+                    platforms.put(platform);
+                }
             }
-        }
-        model.put("platform", platforms);
-        server.stub.route("v1/Jbhuowa", call -> StubServer.ok(model));
+            model.put("platform", platforms);
+            return answer;
+        });
         assertEquals("ok", start());
     }
 }

@@ -48,6 +48,7 @@ public class MarkerView extends ConstraintLayout {
 
     public MarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         buildKey(false, 0.5320073900118433, 5437965531043441348L, "xdj");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

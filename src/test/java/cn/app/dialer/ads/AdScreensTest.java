@@ -1,6 +1,7 @@
 package cn.app.dialer.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import java.util.List;
 import ad.nativefeed.RewardDialogConfig;
 import adstub.AdStubs;
 import app.ads.view.BannerAdView;
+import app.ads.view.MarkerView;
 import app.ads2.AdPageLauncher;
 import app.callback.AdCallbacks;
 import app.common.StatusBarHelper;
@@ -116,6 +118,11 @@ public class AdScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         StandInServer.await(() -> shown.size() > loads);
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void markerPanelDrawsItselfWithoutABackground() {
+        assertFalse(new MarkerView(RuntimeEnvironment.getApplication()).willNotDraw());
     }
 
     @Test

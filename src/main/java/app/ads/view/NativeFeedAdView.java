@@ -59,9 +59,9 @@ public class NativeFeedAdView extends FrameLayout {
         boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         //是否自动缓存
         this.autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // The template layout must be given. It is inflated into this view before loadAd, which
-        // looks up the main image inside it.
-        this.layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without a template layout the large-picture one is used. It is inflated into this view
+        // before loadAd, which looks up the main image inside it.
+        this.layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, AppResources.layout.qfq_ad_large_pic);
         this.removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);

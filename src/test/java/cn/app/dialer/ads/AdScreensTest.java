@@ -36,6 +36,7 @@ import ad.nativefeed.RewardDialogConfig;
 import adstub.AdStubs;
 import app.ads.view.BannerAdView;
 import app.ads.view.MarkerView;
+import app.ads.view.NativeFeedAdView;
 import app.ads2.AdPageLauncher;
 import app.callback.AdCallbacks;
 import app.common.StatusBarHelper;
@@ -102,6 +103,13 @@ public class AdScreensTest {
         ImageView image = feed.findViewWithTag(screen.getString(R.string.qfq_tag_gm_native_mainImage));
         StandInServer.await(() -> title.getText().toString().startsWith("AD ") && image.getDrawable() != null);
         assertEquals(View.VISIBLE, feed.getVisibility());
+    }
+
+    @Test
+    public void nativeAdViewMadeInCodeTakesTheLargePictureTemplate() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView feed = new NativeFeedAdView(host);
+        assertNotNull(feed.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 
     @Test

@@ -38,6 +38,7 @@ import app.ads.view.BannerAdView;
 import app.ads.view.MarkerView;
 import app.ads.view.NativeFeedAdView;
 import app.ads2.AdPageLauncher;
+import app.ads4.ConfigPrefs;
 import app.callback.AdCallbacks;
 import app.common.StatusBarHelper;
 import app.home.ads.AdLoadManager;
@@ -230,6 +231,18 @@ public class AdScreensTest {
         FeedAdView feed = new FeedAdView(host, RewardVideoActivity.getAdResponse(video), 800);
         feed.loadAdContent();
         assertTrue(shadowOf((WebView) feed.webView.getView()).getLastLoadDataWithBaseURL().data.contains("自有广告"));
+    }
+
+    @Test
+    public void aPopupViewWithoutAnAdHidesItself() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        ConfigPrefs.putInt2(host, "qfq_ad_turn", 0);
+        try {
+            assertEquals(View.GONE, new PopupAdView(host, null, "feed", false).getVisibility());
+        } finally {
+            AdSdkManager.getInstance().getAdConfigModel().setAdTurn(1);
+        }
     }
 
     @Test

@@ -258,7 +258,11 @@ public class PopupAdView extends FrameLayout {
         adHolder = AdAdapterFactory.createAdAdapter(adInfo, adConfig, (Activity) context);
         if (adHolder == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         adHolder.show(container, new AdListenerHolder.AdShowListener() {

@@ -243,6 +243,9 @@ public class AdScreensTest {
         } finally {
             AdSdkManager.getInstance().getAdConfigModel().setAdTurn(1);
         }
+        // no ad config, so no ad for the code
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
+        assertEquals(View.GONE, new PopupAdView(host, null, "feed", false).getVisibility());
     }
 
     @Test

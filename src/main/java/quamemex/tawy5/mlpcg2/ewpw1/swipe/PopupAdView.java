@@ -178,7 +178,11 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdCodeResolver.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isStringEmpty(adInfo.getAdId())) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         if (!DeviceHelper.isStringEmpty(adInfo.getChannel())) {

@@ -246,6 +246,7 @@ public class AdScreensTest {
         // no ad config, so no ad for the code
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
         assertEquals(View.GONE, new PopupAdView(host, null, "feed", false).getVisibility());
+        assertEquals(View.GONE, new PopupAdView(host, null, "", false).getVisibility());
     }
 
     @Test

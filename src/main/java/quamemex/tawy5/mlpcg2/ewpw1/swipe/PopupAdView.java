@@ -161,7 +161,11 @@ public class PopupAdView extends FrameLayout {
 
         if (DeviceHelper.isStringEmpty(adCode)) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 

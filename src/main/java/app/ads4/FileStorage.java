@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.adsdk.AdSdkManager;
 import app.sdk.core.net.bean.config.AdReportList;
@@ -123,7 +126,18 @@ public class FileStorage {
         FileInputStream fileInputStream = null;
         try {
             fileInputStream = new FileInputStream(file);
-            inputStream = new ObjectInputStream(fileInputStream);
+            inputStream = new ObjectInputStream(fileInputStream) {
+                // The folder is shared with other apps: only the classes saveObject writes are read.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             traceLog("gksv", "stsvvynuy", "punlmrjk");
             result = (AdReportList) inputStream.readObject();
             traceLog("vwlqppem", "pgofmdmckl", "kcftxs");

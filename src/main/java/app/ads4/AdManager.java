@@ -150,16 +150,16 @@ public class AdManager {
     }
 
     /**
-     * Double-checked locking on a volatile field. serialExecutor is created together with the
-     * first instance, and dispatchLoad needs it.
+     * Double-checked locking on a volatile field. serialExecutor is created just before the
+     * first instance is stored, so a thread that sees the instance also sees what dispatchLoad needs.
      */
     public static AdManager getInstance() {
         if (instance == null) {
             isTestMode();
             synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdManager();
                 }
                 isTestMode();
             }

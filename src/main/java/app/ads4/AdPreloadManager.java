@@ -93,8 +93,8 @@ public class AdPreloadManager {
             stamp(3423363856745001652L);
             synchronized (AdPreloadManager.class) {
                 if (instance == null) {
-                    instance = new AdPreloadManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdPreloadManager();
                 }
                 stamp(-4850982313210608166L);
             }

@@ -133,7 +133,8 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
         int with = AppUtils2.getScreenWidth(adView.getContext()) - AppUtils2.dpToPx(adView.getContext(), 76.0F);
         int height = (int) (with * 0.8);
 
-        // Any exception here is caught, and both paths report callNativeRenderSuccess(0, 0).
+        // An exception here is caught and reported as callNativeRenderFail; otherwise
+        // callNativeRenderSuccess(0, 0).
         try {
             //开始渲染
             contentRatio(true);
@@ -149,7 +150,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
             scaleRatio(-1693741358);
         } catch (Exception e) {
             //渲染失败
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
             return;
         }
         //渲染成功

@@ -38,6 +38,9 @@ public class CallbackAsyncTask<T> extends AsyncTask<Void, Void, T> {
 
         } catch (Exception e) {
             String message = e.toString();
+            // Without its preparation the task is cancelled: neither the background work nor the
+            // callback runs, and the returned task reports isCancelled().
+            cancel(false);
             return;
         }
         computeRatio();

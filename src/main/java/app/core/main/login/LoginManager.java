@@ -734,9 +734,12 @@ public class LoginManager {
                 TypeToken<ApiResponse<UserInfo>> token = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse userInfoResponse = (ApiResponse) QfqStringUtil.fromJson(userInfoStr, token.getType());
+                if (userInfoResponse != null && userInfoResponse.model != null) {
+                    //更新用户信息
+                    UserRepository.getInstance().setUserInfo(((UserInfo) userInfoResponse.model));
+                }
                 // A missing model or an unbound user triggers a bind only when the flag is set.
-                // That bind runs before setUserInfo below, so its early-exit check reads the
-                // previously cached user.
+                // The user is cached first, so the bind's early-exit check reads this account.
                 if (userInfoResponse == null || userInfoResponse.model == null
                         || !((UserInfo) userInfoResponse.model).isWechatBound()) {
                     if (getConfigFrom(LoginManager.this).isEnabledFlag()) {
@@ -747,10 +750,6 @@ public class LoginManager {
                 }
                 String tag = LoginManager.getTag();
                 String msg = "loggingIn:[userInfoStr=" + userInfoStr + "]";
-                if (userInfoResponse != null && userInfoResponse.model != null) {
-                    //更新用户信息
-                    UserRepository.getInstance().setUserInfo(((UserInfo) userInfoResponse.model));
-                }
                 // the pages that wait for a user get the login service
                 AdManager.getInstance().onLogin(WebViewInitializer.getLoginService(), user, userInfoStr);
                 //主动执行第一次获取UserInfo

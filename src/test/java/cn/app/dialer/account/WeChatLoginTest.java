@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.main.login.LoginManager;
+import app.feed2.UserInfo;
+import app.feed2.UserRepository;
 import app.sdk.core.wxapi.WxEntryActivity;
 import app.splash.PrivacyActivity;
 import app.splash3.SplashActivity;
@@ -113,6 +115,33 @@ public class WeChatLoginTest {
         again.performClick();
         assertEquals("该账户已注销", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, again.getVisibility());
+    }
+
+    @Test
+    public void aWeChatLoginBindsTheAccountThoughABoundUserOfAnEarlierLoginIsCached() throws Exception {
+        StartHost host = new StartHost();
+        installWeChat(host);
+        QfqPreferencesUtil.putBoolean(host.app, "login_with_wx_once", true);
+        // an earlier login left its bound user and the bind flag behind
+        UserInfo earlier = new UserInfo();
+        earlier.wechatBound = 1;
+        UserRepository.getInstance().setUserInfo(earlier);
+        QfqPreferencesUtil.putBoolean(host.app, "login_wx_info_detail_bind_success", true);
+        host.launch();
+        PrivacyActivity privacy = host.privacy();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        host.answer(privacy);
+        View button = host.splash.findViewById(R.id.btn_wx_login);
+        StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
+
+        // the WeChat is bound to none of the server's users: the login binds it to this one
+        answer(host, button::performClick, BaseResp.ErrCode.ERR_OK);
+        StartHost.runUntil(() -> host.splash.isFinishing());
+        AccountTest.awaitFirstTab(host);
+        State.User owner = server.stub.state.wechatOwners.get(QfqPreferencesUtil.getString(host.app, "login_wx_openid", ""));
+        assertNotNull(owner);
+        assertTrue(owner.wechatBound);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -16,15 +17,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.json.JSONObject;
+
+import java.util.List;
 
 import adstub.AdStubs;
 
 import app.home.view.HomePager;
+import app.optimizer.OptimizerManager;
 import app.speedup.web.SpeedupWebActivity;
 import app.speedup.web.SpeedupWebFragment;
 import app.web.WebJsBridge;
+import battery.BatteryListener;
+import battery.BatteryMonitor;
 import clib.core.common.main.BaseMainActivity;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
@@ -72,6 +80,19 @@ public class WebTabTest {
 
     static WebJsBridge drqfq(WebView page) {
         return (WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The battery listeners the optimizer (a process-wide singleton) holds. */
+    static List<BatteryListener> batteryListeners() {
+        BatteryMonitor monitor = ReflectionHelpers.getField(OptimizerManager.getInstance(), "dispatcher");
+        return monitor.listeners;
+    }
+
+    /** The battery as the device reports it before any page asks. */
+    static void stickyBattery() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
     }
 
     @Test
@@ -143,5 +164,26 @@ public class WebTabTest {
         drqfq.openMixVideoAd("mix_reward", "mix_fullscreen");
         StartHost.runUntil(() -> "javascript:openVideoAd(1, \"\")".equals(shadowOf(page).getLastLoadedUrl()));
         assertTrue(server.adShown("mix_fullscreen") && !server.adShown("mix_reward"));
+    }
+
+    /** The speedup page names its battery callback twice; its tab holds one listener on the optimizer, until the tab ends. */
+    @Test
+    public void theSpeedupTabHoldsOneBatteryListenerForItsPageUntilItEnds() throws Exception {
+        stickyBattery();
+        StartHost host = StartTest.startAndAgree();
+        List<BatteryListener> listeners = batteryListeners();
+        int before = listeners.size();
+        WebView page = tapSpeedupTab(host);
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+
+        // the page names its battery callback, then another one: the battery reaches the last one
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onBatteryChanged");
+        StartHost.runUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onBatteryChanged("));
+        assertEquals(before + 1, listeners.size());
+
+        // the main screen ends: its tab's listener goes
+        host.main.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

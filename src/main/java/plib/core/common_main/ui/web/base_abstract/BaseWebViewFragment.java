@@ -28,6 +28,7 @@ import plib.core.common_main.widget.advert.FeedAdvertView;
 import advert.AdvertViewParam;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import wechat.WeChatBindManager;
 
@@ -48,6 +49,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     public FeedAdvertView feedAdvertView;
     private String callbackName;
     private BatteryInfo pendingResult;
+    private final BatteryListener batteryListener = result -> pushResultToJs(result);
     private View rootView;
     public Handler handler;
     private boolean ignoreBindResult;
@@ -77,6 +79,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         WeChatBindManager.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -148,7 +151,8 @@ public class BaseWebViewFragment extends CommonWebFragment {
             @Override
             public void handle(String text) {
                 setCallbackName(BaseWebViewFragment.this, text);
-                OptimizerManager.getInstance().addListener(result -> pushResultToJs(result));
+                OptimizerManager.getInstance().removeListener(batteryListener);
+                OptimizerManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

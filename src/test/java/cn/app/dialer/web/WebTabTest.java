@@ -186,4 +186,28 @@ public class WebTabTest {
         host.main.pause().stop().destroy();
         assertEquals(before, listeners.size());
     }
+
+    /** The speedup screen's page names its battery callback twice; the screen holds one listener on the optimizer, until it ends. */
+    @Test
+    public void theSpeedupScreenHoldsOneBatteryListenerForItsPageUntilItEnds() throws Exception {
+        stickyBattery();
+        StartHost host = StartTest.startAndAgree();
+        List<BatteryListener> listeners = batteryListeners();
+        int before = listeners.size();
+        drqfq(tapSpeedupTab(host)).openInnerWeb(SPEEDUP_URL, "{\"toolbar\":{\"title\":\"加速\"}}");
+        SpeedupWebActivity screen = host.create(SpeedupWebActivity.class, host.nextStarted(SpeedupWebActivity.class));
+        WebView page = screen.getWebView();
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+
+        // the page names its battery callback, then another one: the battery reaches the last one
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onBatteryChanged");
+        StartHost.runUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onBatteryChanged("));
+        assertEquals(before + 1, listeners.size());
+
+        // the screen closes: its listener goes
+        screen.finish();
+        host.destroyFinished();
+        assertEquals(before, listeners.size());
+    }
 }

@@ -28,6 +28,7 @@ import plib.core.common_main.widget.advert.FeedAdvertView;
 import advert.AdvertViewParam;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import wechat.WeChatBindManager;
 
@@ -57,6 +58,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
     public boolean resumed;
     private String callbackName;
     private BatteryInfo pendingResult;
+    private final BatteryListener batteryListener = result -> pushResultToJs(result);
     public Handler handler2;
     private boolean waitingForBind;
     private boolean ignoreBindResult;
@@ -166,6 +168,7 @@ public class BaseWebViewActivity extends WebPopupActivity {
     @Override
     public void onDestroy() {
         WeChatBindManager.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeListener(batteryListener);
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
         }
@@ -341,7 +344,8 @@ public class BaseWebViewActivity extends WebPopupActivity {
             @Override
             public void handle(String text) {
                 setCallbackName(BaseWebViewActivity.this, text);
-                OptimizerManager.getInstance().addListener(result -> pushResultToJs(result));
+                OptimizerManager.getInstance().removeListener(batteryListener);
+                OptimizerManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

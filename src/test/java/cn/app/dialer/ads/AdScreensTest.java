@@ -231,6 +231,8 @@ public class AdScreensTest {
         FeedAdView feed = new FeedAdView(host, RewardVideoActivity.getAdResponse(video), 800);
         feed.loadAdContent();
         assertTrue(shadowOf((WebView) feed.webView.getView()).getLastLoadDataWithBaseURL().data.contains("自有广告"));
+        assertTrue(shadowOf((WebView) feed.webView.getView()).getWebViewClient()
+                .shouldOverrideUrlLoading((WebView) feed.webView.getView(), "https://other.example/"));
     }
 
     @Test
@@ -270,6 +272,8 @@ public class AdScreensTest {
         };
         try {
             WebView page = video.findViewById(R.id.qfq_self_video_webView);
+            // a link out of the ad is not followed, so no other page reaches the download bridge
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/"));
             ((RewardVideoActivity.JsBridge) shadowOf(page).getJavascriptInterface("QFQAd")).downloadApp(
                     "https://res.dialer-host.example/res/app/dialer-1.1.0.apk", "com.example.happygame", "", "{}");
             StandInServer.await(() -> !finished.isEmpty());

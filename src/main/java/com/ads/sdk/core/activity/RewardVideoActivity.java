@@ -530,7 +530,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            return super.shouldOverrideUrlLoading(view, url);
+            // The ad page stays the only page here, so no other page reaches the QFQAd bridge
+            return true;
         }
 
         public static boolean shouldHandleError() {

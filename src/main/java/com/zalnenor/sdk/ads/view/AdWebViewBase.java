@@ -64,7 +64,8 @@ public abstract class AdWebViewBase extends RelativeLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                // The ad page stays the only page here, so no other page reaches the ad's bridge
+                return true;
             }
         });
 

@@ -34,6 +34,7 @@ import cn.app.dialer.ads.AdSdkStartTest;
 import com.ads.sdk.core.activity.ExtWebActivity;
 import com.ads.sdk.core.activity.WebViewActivity;
 import com.ads.sdk.core.activity.WebViewActivity2;
+import com.zalratec.app.data.bean.WebPageSettings;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.RefreshWebView;
 import quamemex.tawy5.mlpcg2.ewpw1.swipe.SwipeWebView;
 
@@ -117,6 +118,12 @@ public class WebScreensTest {
         SwipeWebView webView = activity.findViewById(R.id.tbsWebview);
         assertEquals(page("task"), last((WebView) webView.getView()));
         assertEquals("任务", title(activity));
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startActivity(from, new WebPageSettings.Builder().title("签到").url(page("task")).build());
+        WebViewActivity launched = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("签到", title(launched));
     }
 
     /** Runs action and returns the status it ends the VM with; the exit itself is stopped. */

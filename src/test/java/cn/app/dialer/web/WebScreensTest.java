@@ -109,6 +109,14 @@ public class WebScreensTest {
 
         qfq.showVideoAdWithType(4, "reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         StandInServer.await(() -> last(webView).startsWith("javascript:QFQ.onVideoAdClose("));
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(from, new WebPageSettings.Builder().title("签到").url(page("task")).build());
+        WebViewActivity2 launched = Robolectric.buildActivity(WebViewActivity2.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("签到", title(launched));
+        launched.findViewById(R.id.back_iv).performClick();
+        assertTrue(launched.isFinishing());
     }
 
     @Test

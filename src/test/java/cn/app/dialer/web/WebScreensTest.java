@@ -117,6 +117,10 @@ public class WebScreensTest {
         assertEquals("签到", title(launched));
         launched.findViewById(R.id.back_iv).performClick();
         assertTrue(launched.isFinishing());
+
+        WebViewActivity2 light = Robolectric.buildActivity(WebViewActivity2.class, open(WebViewActivity2.class,
+                page("task"), "{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}")).setup().get();
+        assertEquals(0, light.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Test

@@ -103,8 +103,8 @@ public class WebPageConfig {
     }
 
     /**
-     * Status bar style. isDark and isLight are not independent, because isDark() and setDark()
-     * both depend on the light flag.
+     * Status bar style. isDark and isLight are not independent, because setDark(true) clears the
+     * light flag.
      */
     public class QfqStatusbar {
 
@@ -125,11 +125,10 @@ public class WebPageConfig {
         }
 
         public boolean isDark() {
-            // While light is unset, dark is reported even if isDark is false. A fresh instance
-            // therefore reads as dark, and the stored isDark only matters once isLight is true.
+            // Dark is reported only as configured, whether light is set or not.
             if (!isLight) {
                 applyStatusAlpha(0.380143252834935);
-                return true;
+                return isDark;
             }
             return isDark;
         }

@@ -490,9 +490,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            AnalyticsHelper.trackSafely(event, properties, true);
+            AnalyticsHelper.trackSafely(event, new JSONObject(properties), true);
         } catch (Exception ignored) {
         }
     }

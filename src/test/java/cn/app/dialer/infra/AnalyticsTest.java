@@ -20,7 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
+import ad.bridge.SensorsUploader;
 import app.core.util.lifecycle.tracker.ActivityTracker;
+import app.webbridge2.JsBridge;
 import cn.app.dialer.StandInServer;
 import quamemex.tawy5.mlpcg2.ewpw1.drtx2.popup.OrientationFixActivity;
 
@@ -46,6 +48,16 @@ public class AnalyticsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         StandInServer.await(() -> event("app_end") != null);
         assertTrue(event("app_end").has("global_time"));
+    }
+
+    @Test
+    public void aPagesStrictEventReachesServerWithItsProperties() throws Exception {
+        assertTrue(StandInServer.startSdk("20001"));
+        new JsBridge(null).trackStrict("task_click", "{\"taskId\":\"t1\"}");
+        // held until the device info upload succeeds, which then flushes the queue as here
+        SensorsUploader.flush();
+        StandInServer.await(() -> event("task_click") != null);
+        assertEquals("t1", event("task_click").getString("taskId"));
     }
 
     /** The properties the app sent with the first event of that name, null before one arrived. */

@@ -37,6 +37,7 @@ public class IncomingCallScreener extends CallScreeningService {
             }
         }
         IncomingCallScreener.recordCallEvent(0.8882667396276662, false, false, 7499279127259678547L);
+        respondToCall(callDetails, new CallResponse.Builder().build());
     }
 
     public static int initTelemetry() {

@@ -1,6 +1,7 @@
 package cn.app.dialer.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ import cn.app.dialer.R;
 public class IncomingCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<DataSource> played = new ArrayList<>();
+    private IncomingCallScreener screener;
 
     @Before
     public void startListening() {
@@ -103,12 +105,19 @@ public class IncomingCallTest {
         assertEquals("来电秀显示失败!", callEndText());
     }
 
+    @Test
+    public void theScreenerAnswersTheSystemAndLetsTheCallRing() {
+        ring("13800000000");
+        assertFalse(shadowOf(screener).getLastRespondToCallInput().get().getCallResponse().getDisallowCall());
+    }
+
     /** The system screens the call (the screener keeps its number), then the line rings. */
     private void ring(String number) {
         ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId("1")
                 .setHandle(Uri.parse("tel:" + number)).setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setChildCallIds(List.of()).setConferenceableCallIds(List.of()).createParcelableCall();
-        Robolectric.buildService(IncomingCallScreener.class).create().get().onScreenCall(Call.Details.createFromParcelableCall(call));
+        screener = Robolectric.buildService(IncomingCallScreener.class).create().get();
+        screener.onScreenCall(Call.Details.createFromParcelableCall(call));
         callState(TelephonyManager.CALL_STATE_RINGING);
     }
 

@@ -127,7 +127,19 @@ public class InputCallerDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            // A dialog the system recreates, e.g. on rotation, takes its type and default back.
+            inputType = savedInstanceState.getInt("inputType");
+            defaultValue = savedInstanceState.getString("defaultValue");
+        }
         initViews(view);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("inputType", inputType);
+        outState.putString("defaultValue", defaultValue);
     }
 
     private OnInputConfirmListener listener;
@@ -147,7 +159,8 @@ public class InputCallerDialog extends BaseDialogFragment {
 
     /**
      * Type and default are stored before show(), so they are in place when onViewCreated calls
-     * initViews.
+     * initViews; they are kept in the saved state for a recreated dialog, whose listener the
+     * parent sets again.
      */
     public void showWithType(@NonNull FragmentManager manager, @Nullable String tag, int type, String content) {
         this.inputType = type;

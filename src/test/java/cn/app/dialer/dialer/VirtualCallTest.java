@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import app.dialer.core.module.virtualcall.ui.fragment.VirtualCallingFragment;
 import app.dialer.virtualcall.screens.CallingStyleActivity;
 import app.dialer.virtualcall.screens.VirtualCallDetailActivity;
 import cn.app.dialer.R;
@@ -91,6 +92,24 @@ public class VirtualCallTest {
         enterCaller(calling, R.id.ll_person, "妈妈");
         enterCaller(calling, R.id.ll_person, "  ");
         assertEquals("未知来电", text(calling, R.id.tv_person));
+    }
+
+    @Test
+    public void theCallerDialogKeepsItsTypeAndListenerWhenTheScreenRotates() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, VirtualCallingFragment.newInstance()).commitNow();
+        click(host.get().getSupportFragmentManager().getFragments().get(0), R.id.ll_person);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment calling = host.get().getSupportFragmentManager().getFragments().get(0);
+        DialogFragment dialog = (DialogFragment) calling.getChildFragmentManager().getFragments().get(0);
+        assertEquals("来电人", ((TextView) dialog.getDialog().findViewById(R.id.tv_title)).getText().toString());
+        ((EditText) dialog.getDialog().findViewById(R.id.et_content)).setText("妈妈");
+        dialog.getDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("妈妈", text(calling, R.id.tv_person));
     }
 
     /** Taps the row, types the value into the dialog and confirms it. */

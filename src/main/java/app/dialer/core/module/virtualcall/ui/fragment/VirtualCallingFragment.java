@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import cn.app_dialer.library.R;
 
@@ -34,6 +35,17 @@ import app.dialer.inputdialog.InputCallerDialog;
  */
 public class VirtualCallingFragment extends BaseFragment2 {
     private InputCallerDialog contactDialog;
+    /** Takes the caller dialog's value; set again on a dialog the system restores after a recreation. */
+    private final InputCallerDialog.OnInputConfirmListener contactListener = new InputCallerDialog.OnInputConfirmListener() {
+        @Override
+        public void onConfirm(int mode, String value) {
+            if (mode == 1) {
+                if (!StringUtils.isEmpty(value)) personText.setText(value);
+            } else if (mode == 2) {
+                if (!StringUtils.isEmpty(value)) numberText.setText(value);
+            }
+        }
+    };
     private LinearLayout styleLayout;
     private TextView styleText, simulateText;
     private CallingStyleBean selectedStyle;
@@ -103,6 +115,8 @@ public class VirtualCallingFragment extends BaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         // Views are bound first because the listeners and the delay text read these fields.
         bindViews();
+        Fragment restored = getChildFragmentManager().findFragmentByTag("callPersonDialogFragment");
+        if (restored instanceof InputCallerDialog) ((InputCallerDialog) restored).setConfirmListener(contactListener);
         setClickListeners();
         updateContentSecondsText();
     }
@@ -223,16 +237,7 @@ public class VirtualCallingFragment extends BaseFragment2 {
     // mode 1 edits the caller name, mode 2 the caller number
     private void showContactPicker(int mode) {
         InputCallerDialog dialog = new InputCallerDialog();
-        dialog.setConfirmListener(new InputCallerDialog.OnInputConfirmListener() {
-            @Override
-            public void onConfirm(int mode, String value) {
-                if (mode == 1) {
-                    if (!StringUtils.isEmpty(value)) personText.setText(value);
-                } else if (mode == 2) {
-                    if (!StringUtils.isEmpty(value)) numberText.setText(value);
-                }
-            }
-        });
+        dialog.setConfirmListener(contactListener);
         String defaultValue = null;
         if (mode == 1) defaultValue = personText.getText().toString();
         else if (mode == 2) defaultValue = numberText.getText().toString();

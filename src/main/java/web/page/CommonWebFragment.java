@@ -91,7 +91,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override

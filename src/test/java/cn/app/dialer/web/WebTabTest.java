@@ -1,6 +1,7 @@
 package cn.app.dialer.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,19 @@ public class WebTabTest {
         // a game's id, which no tab has, opens the game's page
         drqfq(page).switchTab("qfq_web_idiom");
         assertTrue(host.nextStarted(WebViewActivity2.class).getStringExtra("ext_webView_from_url").contains("/game/idiom"));
+    }
+
+    @Test
+    public void aHiddenWebTabIsNotShownWhenTheScreenResumes() throws Exception {
+        StartHost host = StartTest.startAndAgree();
+        BaseMainActivity main = host.main.get();
+        openWebTab(main);
+        CommonWebFragment tab = (CommonWebFragment) main.getSupportFragmentManager().findFragmentByTag("QFQ_WEB");
+        main.openSpecialPage("QFQ_MINE");
+        StartHost.runUntil(tab::isHidden);
+
+        host.main.pause().resume();
+        assertFalse(tab.visible);
     }
 
     @Test

@@ -165,9 +165,9 @@ public class VideoPlayerView extends FrameLayout {
      */
     public void setVideoPath(String path) {
         try {
-            // Each call builds a new player with the surface and prepared listener in place. Any
-            // path containing "http" goes through the proxy URL so it can be cached. Other paths
-            // are passed as is.
+            // Each call releases the previous player and builds a new one with the surface and
+            // prepared listener in place. Any path containing "http" goes through the proxy URL so
+            // it can be cached. Other paths are passed as is.
             createPlayer();
             if (!path.contains("http")) {
                 mediaPlayer.setDataSource(path);
@@ -214,6 +214,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void createPlayer() {
+        releasePlayer();
         mediaPlayer = new IjkMediaPlayer();
         mediaPlayer.setOnPreparedListener(this::onPrepared);
         if (surface != null) {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.media.MediaFormat;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -47,6 +49,7 @@ import app.storage.UnknownPhoneStore;
 import cn.app.dialer.R;
 import cn.app.dialer.StandInServer;
 import stubserver.DialerRoutes;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -125,6 +128,17 @@ public class SetShowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((VideoPlayerView) tutorial.findViewById(R.id.video_view)).isPlaying());
         assertTrue(tutorial.findViewById(R.id.seekBar).isEnabled());
+    }
+
+    @Test
+    public void aSecondVideoOnTheSameViewReleasesTheFirstPlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        VideoPlayerView view = new VideoPlayerView(app);
+        view.setVideoPath("/sdcard/video/first.mp4");
+        IjkMediaPlayer first = view.getMediaPlayer();
+        view.setVideoPath("/sdcard/video/second.mp4");
+        MediaPlayer firstPlayer = ReflectionHelpers.getField(first, "player");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState());
     }
 
     /** The show tab's first show, opened in the pager and playing. */

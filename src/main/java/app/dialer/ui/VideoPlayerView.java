@@ -42,7 +42,8 @@ public class VideoPlayerView extends FrameLayout {
     // 进度监听器
     private VideoProgressListener progressListener;
     // 代理服务器，用于视频缓存
-    private HttpProxyCacheServer proxyServer;
+    // One for all views, for the app's life, as each server holds its own socket and threads.
+    private static HttpProxyCacheServer proxyServer;
 
     /**
      * 构造函数
@@ -65,7 +66,7 @@ public class VideoPlayerView extends FrameLayout {
 
     /**
      * The two-argument constructor is the one layout inflation calls. Both paths build the
-     * TextureView and the proxy before any video path is set.
+     * TextureView, and the shared proxy if none exists yet, before any video path is set.
      */
     public VideoPlayerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -124,7 +125,9 @@ public class VideoPlayerView extends FrameLayout {
                 }
             }
         });
-        proxyServer = new HttpProxyCacheServer(context);
+        if (proxyServer == null) {
+            proxyServer = new HttpProxyCacheServer(context.getApplicationContext());
+        }
         addView(textureView);
     }
 

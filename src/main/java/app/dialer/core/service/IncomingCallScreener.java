@@ -24,12 +24,12 @@ public class IncomingCallScreener extends CallScreeningService {
         IncomingCallScreener.recordCallEvent(0.6190237876909046, true, true, -4338365507607260493L);
         // Runs only on API 31 and above, and only for incoming calls. The handle's scheme-specific
         // part, the number after "tel:", is stored in default MMKV under CALLED_PHONE_NUMBER_KEY,
-        // replacing the previous value.
+        // replacing the previous value; a withheld number, which comes without a handle, stores "".
         if (Build.VERSION.SDK_INT >= 31) {
             String msg = "onScreenCall:" + callDetails.getCallDirection() + " " + callDetails.getCallerDisplayName();
             if (callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING) {
                 Uri handle = callDetails.getHandle();
-                String dialNumber = handle.getSchemeSpecificPart();
+                String dialNumber = handle == null ? "" : handle.getSchemeSpecificPart();
                 IncomingCallScreener.recordCallEvent(0.9390725290590318, false, false, 8221452647230599700L);
                 msg = "来电号码:" + dialNumber;
                 MMKV kv = MMKV.defaultMMKV();

@@ -111,10 +111,19 @@ public class IncomingCallTest {
         assertFalse(shadowOf(screener).getLastRespondToCallInput().get().getCallResponse().getDisallowCall());
     }
 
+    @Test
+    public void aWithheldNumberIsScreenedAndShowsTheUnknownVideo() {
+        Robolectric.buildService(PhoneStateService.class).create();
+        ring(null);
+        assertFalse(shadowOf(screener).getLastRespondToCallInput().get().getCallResponse().getDisallowCall());
+        overlay();
+        assertEquals(DataSource.toDataSource("/sdcard/video/unknown.mp4"), played.get(played.size() - 1));
+    }
+
     /** The system screens the call (the screener keeps its number), then the line rings. */
     private void ring(String number) {
         ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId("1")
-                .setHandle(Uri.parse("tel:" + number)).setCallDirection(Call.Details.DIRECTION_INCOMING)
+                .setHandle(number == null ? null : Uri.parse("tel:" + number)).setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setChildCallIds(List.of()).setConferenceableCallIds(List.of()).createParcelableCall();
         screener = Robolectric.buildService(IncomingCallScreener.class).create().get();
         screener.onScreenCall(Call.Details.createFromParcelableCall(call));

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import org.json.JSONObject;
@@ -89,9 +88,9 @@ public class WebTabTest {
         return monitor.listeners;
     }
 
-    /** The battery as the device reports it before any page asks. */
-    static void stickyBattery() {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+    /** The battery as the device reports it before any page asks; the optimizer may listen on an earlier test's app. */
+    static void batteryReading() {
+        OptimizerManager.getInstance().handleIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
     }
@@ -183,8 +182,8 @@ public class WebTabTest {
     /** The speedup page names its battery callback twice; its tab holds one listener on the optimizer, until the tab ends. */
     @Test
     public void theSpeedupTabHoldsOneBatteryListenerForItsPageUntilItEnds() throws Exception {
-        stickyBattery();
         StartHost host = StartTest.startAndAgree();
+        batteryReading();
         List<BatteryListener> listeners = batteryListeners();
         int before = listeners.size();
         WebView page = tapSpeedupTab(host);
@@ -204,8 +203,8 @@ public class WebTabTest {
     /** The speedup screen's page names its battery callback twice; the screen holds one listener on the optimizer, until it ends. */
     @Test
     public void theSpeedupScreenHoldsOneBatteryListenerForItsPageUntilItEnds() throws Exception {
-        stickyBattery();
         StartHost host = StartTest.startAndAgree();
+        batteryReading();
         List<BatteryListener> listeners = batteryListeners();
         int before = listeners.size();
         drqfq(tapSpeedupTab(host)).openInnerWeb(SPEEDUP_URL, "{\"toolbar\":{\"title\":\"加速\"}}");

@@ -66,7 +66,6 @@ import app.ads4.UsageAccessHelper;
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebBridge;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WebViewActivity extends OrientationFixActivity implements WebHost, ActivityAdListener {
@@ -113,17 +112,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        WebPageSettings model = builder.build();
-        try {
-            // readIntentExtras takes the title and buttons as the page config's JSON
-            intent.putExtra("ext_webView_pageconfig", new JSONObject()
-                    .put("toolbar", new JSONObject().put("title", model.getTitle()).put("toolbarStatus", model.getToolbarStatus()))
-                    .put("buttonInfo", new JSONObject().put("hasBack", model.isHasBack()).put("hasClose", model.isHasClose())
-                            .put("hasRefresh", model.isHasRefresh()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn()))
-                    .toString());
-        } catch (JSONException e) {
-            // opened as a page without config
-        }
+        // readIntentExtras takes the title and buttons as the page config's JSON
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         intent.putExtra("ext_webView_from_url", settings.getUrl());
 
         intent.setClass(originActivity, WebViewActivity.class);

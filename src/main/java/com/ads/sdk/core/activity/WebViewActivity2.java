@@ -55,7 +55,6 @@ import app.sdk.core.net.bean.config.AdSlotConfig;
 import app.sdk.core.net.bean.config.ShareParams;
 import com.adsdk.core.web.js.bridge.WebViewJsBridge;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.host.ActivityAdListener;
@@ -451,17 +450,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         builder.title(JsonUtils.isBlank(webPageSettings.getTitle()) ? "" : webPageSettings.getTitle()).url(webPageSettings.getUrl())
                 .orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        WebPageSettings model = builder.build();
-        try {
-            // readIntentExtras takes the title and buttons as the page config's JSON
-            intent.putExtra("ext_webView_pageconfig", new JSONObject()
-                    .put("toolbar", new JSONObject().put("title", model.getTitle()).put("toolbarStatus", model.getToolbarStatus()))
-                    .put("buttonInfo", new JSONObject().put("hasBack", model.isHasBack()).put("hasClose", model.isHasClose())
-                            .put("hasRefresh", model.isHasRefresh()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn()))
-                    .toString());
-        } catch (JSONException e) {
-            // opened as a page without config
-        }
+        // readIntentExtras takes the title and buttons as the page config's JSON
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         intent.putExtra(EXT_FROM_URL, webPageSettings.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);

@@ -3,6 +3,9 @@ package com.zalratec.app.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Page settings that have no setters. Instances come from Builder.build() or from a Parcel.
  */
@@ -60,6 +63,22 @@ public class WebPageSettings implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * The title, toolbar and buttons as the page config's JSON that the web pages read, or null
+     * if it can't be written.
+     */
+    public String toPageConfig() {
+        try {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn))
+                    .toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /**

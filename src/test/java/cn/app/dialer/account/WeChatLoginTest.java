@@ -72,12 +72,8 @@ public class WeChatLoginTest {
         shadowOf(host.app.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
     }
 
-    @Test
-    public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
-        StartHost host = new StartHost();
-        installWeChat(host);
-        // the app is set to log in with WeChat
-        QfqPreferencesUtil.putBoolean(host.app, "login_with_wx_once", true);
+    /** Starts the app in WeChat login mode and agrees to the notice; returns the splash's WeChat button once shown. */
+    private static View launchToWeChatButton(StartHost host) throws Exception {
         host.launch();
         PrivacyActivity privacy = host.privacy();
         // in WeChat login mode the notice asks to tick its box
@@ -86,6 +82,16 @@ public class WeChatLoginTest {
         host.answer(privacy);
         View button = host.splash.findViewById(R.id.btn_wx_login);
         StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
+        return button;
+    }
+
+    @Test
+    public void aWeChatAuthResponseLogsTheUserInAfterACancelAndALogoutClosesTheAccount() throws Exception {
+        StartHost host = new StartHost();
+        installWeChat(host);
+        // the app is set to log in with WeChat
+        QfqPreferencesUtil.putBoolean(host.app, "login_with_wx_once", true);
+        View button = launchToWeChatButton(host);
 
         // the user first cancels in WeChat: the splash offers the button again
         WxEntryActivity cancelled = answer(host, button::performClick, BaseResp.ErrCode.ERR_USER_CANCEL);
@@ -127,13 +133,7 @@ public class WeChatLoginTest {
         earlier.wechatBound = 1;
         UserRepository.getInstance().setUserInfo(earlier);
         QfqPreferencesUtil.putBoolean(host.app, "login_wx_info_detail_bind_success", true);
-        host.launch();
-        PrivacyActivity privacy = host.privacy();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        host.answer(privacy);
-        View button = host.splash.findViewById(R.id.btn_wx_login);
-        StartHost.runUntil(() -> button.getVisibility() == View.VISIBLE);
+        View button = launchToWeChatButton(host);
 
         // the WeChat is bound to none of the server's users: the login binds it to this one
         answer(host, button::performClick, BaseResp.ErrCode.ERR_OK);

@@ -179,6 +179,14 @@ public class WebTabTest {
         assertTrue(server.adShown("mix_fullscreen") && !server.adShown("mix_reward"));
     }
 
+    /** The page names its battery callback, then another one: the battery reaches the last one. */
+    static void registerBatteryTwice(WebView page) throws Exception {
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onBatteryChanged");
+        StartHost.runUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onBatteryChanged("));
+    }
+
     /** The speedup page names its battery callback twice; its tab holds one listener on the optimizer, until the tab ends. */
     @Test
     public void theSpeedupTabHoldsOneBatteryListenerForItsPageUntilItEnds() throws Exception {
@@ -187,12 +195,7 @@ public class WebTabTest {
         List<BatteryListener> listeners = batteryListeners();
         int before = listeners.size();
         WebView page = tapSpeedupTab(host);
-        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
-
-        // the page names its battery callback, then another one: the battery reaches the last one
-        system.registerBatteryCallback("onBattery");
-        system.registerBatteryCallback("onBatteryChanged");
-        StartHost.runUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onBatteryChanged("));
+        registerBatteryTwice(page);
         assertEquals(before + 1, listeners.size());
 
         // the main screen ends: its tab's listener goes
@@ -210,12 +213,7 @@ public class WebTabTest {
         drqfq(tapSpeedupTab(host)).openInnerWeb(SPEEDUP_URL, "{\"toolbar\":{\"title\":\"加速\"}}");
         SpeedupWebActivity screen = host.create(SpeedupWebActivity.class, host.nextStarted(SpeedupWebActivity.class));
         WebView page = screen.getWebView();
-        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
-
-        // the page names its battery callback, then another one: the battery reaches the last one
-        system.registerBatteryCallback("onBattery");
-        system.registerBatteryCallback("onBatteryChanged");
-        StartHost.runUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onBatteryChanged("));
+        registerBatteryTwice(page);
         assertEquals(before + 1, listeners.size());
 
         // the screen closes: its listener goes
